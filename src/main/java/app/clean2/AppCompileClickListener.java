@@ -1,0 +1,61 @@
+package app.clean2;
+
+import android.view.View;
+
+import com.meltalio.qingzhuo.array.AppInfoArray;
+import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
+import com.meltalio.qingzhuo.fragments.AppCompileFragment;
+
+import app.appmanage.ActionCallback;
+
+import java.util.List;
+
+/**
+ * Type 0 opens the app chooser. Type 1 compiles the listed apps. Any other type compiles in the
+ * mode named by the view's tag.
+ */
+public final class AppCompileClickListener implements View.OnClickListener {
+    public final int type;
+    public final AppCompileFragment fragment;
+
+    public AppCompileClickListener(AppCompileFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0: {
+                AppCompileFragment fragment = this.fragment;
+                // The dialog is shown before its choose listener is attached.
+                AppChooseSheetDialog dialog = new AppChooseSheetDialog(fragment.context);
+                dialog.show();
+                dialog.setOnChooseListener(new ActionCallback(fragment, dialog));
+                return;
+            }
+            case 1: {
+                AppCompileFragment fragment = this.fragment;
+                fragment.loadingView.setVisibility(0);
+                fragment.output.clear();
+                // The null second argument passes no extra flag, unlike a long press, which passes
+                // "-a".
+                fragment.runCompile(fragment.appAdapter.items, null);
+                return;
+            }
+            default: {
+                AppCompileFragment fragment = this.fragment;
+                List<AppInfoArray> apps = fragment.appAdapter.items;
+                // With an empty app list nothing happens: the output is not cleared and no loading
+                // view is shown.
+                if (apps.size() != 0) {
+                    fragment.output.clear();
+                    fragment.loadingView.setVisibility(0);
+                    // The mode is the clicked view's tag as a string, so that tag must be set.
+                    fragment.runCompileMode(view.getTag().toString(), apps, null);
+                    break;
+                }
+            }
+        }
+    }
+}

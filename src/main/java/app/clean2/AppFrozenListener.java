@@ -1,0 +1,96 @@
+package app.clean2;
+
+import android.view.View;
+
+import com.meltalio.qingzhuo.array.AppInfoArray;
+import com.meltalio.qingzhuo.array.FrozenAppArray;
+import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
+import com.meltalio.qingzhuo.fragments.AppFrozenFragment;
+
+import app.adapter.AppAdapter;
+import app.adapter.BaseItemAdapter;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A click toggles freezing. A long press unfreezes the item and moves it back to the chooser. A
+ * choice freezes the picked apps.
+ */
+public final class AppFrozenListener implements BaseItemAdapter.OnItemLongClickListener,
+        BaseItemAdapter.OnItemClickListener, AppChooseSheetDialog.OnChooseListener {
+    public final AppFrozenFragment fragment;
+
+    public AppFrozenListener(AppFrozenFragment fragment, int type) {
+        this.fragment = fragment;
+    }
+    /**
+     * 当项目被单击时调用
+     *
+     */
+    @Override
+    public void onItemClick(View v, int position) {
+        AppFrozenFragment fragment = this.fragment;
+        FrozenAppArray array = fragment.adapter.getItem(position);
+        // The unfreeze branch puts back the same object, while the freeze branch puts back the
+        // object that freeze returns.
+        if (array.frozen) {
+            AppAdapter adapter = fragment.adapter;
+            fragment.frozenHelper.unfreeze(array);
+            adapter.items.set(position, array);
+            adapter.a.c(position, 1, null);
+        } else {
+            AppAdapter adapter = fragment.adapter;
+            array = fragment.frozenHelper.freeze(array);
+            adapter.items.set(position, array);
+            adapter.a.c(position, 1, null);
+        }
+        // The whole list is saved after every toggle.
+        fragment.frozenHelper.save(fragment.adapter.items);
+    }
+
+    /**
+     * 当项目被长按时调用
+     *
+     */
+    @Override
+    public boolean onItemLongClick(View v, int position) {
+        AppFrozenFragment fragment = this.fragment;
+        FrozenAppArray array = fragment.adapter.getItem(position);
+        AppAdapter adapter = fragment.adapter;
+        // The item is unfrozen before removal, so it is not left frozen once it is gone from the
+        // list.
+        fragment.frozenHelper.unfreeze(array);
+        adapter.items.set(position, array);
+        adapter.a.c(position, 1, null);
+        AppChooseSheetDialog dialog = fragment.chooseDialog;
+        if (dialog != null) {
+            // The item goes to the front of an open chooser so it can be picked again. It is read
+            // before the removal below, while the position still points at it.
+            dialog.adapter.addItem(0, fragment.adapter.getItem(position));
+        }
+        adapter.items.remove(position);
+        adapter.a.e(position, 1);
+        fragment.frozenHelper.save(fragment.adapter.items);
+        fragment.frozenHelper.save(fragment.adapter.items);
+        return true;
+    }
+
+    @Override
+    public void onChoose(List array) {
+        AppFrozenFragment fragment = this.fragment;
+        // The dialog is cancelled before anything is frozen. An empty choice saves nothing.
+        fragment.chooseDialog.cancel();
+        if (array.size() > 0) {
+            Iterator iterator = array.iterator();
+            while (iterator.hasNext()) {
+                FrozenAppArray frozen = fragment.frozenHelper.freeze(new FrozenAppArray((AppInfoArray) iterator.next()));
+                // The loop stops at the first app for which freeze returns null. Apps added before
+                // it stay in the list and are saved.
+                if (frozen == null) break;
+                fragment.adapter.addItem(0, frozen);
+            }
+            fragment.frozenHelper.save(fragment.adapter.items);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.clean2;
+
+import com.meltalio.qingzhuo.array.DataArray;
+import com.meltalio.qingzhuo.fragments.FastCleanFragment;
+
+import app.clean.ScanCallback;
+
+import java.util.List;
+
+public class FastCleanTotalCallback implements ScanCallback<DataArray> {
+    public final FastCleanFragment fragment;
+
+    public FastCleanTotalCallback(FastCleanFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onProgress(String path) {}
+
+    @Override
+    public void onResult(List<DataArray> result, long totalSize) {
+        fragment.viewModel.sizeList.k(result);
+        fragment.viewModel.sizeTotal.k(totalSize);
+        // scannedSize adds up across results, while sizeTotal gets only this result's size. For
+        // example, results of 100 and 50 leave scannedSize at 150.
+        fragment.scannedSize += totalSize;
+        fragment.postMessage(4, fragment.sizeEntry);
+    }
+}

@@ -1,0 +1,8 @@
+package app.cleanup;
+
+/**
+ * Completion hook with no arguments and no result value.
+ */
+public interface DoneCallback{
+    void onDone();
+}

@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.os.Message;
+
+import com.meltalio.qingzhuo.array.DataArray;
+import com.meltalio.qingzhuo.dialog.AppStorageAnalysisSheetDialog;
+
+import java.util.List;
+
+import app.clean.ScanCallback;
+
+public class ElapsedCallback implements ScanCallback<DataArray> {
+
+    public final AppStorageAnalysisSheetDialog dialog;
+
+    public ElapsedCallback(AppStorageAnalysisSheetDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onProgress(String filename) {}
+
+    @Override
+    public void onResult(List<DataArray> dataArrayList, long elapsed) {
+        Message message1 = new Message();
+        // Sends totalSize minus the reported value (for example 500 - 120 = 380), then message 3
+        // to end the scan.
+        message1.obj = this.dialog.totalSize - elapsed;
+        message1.arg1 = 0;
+        message1.arg2 = 1;
+        message1.what = 0;
+        dialog.handler.sendMessage(message1);
+        dialog.handler.sendEmptyMessage(3);
+    }
+}

@@ -1,0 +1,7 @@
+package chart;
+
+/**
+ * Holds group data sources through the shared list-based chart data base.
+ */
+public final class DataSetList extends ListChartData<dataset.GroupDataSource>
+{}

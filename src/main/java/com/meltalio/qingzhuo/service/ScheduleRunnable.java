@@ -1,0 +1,29 @@
+package com.meltalio.qingzhuo.service;
+
+import host.MessageSender;
+
+import okhttp3.logging._u6e3u6e7u6e1u6e6;
+
+public final class ScheduleRunnable implements Runnable {
+
+    public final ScheduleService$1 task;
+
+    /**
+     * obj must be a ScheduleService$1 or the cast throws; the task runs only while the check
+     * returns a negative value.
+     */
+    public static void runIfReady(Object obj) {
+        if (_u6e3u6e7u6e1u6e6._ۨۦۦۡ() < 0) {
+            ScheduleService$1.execute((ScheduleService$1) obj);
+        }
+    }
+
+    public ScheduleRunnable(ScheduleService$1 anonymousClass1) {
+        this.task = anonymousClass1;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        runIfReady(MessageSender.getTask(this));
+    }
+}

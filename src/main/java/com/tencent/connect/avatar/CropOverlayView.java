@@ -1,0 +1,38 @@
+package com.tencent.connect.avatar;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+public class CropOverlayView extends View {
+    public Rect cropRect;
+
+    public CropOverlayView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        // cropRect is built on the first draw only and then reused, so a later size change keeps
+        // the first square.
+        if (cropRect == null) {
+            cropRect = new Rect();
+            int w = getMeasuredWidth();
+            int h = getMeasuredHeight();
+            // Side is the height less 140, capped by the width and by 640. A 720 by 1280 view
+            // gives side 640 at (40, 320).
+            int size = Math.min(Math.min(h - 60 - 80, w), 640);
+            int cx = (w - size) / 2;
+            int cy = (h - size) / 2;
+            cropRect.set(cx, cy, cx + size, cy + size);
+        }
+        int w = getMeasuredWidth();
+        int h = getMeasuredHeight();
+        Paint.Style style = Paint.Style.FILL;
+        // drawing always ends in a NullPointerException
+        throw null;
+    }
+}

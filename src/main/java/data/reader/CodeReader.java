@@ -1,0 +1,7 @@
+package data.reader;
+
+/**
+ * Adds nothing to ResponseReader; all state and reading come from the base class.
+ */
+public final class CodeReader extends ResponseReader {
+}
