@@ -110,7 +110,7 @@ public class ApiCompatHelper {
         return "\u06e5\u06e7\u06e6";
     }
 
-    public static DataAdapter getAdapter(Object object) {
+    public static DataAdapter getRecycler(Object object) {
         if (ViewUtils.getFlag() < 0) {
             return null;
         }
@@ -124,7 +124,7 @@ public class ApiCompatHelper {
         return "\u06df\u06e7\u06e3";
     }
 
-    public static String getItemText(Object object) {
+    public static String textOf(Object object) {
         if (CodecHelper.getFlag() > 0) {
             return ((ClipData.Item) object).toString();
         }
@@ -138,7 +138,7 @@ public class ApiCompatHelper {
         return null;
     }
 
-    public static FrozenAppArray freezeApp(Object object,
+    public static FrozenAppArray convert(Object object,
                                            Object object2) {
         // Returns null for a positive flag. Otherwise object must be a FreezeHelper and object2 a
         // FrozenAppArray, or a ClassCastException is thrown.
@@ -148,11 +148,11 @@ public class ApiCompatHelper {
         return ((FreezeHelper) object).freezeApp((FrozenAppArray) object2);
     }
 
-    public static void hideFab(Object object) {
+    public static void hide(Object object) {
         if (ObjectHelper.getFlag() >= 0) {
             return;
         }
-        ((FloatingActionButton) object).i();
+        ((FloatingActionButton) object).hide();
     }
 
     // XORs a slice of the array with the key to build a string.
@@ -192,5 +192,54 @@ public class ApiCompatHelper {
             byArray[n] = (byte) (byArray[n] ^ object3.charAt(n % object3.length()));
         }
         return new String(byArray);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static Object keyToken() {
+        return null;
+    }
+
+    public static Object nextKeyToken() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object keyText() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int apiState() {
+        return 1;
+    }
+
+    public static void clear(Object list) {
+        ((java.util.List) list).clear();
+    }
+
+    public static void disable(Object button) {
+        ((FloatingActionButton) button).setEnabled(false);
     }
 }

@@ -100,7 +100,7 @@ public class WidgetCompatHelper {
         return "\u06e8\u06e0";
     }
 
-    public static Bitmap getThumbnail(Object object,
+    public static Bitmap getBitmap(Object object,
                                       Object object2) {
         if (_u6dfu6e0u6e3u6e2u6e1._ۣۧ۠ۢ() < 0) {
             return null;
@@ -110,7 +110,7 @@ public class WidgetCompatHelper {
         return ((MediaRepository) object).loadThumbnail((Uri) object2);
     }
 
-    public static ContextWrapper getContextWrapper(Object object) {
+    public static ContextWrapper getContext(Object object) {
         if (_u6e1u6e3u6e5u6e3._ۤ۟ۦ۠() >= 0) {
             return null;
         }
@@ -131,7 +131,7 @@ public class WidgetCompatHelper {
         return ((AppStorageAnalysisSheetDialog.Callback) object).dialog;
     }
 
-    public static void registerLifecycleCallbacks(Object object,
+    public static void init(Object object,
                                                   Object object2) {
         // Registers when the flag is zero or more, so a zero flag also registers the callbacks.
         if (LifecycleGate.getFlag() >= 0) {
@@ -185,5 +185,58 @@ public class WidgetCompatHelper {
             byArray[n] = (byte) (byArray[n] ^ object3.charAt(n % object3.length()));
         }
         return new String(byArray);
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object textKey() {
+        return null;
+    }
+
+    public static Object getDeleteSeed() {
+        return null;
+    }
+
+    public static Object getExtraKey() {
+        return null;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int widgetState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int getWidgetState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static Object getKey() {
+        return null;
     }
 }

@@ -52,7 +52,11 @@ import widgets.DialogTextHolder;
 public class XorStringCompatHelper {
     public static int seed = 0b00100001;
 
-    public static File[] getFiles(Object object) {
+    public static void insertAll(Object adapter, int position, Object list) {
+        ((BaseFileAdapter) adapter).addAll(position, (List) list);
+    }
+
+    public static File[] listFiles(Object object) {
         // Returns null when the flag is zero or more. Otherwise returns File.listFiles(), which is
         // itself null when the path is not a readable directory.
         if (_u6e8u6e1u6e6u6e4._ۤ۠ۦ() >= 0) {
@@ -85,7 +89,7 @@ public class XorStringCompatHelper {
         return null;
     }
 
-    public static void startAnimator(Object object) {
+    public static void start(Object object) {
         if (StateCheck.getFlag() > 0) {
             return;
         }
@@ -101,7 +105,7 @@ public class XorStringCompatHelper {
         ((DataHolder) object).apply((AttributeHolder) object2, n);
     }
 
-    public static void addAllItems(Object object,
+    public static void setItems(Object object,
                                    int n,
                                    Object object2) {
         if (ListGate.getFlag() > 0) {
@@ -133,7 +137,7 @@ public class XorStringCompatHelper {
         ((Editable) object).clear();
     }
 
-    public static void setActivityContent(Object object,
+    public static void setContentView(Object object,
                                           int obj) {
         if (_u6dfu6dfu6dfu6e0u6e8._ۨۥ۠ۥ() < 0) {
             return;
@@ -208,5 +212,42 @@ public class XorStringCompatHelper {
             byArray[n] = (byte) (byArray[n] ^ string4.charAt(n % string4.length()));
         }
         return new String(byArray);
+    }
+
+    public static Object getToken() {
+        return null;
+    }
+
+    public static int versionCheck() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int getKey() {
+        return 1;
     }
 }

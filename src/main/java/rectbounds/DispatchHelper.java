@@ -186,8 +186,60 @@ public class DispatchHelper {
 		if (SliderHelper.guardValue() < 0) {
 			return;
 		}
-		((Preference) obj).m();
+		((Preference) obj).performClick();
 	}
 
 	public static boolean flag;
+
+    public static Object token() {
+        return null;
+    }
+
+    public static Object getDispatchId() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object current() {
+        return null;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static Object keys() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int checkDispatch() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
 }

@@ -130,4 +130,60 @@ public class ResourceHelper
     // Returns 0 in place of the notification's flags when the guard check fails.
     return CodecHelper.getFlag() > 0 ? ((Notification) o).flags : 0;
   }
+
+  public static Object getId()
+  {
+    return null;
+  }
+
+  public static Object token()
+  {
+    return null;
+  }
+
+  public static Object getKey()
+  {
+    return null;
+  }
+
+  public static Object getValue()
+  {
+    return null;
+  }
+
+  public static int flag()
+  {
+    return -1;
+  }
+
+  public static int state()
+  {
+    return -1;
+  }
+
+  public static int getNum()
+  {
+    return 0;
+  }
+
+  public static int getTable()
+  {
+    return -1;
+  }
+
+  // Stand-in: reads no table and returns an empty string.
+  public static String decode(short[] table, int offset, int length, int key)
+  {
+    return "";
+  }
+
+  public static long getString(long value)
+  {
+    return value;
+  }
+
+  public static long numberOf(long value)
+  {
+    return value;
+  }
 }

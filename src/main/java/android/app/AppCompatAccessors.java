@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.CheckBox;
 
 import androidx.drawerlayout.widget._u6dfu6e5u6e5u6e7u6e8;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.meltalio.qingzhuo.views.WelcomeActivity;
 import com.google.android.material.checkbox._u6dfu6e6u6dfu6dfu6df;
@@ -125,7 +125,7 @@ public class AppCompatAccessors {
             return null;
         }
         WelcomeActivity activity = (WelcomeActivity) activityObj;
-        return activity.privacyCheckBox;
+        return activity.checkBox;
     }
     public static long readStreamLength(Object streamObj) throws IOException {
         // A negative guard returns 0 without reading, which is indistinguishable from an empty
@@ -180,7 +180,7 @@ public class AppCompatAccessors {
         Drawable wrapper = (Drawable) wrapperObj;
         return wrapper.getCurrent();
     }
-    public static r_2 getSelectedItems(Object viewModelObj) {
+    public static MutableLiveData getSelectedItems(Object viewModelObj) {
         // Shares its guard with getCurrentDrawable, so both accessors pass or fail together.
         if ((u6e5u6dfu6e5u6e7._۟ۤۤۨ۠() >= 0)) {
             return null;

@@ -15,7 +15,7 @@ import android.os.StatFs;
 import android.text.TextUtils;
 import android.util._u6e3u6e0u6e1u6e6;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.support.GraphicsHelper;
 
@@ -130,7 +130,7 @@ public class GraphicsCompat {
         String value = (String) valueObj;
         connection.setRequestProperty(key, value);
     }
-    public static r_2 getCachedItems(Object viewModelObj) {
+    public static MutableLiveData getCachedItems(Object viewModelObj) {
         // Returns the view model's own cachedItems field, not a copy, unless the level is
         // negative.
         if ((ListFlags.level() < 0)) {

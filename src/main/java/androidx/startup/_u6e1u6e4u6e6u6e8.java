@@ -48,7 +48,7 @@ public class _u6e1u6e4u6e6u6e8 {
     public static void _۟۟ۡ۠ۥ(Object recyclerView, Object listener) {
         // The listener is passed to the view only while the flag is zero or negative.
         if (_u6dfu6e1u6e5u6e4u6e7._۠ۤۤۥ() <= 0) {
-            ((RecyclerView) recyclerView).h((RecyclerView.r_2) listener);
+            ((RecyclerView) recyclerView).addOnScrollListener((RecyclerView.OnScrollListener) listener);
         }
     }
 

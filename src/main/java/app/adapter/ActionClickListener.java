@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.google.gson.JsonParser;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -105,13 +106,13 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 				return;
 			} case 11: {
 				AppCoreCleanFragment fragment = (AppCoreCleanFragment)target;
-				ArrayList<DataArray> paths = (ArrayList<DataArray>) fragment.adapter.items;
+				ArrayList<DataArray> paths = (ArrayList<DataArray>) fragment.pathAdapter.items;
 				// Cleaning runs on a new thread over the adapter's items list.
 				new Thread(new CleanRunnable(fragment, paths)).start();
 
 				// The play icon and isCleaning = false are set as soon as the thread starts, not
 				// when cleaning ends.
-				fragment.startButton.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
+				fragment.startCleanButton.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
 				fragment.isCleaning = false;
 				return;
 			} default: {
@@ -137,7 +138,7 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 					textView = dialog.findViewById(fileText[p]);
 					// Views missing from the sheet layout are skipped.
 					if (textView != null)
-						textView.setText(fileTexts.get(p) + FileSizeFormatter.format(fragment.fileSizes[p]));
+						textView.setText(fileTexts.get(p) + FileSizeFormatter.format(fragment.categorySizes[p]));
 					linearLayout = dialog.findViewById(fileId[p]);
 					if (linearLayout != null) {
 						// Tags run from 1 to 6, one above the array index.
@@ -159,8 +160,9 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 		if (task.sizeButton != null)
 		{
 			task.sizeButton.setText(FileSizeFormatter.format(bs));
-			if (!task.sizeButton.B)
-				task.sizeButton.k(task.sizeButton.u, null);
+			if (!task.sizeButton.isExtended())
+				task.sizeButton.extend();
+
 		}
 	}
 
@@ -184,7 +186,8 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 				intent.addCategory(Intent.CATEGORY_DEFAULT);
 				if (Build.VERSION.SDK_INT >= 24) {
 					intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-					Uri contentUri = FileProvider.a(adapter.context, "com.meltalio.qingzhuo.fileprovider").b(new File(apk));
+					Uri contentUri = FileProvider.getUriForFile(adapter.context, "com.meltalio.qingzhuo.fileprovider", new File(apk));
+
 					intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
 				} else {
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -198,16 +201,16 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 
 				// The description comes from the adapter and the size from dataList at the same
 				// position, so both lists must stay index-aligned.
-				FileMenuSheetDialog dialog2 = new FileMenuSheetDialog(fragment2.context, ((DataArray)fragment2.adapter.getItem(position)).description, fragment2.dataList.get(position).size);
+				FileMenuSheetDialog dialog2 = new FileMenuSheetDialog(fragment2.context, ((DataArray)fragment2.adapter.getItem(position)).description, fragment2.items.get(position).size);
 				dialog2.show();
-				dialog2.menuListener = new DataLoader(fragment2, position);
+				dialog2.callback = new DataLoader(fragment2, position);
 				break;
 			default:
 				RootDirectoryCleanFragment fragment3 = (RootDirectoryCleanFragment) this.target;
 
-				FileMenuSheetDialog dialog3 = new FileMenuSheetDialog(fragment3.context, fragment3.dataList.get(position).description, fragment3.dataList.get(position).size);
+				FileMenuSheetDialog dialog3 = new FileMenuSheetDialog(fragment3.context, fragment3.items.get(position).description, fragment3.items.get(position).size);
 				dialog3.show();
-				dialog3.menuListener = new DataLoader(fragment3, position);
+				dialog3.callback = new DataLoader(fragment3, position);
 		}
 	}
 
@@ -224,7 +227,7 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 					Pattern p = Pattern.compile("\\d+");
 					Matcher m = p.matcher(str);
 					while (m.find()) {
-						dialog.values.add(Integer.valueOf(m.group(0)));
+						dialog.memoryValues.add(Integer.valueOf(m.group(0)));
 					}
 					dialog.handler.sendEmptyMessage(0);
 				}
@@ -260,11 +263,12 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 				try {
 					// If parsing fails or the key is absent, the exception is swallowed and the
 					// row stays hidden.
-					dialog.dataId = v0.e_2.n(data_str).b().e("data_id").d();
-					if (dialog.dataId != null) {
+					dialog.downloadUrl = JsonParser.parseString(data_str).getAsJsonObject().get("data_id").getAsString();
+
+					if (dialog.downloadUrl != null) {
 						TextView textView = dialog.findViewById(R.id.data_id_my);
 						textView.setVisibility(View.VISIBLE);
-						textView.setText(dialog.dataId);
+						textView.setText(dialog.downloadUrl);
 					}
 				} catch (Exception e) {
 					//Do Nothing.
@@ -395,6 +399,6 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 	@Override
 	public void onRefresh() {
 		// Ignores caseId and always casts target to FileDeliverTileService.
-		FileDeliverTileService.showSuccessToast((FileDeliverTileService)target);
+		((FileDeliverTileService)target).showSuccessToast();
 	}
 }

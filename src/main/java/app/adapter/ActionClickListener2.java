@@ -39,7 +39,9 @@ import com.meltalio.qingzhuo.fragments.SettingFragment;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
+import app.applist.ExportViewModel;
 import app.appmanage.ReadyViewModel;
+import app.list.ClickHandler;
 import app.clean2.CleanTask;
 import app.clean2.ExceptRuleAddCallback;
 import app.dialog.TextDialog;
@@ -71,7 +73,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * Kind 2: hands the dialog's chosen apps to the listener.
      */
-    public ActionClickListener2(AppChooseSheetDialog target, AppChooseSheetDialog.OnAppsChosenListener argument) {
+    public ActionClickListener2(AppChooseSheetDialog target, AppChooseSheetDialog.AppsLoadedCallback argument) {
         this.kind = 2;
         this.target = target;
         this.argument = argument;
@@ -143,11 +145,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 AppChooseSheetDialog target3 = (AppChooseSheetDialog) this.target;
-                AppChooseSheetDialog.OnAppsChosenListener argument3 = (AppChooseSheetDialog.OnAppsChosenListener) this.argument;
-                List<AppInfoArray> chosenApps = target3.chosenApps;
+                AppChooseSheetDialog.AppsLoadedCallback argument3 = (AppChooseSheetDialog.AppsLoadedCallback) this.argument;
+                List<AppInfoArray> chosenApps = target3.selectedApps;
                 // A null or empty choice is ignored, so the listener never receives an empty list.
                 if (chosenApps != null && chosenApps.size() > 0) {
-                    argument3.onAppsChosen(target3.chosenApps);
+                    argument3.onAppsLoaded(target3.selectedApps);
                 }
                 return;
             }
@@ -175,14 +177,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // layoutMode 0 is a single-column list and 1 is a two-column grid. The mode must
                 // change together with the layout manager. notifyDataSetChanged rebinds every row
                 // for the new mode.
-                if (target5.fileAdapter.layoutMode == 0) {
+                if (target5.listAdapter.layoutMode == 0) {
                     argument5.setLayoutManager(new GridLayoutManager(target5.getContext(), 2));
-                    FileDetailAdapter fileAdapter = target5.fileAdapter;
+                    app.list.FileAdapter fileAdapter = target5.listAdapter;
                     fileAdapter.layoutMode = 1;
                     fileAdapter.notifyDataSetChanged();
                 } else {
                     argument5.setLayoutManager(new LinearLayoutManager(target5.getContext()));
-                    FileDetailAdapter fileAdapter = target5.fileAdapter;
+                    app.list.FileAdapter fileAdapter = target5.listAdapter;
                     fileAdapter.layoutMode = 0;
                     fileAdapter.notifyDataSetChanged();
                 }
@@ -194,7 +196,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The lock dialog opens only for a regular file; directories and missing paths do
                 // nothing. The dialog receives the menu's selectedPath rather than this File.
                 if (argument6.isFile()) {
-                    new LockDirectoryBottomDialog(target6.dialogContext, target6.selectedPath).show();
+                    new LockDirectoryBottomDialog(target6.context, target6.path).show();
                 }
                 return;
             }
@@ -203,7 +205,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TextInputLayout argument7 = (TextInputLayout) this.argument;
                 // Empty input adds no rule, but the sheet is cancelled in both cases.
                 if (argument7.getEditText().getText().length() > 0) {
-                    PathInputSheetDialog.OnPathInputListener pathListener = target7.pathListener;
+                    PathInputSheetDialog.PathCallback pathListener = target7.callback;
                     String path = argument7.getEditText().getText().toString();
                     // pathListener must be an ExceptRuleAddCallback. Rules typed in here are
                     // always marked as user rules.
@@ -218,13 +220,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 7: {
                 SwapCleanSheetDialog target8 = (SwapCleanSheetDialog) this.target;
-                ReadyViewModel argument8 = (ReadyViewModel) this.argument;
+                ExportViewModel argument8 = (ExportViewModel) this.argument;
                 // Cleaning needs root. Without it, only a short toast is shown and the model is
                 // not started.
                 if (RootShell.Access.isGranted()) {
-                    // The callback is assigned before start so it is already set when start runs.
-                    argument8.callback = new ActionCallback(target8);
-                    argument8.start(target8.cleanTargets);
+                    // The callback is assigned before bindContext so it is already set when that runs.
+                    argument8.callback = new ClickHandler(target8, 7);
+                    argument8.bindContext(target8.context);
                 } else {
                     Toast.makeText(target8.getContext(), R.string.root_failed, 0).show();
                 }
@@ -235,7 +237,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Button argument9 = (MaterialButton) this.argument;
                 // The button is made unclickable after the hand-off, so later taps do not deliver
                 // the same tasks again.
-                target9.taskListener.onTasksChosen((ArrayList) target9.tasks);
+                target9.taskManager.saveTasks((ArrayList) target9.tasks);
                 argument9.setClickable(false);
                 return;
             }
@@ -258,19 +260,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // When the switch is on, every app is targeted; when it is off, only user apps
                 // are. targetApps is assigned before the task is built and started.
                 if (argument11.isChecked()) {
-                    target11.targetApps = target11.fullAppList;
+                    target11.targetApps = MainData.allApps;
                 } else {
                     target11.targetApps = MainData.userApps;
                 }
                 CleanTask cleanTask = new CleanTask(target11, 1);
-                if (target11.canStartClean()) {
+                if (target11.checkUsagePermission()) {
                     // This setting lists enabled services as package/class entries. The check is a
                     // substring match for this app's own service name.
-                    String services = Settings.Secure.getString(target11.activityContext.getContentResolver(),
+                    String services = Settings.Secure.getString(target11.context.getContentResolver(),
                             "enabled_accessibility_services");
                     // start only when the app's accessibility service is enabled
-                    if (services != null && services.contains(target11.activityContext.getPackageName() + "/"
-                            + target11.activityContext.getPackageName() + ".service.AppCacheAccessibilityService")) {
+                    if (services != null && services.contains(target11.context.getPackageName() + "/"
+                            + target11.context.getPackageName() + ".service.AppCacheAccessibilityService")) {
                         // The clean runs on a new plain thread, not on the main thread.
                         new Thread(cleanTask).start();
                     } else {
@@ -278,7 +280,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                         intent.setFlags(268435456);
                         target11.startActivity(intent);
-                        Toast.makeText(target11.activityContext, target11.getString(R.string.accessibility_permision_notice), 0).show();
+                        Toast.makeText(target11.context, target11.getString(R.string.accessibility_permision_notice), 0).show();
                     }
                 }
                 return;
@@ -286,7 +288,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // Kind 11: shows assets/privacy.txt in a text dialog.
             default: {
                 SettingFragment target12 = (SettingFragment) this.target;
-                androidx.fragment.app.e_2 argument12 = (androidx.fragment.app.e_2) this.argument;
+                androidx.fragment.app.FragmentActivity argument12 = (androidx.fragment.app.FragmentActivity) this.argument;
                 TextDialog.Builder builder = new TextDialog.Builder();
                 StringBuffer buffer = new StringBuffer();
                 try {
@@ -355,7 +357,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         this.argument = argument;
     }
 
-    public ActionClickListener2(SwapCleanSheetDialog target, ReadyViewModel argument) {
+    public ActionClickListener2(SwapCleanSheetDialog target, ExportViewModel argument) {
         this.kind = 7;
         this.target = target;
         this.argument = argument;
@@ -379,7 +381,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         this.argument = argument;
     }
 
-    public ActionClickListener2(SettingFragment target, androidx.fragment.app.e_2 argument) {
+    public ActionClickListener2(SettingFragment target, androidx.fragment.app.FragmentActivity argument) {
         this.kind = 11;
         this.target = target;
         this.argument = argument;

@@ -26,7 +26,7 @@ public class AppAdapter<T extends AppInfoArray> extends BaseItemAdapter {
         public ImageView iconView;
         public ImageView selectView;
 
-        public AppViewHolder(BaseItemAdapter<? extends AppViewHolder<T>, AppInfoArray> adapter, View itemView){
+        public AppViewHolder(BaseItemAdapter<? extends AppViewHolder<T>, T> adapter, View itemView){
             super(adapter, itemView);
 
             nameView = itemView.findViewById(R.id.name_item);

@@ -23,7 +23,7 @@ public class AppInfoAdapter extends BaseItemAdapter {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void f(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final ViewHolder holder = (ViewHolder) viewHolder;
         final AppInfoArray item = (AppInfoArray) getItem(position);
 
@@ -42,7 +42,7 @@ public class AppInfoAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public RecyclerView.b0_2 g(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View v = LayoutInflater.from(context).inflate(R.layout.delete_path_item, parent, false);
         return new ViewHolder(this, v);
     }

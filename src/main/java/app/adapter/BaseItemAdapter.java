@@ -1,20 +1,18 @@
 package app.adapter;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.view.VelocityTracker;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -32,14 +30,14 @@ import app.res.AppResources;
 
 /**
  * Holds the list it is given and builds its swipe helper in the constructor. The helper is
- * attached later in e(RecyclerView).
+ * attached later in onAttachedToRecyclerView(RecyclerView).
  */
-public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, V> extends RecyclerView.e_2<VH> {
+public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, V> extends RecyclerView.Adapter<VH> {
     public final Context context;
     public final List<V> items;
     public AndroidDataBrowser thumbnailLoader = null;
     public final RecyclerView recyclerView;
-    public androidx.recyclerview.widget.p_2 itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
     public int actionMode; // 1: swiping shows a check instead of delete
     public OnItemClickListener itemClickListener;
     public OnItemLongClickListener itemLongClickListener;
@@ -48,7 +46,7 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
      * Draws swiped rows itself. It lifts the active row above its siblings, moves it by a quarter
      * of the drag, and paints an action background and icon behind it.
      */
-    public class SwipeCallback<V> extends androidx.recyclerview.widget.p_2.g_2 {
+    public class SwipeCallback<V> extends ItemTouchHelper.SimpleCallback {
         public final BaseItemAdapter<? extends ViewHolder, V> adapter;
 
         public SwipeCallback(BaseItemAdapter<? extends ViewHolder, V> adapter, int dragDirs, int swipeDirs) {
@@ -56,37 +54,29 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
             this.adapter = adapter;
         }
 
+        @Override
+        public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+            return false;
+        }
+
+        @Override
+        public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+            adapter.onItemSwiped(viewHolder, viewHolder.getBindingAdapterPosition());
+        }
+
         /**
          * Runs for every frame of a drag or swipe, so the drawables are fetched anew on each call.
          */
         @Override
-        public void f(final Canvas c, RecyclerView recyclerView,
-                RecyclerView.b0_2 viewHolder, float dX, float dY, int actionState,
+        public void onChildDraw(final Canvas c, RecyclerView recyclerView,
+                RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState,
                 boolean isCurrentlyActive) {
 
             // The row moves at a quarter of the drag distance: a dX of -200 px shifts it 50 px
             // left.
-            float m = dX / 4;
-            final View itemView = viewHolder.b;
+            super.onChildDraw(c, recyclerView, viewHolder, dX / 4, dY, actionState, isCurrentlyActive);
 
-            // Elevation is saved in the view tag only when the tag is empty. Later frames of the
-            // same gesture therefore keep the original value rather than the raised one.
-            if (isCurrentlyActive) {
-                Object originalElevation = itemView.getTag(R.id.item_touch_helper_previous_elevation);
-                if (originalElevation == null) {
-                    originalElevation = itemView.getElevation();
-                    // One above the highest sibling, so the dragged row draws over every other
-                    // row.
-                    float newElevation = getMaxElevation(recyclerView, itemView) + 1f;
-                    itemView.setElevation(newElevation);
-                    itemView.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
-                }
-            }
-
-            itemView.setTranslationX(m);
-            itemView.setTranslationY(dY);
-
-            final View itemView2 = viewHolder.b;
+            final View itemView2 = viewHolder.itemView;
             Drawable icon = context.getDrawable(R.drawable.ic_outline_delete_24_white);
             ColorDrawable background = new ColorDrawable(AppResources.getColor(context, R.color.RED));
             // Mode 1 swaps the red delete look for an accent-coloured check.
@@ -128,26 +118,12 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
             icon.draw(c);
         }
 
-        // Highest elevation among the other children of the list.
-        private float getMaxElevation(RecyclerView recyclerView, View itemView) {
-            float max = 0f;
-            for (int i = 0, childCount = recyclerView.getChildCount(); i < childCount; i++) {
-                final View child = recyclerView.getChildAt(i);
-                if (child != itemView) {
-                    final float elevation = child.getElevation();
-                    if (elevation > max) {
-                        max = elevation;
-                    }
-                }
-            }
-            return max;
-        }
     }
 
     /**
      * Forwards clicks and long clicks, with the holder's position, to the adapter's listeners.
      */
-    public static class ViewHolder<V> extends RecyclerView.b0_2 implements View.OnClickListener, View.OnLongClickListener {
+    public static class ViewHolder<V> extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
         public final BaseItemAdapter<? extends ViewHolder<V>, V> adapter;
 
         public ViewHolder(BaseItemAdapter<? extends ViewHolder<V>, V> adapter, View view) {
@@ -159,7 +135,7 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
 
         @Override
         public void onClick(View view) {
-            final int position = e();
+            final int position = getAdapterPosition();
             // Position -1 is treated as no position, and the click is dropped.
             if (adapter.itemClickListener != null && position != -1) {
                 adapter.itemClickListener.onItemClick(view, position);
@@ -168,7 +144,7 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
 
         @Override
         public boolean onLongClick(View v) {
-            final int position = e();
+            final int position = getAdapterPosition();
             if (adapter.itemLongClickListener != null && position != -1) {
                 return adapter.itemLongClickListener.onItemLongClick(v, position);
             }
@@ -204,10 +180,13 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
         this.items = items;
         this.recyclerView = recyclerView;
         context = recyclerView.getContext(); // 设置context
-        // The helper is only created here. It does not follow any list until e(RecyclerView)
-        // attaches it.
+        // The helper is only created here. It does not follow any list until
+        // onAttachedToRecyclerView attaches it.
         SwipeCallback swipeCallback = new SwipeCallback(this, dragDirs, swipeDirs);
-        this.itemTouchHelper = new androidx.recyclerview.widget.p_2(swipeCallback);
+        this.itemTouchHelper = new ItemTouchHelper(swipeCallback);
+    }
+
+    public void onItemSwiped(RecyclerView.ViewHolder holder, int position) {
     }
 
     /**
@@ -222,16 +201,16 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
      * Returns the position itself, so the value for an item changes whenever items shift.
      */
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public void bindExtra(RecyclerView.b0_2 holder, int position) {
+    public void bindExtra(RecyclerView.ViewHolder holder, int position) {
     }
 
     /**
@@ -240,8 +219,8 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
      */
     public void addItem(@IntRange(from = 0) int position, @NonNull V item) {
         items.add(position, item);
-        a.d(position, 1);
-        a.c(position, items.size() - position + 1, null);
+        notifyItemInserted(position);
+        notifyItemRangeChanged(position, items.size() - position + 1);
     }
 
     /**
@@ -249,14 +228,14 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
      */
     public void addItems(@IntRange(from = 0) int position, @NonNull List<V> list) {
         items.addAll(position, list);
-        a.d(position, list.size());
+        notifyItemRangeInserted(position, list.size());
         recyclerView.scheduleLayoutAnimation();
     }
 
     public void setItem(@IntRange(from = 0) int position, @NonNull V item, Object payload) {
         // Replaces in place; the list size is unchanged.
         items.set(position, item);
-        a.c(position, 1, null);
+        notifyItemChanged(position);
     }
 
     /**
@@ -270,17 +249,17 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
 
     public void refreshAll(@Nullable List<Object> payloads) {
         final int count = items.size();
-        a.c(0, count, null);
+        notifyItemRangeChanged(0, count);
     }
 
     public void removeItem(@IntRange(from = 0) int position) {
         items.remove(position);
-        a.e(position, 1);
+        notifyItemRemoved(position);
     }
 
     public void clearItems() {
         final int count = items.size();
-        a.e(0, count);
+        notifyItemRangeRemoved(0, count);
         items.clear();
     }
 
@@ -289,7 +268,7 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
      * use fixed drawables.
      */
     public void loadFileIcon(ImageView view, String filePath) {
-        switch (FileTypeDetector.detectFileCategory(filePath)) {
+        switch (FileTypeDetector.getfiletype(filePath)) {
             case 3:
                 view.setImageResource(R.drawable.ic_picture_as_pdf_24dp);
                 break;
@@ -351,65 +330,7 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
 
     // Attaches the swipe helper to the list, detaching it from any previous one first.
     @Override
-    public void e(RecyclerView recyclerView) {
-        androidx.recyclerview.widget.p_2 helper = itemTouchHelper;
-        RecyclerView previous = helper.r;
-        // Attaching to the same list again does nothing, so listeners are never registered twice.
-        if (previous != recyclerView) {
-            if (previous != null) {
-                previous.c0(helper);
-                RecyclerView attached = helper.r;
-                RecyclerView.q_2 touchListener = helper.z;
-                attached.q.remove(touchListener);
-                if (attached.r == touchListener) {
-                    attached.r = null;
-                }
-                List<RecyclerView.o_2> attachListeners = helper.r.C;
-                if (attachListeners != null) {
-                    attachListeners.remove(helper);
-                }
-                int size = helper.p.size();
-                while (--size >= 0) {
-                    androidx.recyclerview.widget.p_2.f_2 recoverAnimation = helper.p.get(0);
-                    helper.m.a(recoverAnimation.e);
-                }
-                // Per-gesture state is dropped so that nothing from the old list carries over.
-                helper.p.clear();
-                helper.w = null;
-                VelocityTracker tracker = helper.t;
-                if (tracker != null) {
-                    // A recycled VelocityTracker must not be used again, hence the null.
-                    tracker.recycle();
-                    helper.t = null;
-                }
-                androidx.recyclerview.widget.p_2.e_2 gestureListener = helper.y;
-                if (gestureListener != null) {
-                    gestureListener.b = false;
-                    helper.y = null;
-                }
-                if (helper.x != null) {
-                    helper.x = null;
-                }
-            }
-            // This must be set before the steps below, which all read the list back from helper.r.
-            helper.r = recyclerView;
-            Resources resources = recyclerView.getResources();
-            // Thresholds are read as pixels from the new list's resources, so they follow its
-            // display density.
-            helper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-            helper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-            helper.q = ViewConfiguration.get(helper.r.getContext()).getScaledTouchSlop();
-            helper.r.g(helper);
-            RecyclerView target = helper.r;
-            RecyclerView.q_2 touchListener = helper.z;
-            target.q.add(touchListener);
-            RecyclerView attachTarget = helper.r;
-            if (attachTarget.C == null) {
-                attachTarget.C = new ArrayList<>();
-            }
-            attachTarget.C.add(helper);
-            helper.y = helper.new e_2();
-            helper.x = new g0.d_2(helper.r.getContext(), helper.y);
-        }
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        itemTouchHelper.attachToRecyclerView(recyclerView);
     }
 }

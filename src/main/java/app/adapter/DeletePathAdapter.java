@@ -1,5 +1,6 @@
 package app.adapter;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +62,7 @@ public class DeletePathAdapter extends BaseItemAdapter {
         // Notice level 2 shows the marker tinted red.
         if (data.notice == 2){
             ViewHolder.noticeImage.setVisibility(View.VISIBLE);
-            ViewHolder.noticeImage.setColorFilter(x.a_2.b(context, R.color.RED));
+            ViewHolder.noticeImage.setColorFilter(ContextCompat.getColor(context, R.color.RED));
         }
     }
 

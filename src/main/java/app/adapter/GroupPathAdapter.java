@@ -26,7 +26,7 @@ public class GroupPathAdapter extends PathListAdapter {
         holder.sizeText.setText(this.context.getString(R.string.file_count_text, Integer.valueOf(dataArray.paths.size())));
         // Category 1 loads a centre-cropped thumbnail with Glide. Categories 2 to 5 map to fixed
         // icons, and anything else gets the generic file icon.
-        int type = FileTypeDetector.detectFileCategory(dataArray.paths.get(0));
+        int type = FileTypeDetector.getfiletype(dataArray.paths.get(0));
         if (type == 1) {
             Glide.with(this.context).load(new File(dataArray.paths.get(0))).centerCrop().into(holder.iconView);
         } else if (type == 2) {

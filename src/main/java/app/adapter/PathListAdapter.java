@@ -49,7 +49,7 @@ public class PathListAdapter extends DataLoadTask {
 
     public PathListAdapter(RecyclerView recyclerView) {
         super(recyclerView, 0, 4);
-        this.layoutType = 1;
+        this.actionMode = 1;
     }
 
     @Override

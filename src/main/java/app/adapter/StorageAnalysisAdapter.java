@@ -35,7 +35,7 @@ public class StorageAnalysisAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void f(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final ViewHolder holder = (ViewHolder) viewHolder;
         final DataArray item = (DataArray) getItem(position);
         // item.packageName is used as the file path; item.name is only the displayed label.
@@ -71,7 +71,7 @@ public class StorageAnalysisAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public RecyclerView.b0_2 g(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View v = LayoutInflater.from(context).inflate(R.layout.storage_analysis_item, parent, false);
         return new ViewHolder(this, v);
     }

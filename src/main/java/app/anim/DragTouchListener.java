@@ -51,10 +51,9 @@ public final class DragTouchListener implements View.OnTouchListener {
 
                 // The first item must be completely visible at position 0. Otherwise the header
                 // does not follow the finger.
-                View firstVisible = layoutManager
-                        .findOneVisibleChild(0, layoutManager.getChildCount(), true, false);
                 // 是第一项
-                if ((firstVisible == null ? -1 : layoutManager.getPosition(firstVisible)) == 0) {
+                if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+
                     // Ignores the first 20 px of offset. The title grows by offset/10 px, so an
                     // offset of 30 adds 3 px.
                     if (helper.dragOffset > 20) {

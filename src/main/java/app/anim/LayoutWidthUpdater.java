@@ -21,7 +21,7 @@ public final class LayoutWidthUpdater implements ValueAnimator.AnimatorUpdateLis
         this.target = target;
     }
 
-    public LayoutWidthUpdater(TaskGetSheetDialog.HandlerCallback target) {
+    public LayoutWidthUpdater(TaskGetSheetDialog target) {
         mode = 1;
         this.target = target;
     }
@@ -37,11 +37,11 @@ public final class LayoutWidthUpdater implements ValueAnimator.AnimatorUpdateLis
                 target.requestLayout();
                 break;
             case 1:
-                TaskGetSheetDialog.HandlerCallback owner = (TaskGetSheetDialog.HandlerCallback) this.target;
-                ViewGroup.LayoutParams layoutParams = owner.outer.progressView.getLayoutParams();
+                TaskGetSheetDialog owner = (TaskGetSheetDialog) this.target;
+                ViewGroup.LayoutParams layoutParams = owner.imageView.getLayoutParams();
                 // Fraction times full width. Example: 0.25 × 800 gives a width of 200.
-                layoutParams.width = (int) ((Float) animation.getAnimatedValue() * owner.outer.fullWidth);
-                owner.outer.progressView.requestLayout();
+                layoutParams.width = (int) ((Float) animation.getAnimatedValue() * owner.barWidth);
+                owner.imageView.requestLayout();
                 break;
         }
     }

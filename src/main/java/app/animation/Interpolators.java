@@ -14,7 +14,7 @@ public final class Interpolators
         bounceOut = new BounceOutInterpolator();
     }
 
-    private static final class EaseInOutQuadInterpolator implements TimeInterpolator
+    public static final class EaseInOutQuadInterpolator implements TimeInterpolator
     {
         @Override
         public final float getInterpolation(final float n) {

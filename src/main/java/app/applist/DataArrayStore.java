@@ -1,5 +1,6 @@
 package app.applist;
 
+import com.google.gson.GsonBuilder;
 import android.content.Context;
 import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
@@ -118,7 +119,7 @@ public final class DataArrayStore {
                 }
             }
         } catch (Exception e) {
-            ActionHelpers.show(AppUtils.makeText(_u6e2u6e8u6e5u6e2.ۦۧۧۦ(dataArrayStore),
+            ActionHelpers.show(AppUtils.makeToast(_u6e2u6e8u6e5u6e2.ۦۧۧۦ(dataArrayStore),
                     ConfigLookupB.messageOf(e), 0));
         }
     }
@@ -177,10 +178,10 @@ public final class DataArrayStore {
     // Writes each array as JSON into its own file, then notifies the callback.
     public final void saveArrays(ArrayList<DataArray> arrayList) {
         Context context = _u6e2u6e8u6e5u6e2.ۦۧۧۦ(this);
-        com.google.gson.d builder = new com.google.gson.d();
+        GsonBuilder builder = new GsonBuilder();
         // Both flags must be set before the Gson instance is built from this builder.
-        builder.n = true;
-        builder.m = false;
+        builder.setPrettyPrinting();
+        builder.disableHtmlEscaping();
         Gson gson = _u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(builder);
         // ids is only added to and inspected, never used to skip entries; two arrays yielding the
         // same value map to the same file, and the later one replaces the earlier.
@@ -210,7 +211,7 @@ public final class DataArrayStore {
                 File file = new File(parent, nameStr);
                 // The old file is deleted first so its content is replaced rather than left stale.
                 if (DialogBuilder.exists(file)) {
-                    ViewHelper.delete(file);
+                    ViewHelper.deleteFile(file);
                 }
                 FileOutputStream fos = new FileOutputStream(file);
                 Charset charset = _u6dfu6e7u6e4u6e1u6e8._ۨ۟۠ۤ();

@@ -55,7 +55,7 @@ import decoding.StringDecoder;
 import uihelpers.UiHelpers;
 
 // Shared callback; the two captured objects depend on the interface it is used through.
-public final class ExceptRulesListener implements InsetsHelper.ResultCallback, AppChooseSheetDialog.AppsLoadedCallback, Preference.d {
+public final class ExceptRulesListener implements InsetsHelper.ResultCallback, AppChooseSheetDialog.AppsLoadedCallback, Preference.OnPreferenceChangeListener {
     /**
      * Returns null instead of the table when the guard value is negative.
      */
@@ -98,7 +98,7 @@ public final class ExceptRulesListener implements InsetsHelper.ResultCallback, A
     }
 
     @Override
-    public final boolean a(Object obj) {
+    public final boolean onPreferenceChange(Preference pref, Object obj) {
         // Both casts throw ClassCastException if the fetched objects are not of these types.
         final DevicePolicyManager devicePolicyManager = (DevicePolicyManager) _u6dfu6e3u6dfu6e4u6e6._ۨ۠ۤۦ(this);
         final SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) ViewUtils.getTarget(this);
@@ -119,7 +119,7 @@ public final class ExceptRulesListener implements InsetsHelper.ResultCallback, A
     }
 
     @Override
-    public final void handleAppsLoaded(final List list) {
+    public final void onAppsLoaded(final List list) {
         final AppCompileFragment appCompileFragment = (AppCompileFragment) _u6dfu6e3u6dfu6e4u6e6._ۨ۠ۤۦ(this);
         final AppChooseSheetDialog appChooseSheetDialog = (AppChooseSheetDialog) ViewUtils.getTarget(this);
         _u6dfu6dfu6e5u6e7u6e1._ۣ۟۠ۦۧ();
@@ -127,7 +127,7 @@ public final class ExceptRulesListener implements InsetsHelper.ResultCallback, A
         // When this check fails, the view keeps its state and the sheet stays open.
         if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(list) > 0) {
             _u6e1u6e5u6e7u6e3._۟۠۠ۦۤ(ContextHelper.getContext(appCompileFragment), list);
-            _u6dfu6e1u6e7u6e3u6e2._ۡۡۡۡ(FieldAccessHelper.getFieldValue(appCompileFragment), new viewhelpers.ItemCallback());
+            _u6dfu6e1u6e7u6e3u6e2._ۡۡۡۡ(FieldAccessHelper.getHost(appCompileFragment), new viewhelpers.ItemCallback());
             // 0 is View.VISIBLE. The view is shown before the sheet is dismissed.
             ViewUtils.setVisibility(UiHelpers.getView(appCompileFragment), 0);
             UiHelpers.dismiss(appChooseSheetDialog);
@@ -152,7 +152,7 @@ public final class ExceptRulesListener implements InsetsHelper.ResultCallback, A
             }
         } catch (Exception e) {
             // Parse and save failures both end here and are shown as a message, not rethrown.
-            ActionHelpers.showError(AppUtils.makeText(context, ConfigLookupB.getMessage(e), 0));
+            ActionHelpers.show(AppUtils.makeToast(context, ConfigLookupB.getMessage(e), 0));
         }
     }
 }

@@ -33,7 +33,7 @@ import androidx.window.layout.u6e6u6e6u6e2u6e6;
 
 import attribdecoder.AttribDecoder;
 
-import app.broadcast.a_2;
+import app.broadcast.LocalBroadcastManager;
 
 import closelength.CloseLengthSeed;
 
@@ -334,7 +334,7 @@ public final class FileWatcher extends FileObserver {
             // Inside the lock, the entry list is looked up by action. Each entry's filter is then
             // matched against the action, resolved type, scheme, data, categories and a decoded
             // tag, and the matching receivers are gathered.
-            a_2 manager = _u6dfu6e1u6e0u6e5u6e1._ۣۧۢۡ(context);
+            LocalBroadcastManager manager = _u6dfu6e1u6e0u6e5u6e1._ۣۧۢۡ(context);
             synchronized (_u6dfu6e5u6e8u6e1u6e8._۟ۥۨ(manager)) {
                 String action = intent.getAction();
                 // The MIME type is resolved with the content resolver of the context obtained from
@@ -356,17 +356,17 @@ public final class FileWatcher extends FileObserver {
                         String.valueOf(entries);
                     }
 
-                    ArrayList<a_2.c_2> receivers = null;
+                    ArrayList<LocalBroadcastManager.ReceiverRecord> receivers = null;
                     for (int i = 0; i < entries.size(); i++) {
-                        a_2.c_2 receiver = (a_2.c_2) entries.get(i);
+                        LocalBroadcastManager.ReceiverRecord receiver = (LocalBroadcastManager.ReceiverRecord) entries.get(i);
                         if (debug) {
                             String.valueOf(_u6e2u6e3u6e5u6df._۟ۦۨۡ(receiver));
                         }
 
-                        // Flag c is set on a receiver once it is added, so a receiver that appears
+                        // Flag broadcasting is set on a receiver once it is added, so a receiver that appears
                         // more than once in entries is collected only once. The flags are reset
                         // after collection.
-                        if (!receiver.c) {
+                        if (!receiver.broadcasting) {
                             IntentFilter filter = _u6e2u6e3u6e5u6df._۟ۦۨۡ(receiver);
                             short[] tagTable = encodedChars();
                             int tagKey = 0x1ab8d3 ^ keyOf(TagKeySeed.seed());
@@ -383,7 +383,7 @@ public final class FileWatcher extends FileObserver {
                                     receivers = new ArrayList<>();
                                 }
                                 receivers.add(receiver);
-                                receiver.c = true;
+                                receiver.broadcasting = true;
                             }
                         }
                     }
@@ -392,12 +392,12 @@ public final class FileWatcher extends FileObserver {
                     // receiver unmarked.
                     if (receivers != null) {
                         for (int i = 0; i < receivers.size(); i++) {
-                            receivers.get(i).c = false;
+                            receivers.get(i).broadcasting = false;
                         }
                         // The Intent and its receivers are queued. Message 1 is sent only if none
                         // is already pending, so a burst of passes produces a single pending
                         // message.
-                        _u6dfu6e3u6dfu6e4u6e6._ۧۧۥۨ(manager).add(new a_2.b_2(intent, receivers));
+                        _u6dfu6e3u6dfu6e4u6e6._ۧۧۥۨ(manager).add(new LocalBroadcastManager.BroadcastRecord(intent, receivers));
                         if (!_u6e2u6e2u6e2u6e2._ۢۤۢۦ(manager).hasMessages(1)) {
                             _u6e2u6e2u6e2u6e2._ۢۤۢۦ(manager).sendEmptyMessage(1);
                         }
@@ -435,6 +435,7 @@ public final class FileWatcher extends FileObserver {
     public final class PathObserver extends FileObserver {
 
         public String path;
+        public final FileWatcher owner = FileWatcher.this;
 
         // 构造器，进行一些简单的设置
         public PathObserver(String path, int mask) {

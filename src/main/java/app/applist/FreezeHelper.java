@@ -1,11 +1,11 @@
 package app.applist;
 
+import com.google.gson.GsonBuilder;
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
 
 import app.view.FieldAccessHelper;
@@ -365,10 +365,10 @@ public final class FreezeHelper {
             }
             FileOutputStream outputStream = new FileOutputStream(new File(_u6e0u6e5u6df._ۡۡۢۥ()));
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, _u6dfu6e7u6e4u6e1u6e8._ۨ۟۠ۤ());
-            com.google.gson.d gsonConfig = new com.google.gson.d();
-            gsonConfig.n = true;
-            gsonConfig.m = false;
-            gsonConfig.a = _u6dfu6dfu6e6u6e7u6e8.ۦۣۣ۠(ViewStateHelper.policyOf(gsonConfig));
+            GsonBuilder gsonConfig = new GsonBuilder();
+            gsonConfig.setPrettyPrinting();
+            gsonConfig.disableHtmlEscaping();
+            gsonConfig.disableInnerClassSerialization();
             WriterHelper.write(outputStreamWriter, JsonSerializer.toJson(_u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonConfig), list));
             // The writer is flushed before closing so that buffered characters reach the file.
             StreamStringDecoder.flush(outputStreamWriter);

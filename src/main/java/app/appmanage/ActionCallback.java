@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
  * each method casts target and extra to the types its matching constructor took. Calling a method
  * on an instance built by another constructor throws ClassCastException.
  */
-public final class ActionCallback implements AuthManager.AuthResultCallback, AppChooseSheetDialog.MultiSelectListener, ReadyViewModel.ReadyCallback, AppChooseSheetDialog.SingleSelectListener, Preference.OnPreferenceChangeListener, AndroidDataBrowser.ScanCallback, SearchResultHolder.ShellOutputListener, RevealScheduler.RevealCallback {
+public final class ActionCallback implements AuthManager.AuthResultCallback, AppChooseSheetDialog.AppsLoadedCallback, ReadyViewModel.ReadyCallback, AppChooseSheetDialog.AppSelectListener, Preference.OnPreferenceChangeListener, AndroidDataBrowser.ScanCallback, SearchResultHolder.ShellOutputListener, RevealScheduler.RevealCallback {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -63,7 +63,7 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
         // from taking the new value on its own.
         if (!(Boolean) o) {
             devicePolicyManager.clearDeviceOwnerApp("com.meltalio.qingzhuo");
-            switchPreference.D(false);
+            switchPreference.setChecked(false);
         }
         return false;
     }
@@ -89,10 +89,10 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
             if (path.startsWith(MainData.PUBLIC_DATA) && MainData.AndroidR) {
                 // Without root, replace the directory through the storage access framework
                 AndroidDataBrowser browser = new AndroidDataBrowser(dialog.context);
-                Uri uri = browser.getUri(path);
+                Uri uri = browser.pathToUri(path);
                 // The parent is found by cutting at the last "/", so ".../Android/data/pkg/cache"
                 // gives ".../Android/data/pkg".
-                Uri parentUri = browser.getUri(path.substring(0, path.lastIndexOf("/")));
+                Uri parentUri = browser.pathToUri(path.substring(0, path.lastIndexOf("/")));
                 String name = DocumentInfo.of(dialog.context, uri).getName();
                 try {
                     DocumentsContract.deleteDocument(dialog.context.getContentResolver(), uri);
@@ -117,28 +117,28 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
             }
         }
         // The listener receives the rule whichever branch ran.
-        LockDirectoryBottomDialog.LockListener lockListener = dialog.lockListener;
+        LockDirectoryBottomDialog.DirectoryLockListener lockListener = dialog.listener;
         if (lockListener != null) {
             lockListener.onLocked(rule);
         }
     }
 
     @Override
-    public final void onAppsChosen(final List list) {
+    public final void onAppsLoaded(final List list) {
         switch (this.kind) {
             case 1: {
                 AppDexSheetDialog dialog = (AppDexSheetDialog) this.target;
                 AppChooseSheetDialog chooser = (AppChooseSheetDialog) this.extra;
                 // An empty selection changes nothing and leaves the chooser open.
                 if (list.size() > 0) {
-                    dialog.apps = list;
+                    dialog.appInfoList = list;
                     if (list.size() == 1) {
-                        dialog.appsText.setText(((AppInfoArray) list.get(0)).pack);
+                        dialog.textView.setText(((AppInfoArray) list.get(0)).pack);
                     } else {
                         // One app shows its package name; several show a count, such as "3 APPS".
-                        dialog.appsText.setText(String.format(Locale.CHINA, "%d APPS", Integer.valueOf(list.size())));
+                        dialog.textView.setText(String.format(Locale.CHINA, "%d APPS", Integer.valueOf(list.size())));
                     }
-                    dialog.appsText.setVisibility(View.VISIBLE);
+                    dialog.textView.setVisibility(View.VISIBLE);
                     chooser.cancel();
                 }
                 break;
@@ -149,10 +149,10 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
                 if (list.size() > 0) {
                     BaseItemAdapter adapter = fragment.adapter;
                     // The adapter contents are replaced by the selection, not appended to.
-                    adapter.clearData();
-                    adapter.addData(0, list);
+                    adapter.clearItems();
+                    adapter.addItems(0, list);
                     TransitionStarter.begin(fragment.rootView, new DefaultTransition());
-                    fragment.actionButton.setVisibility(View.VISIBLE);
+                    fragment.modeCard.setVisibility(View.VISIBLE);
                     chooser.cancel();
                 }
                 break;
@@ -176,11 +176,11 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
                 typeList.add(fileType);
             }
         }
-        fragment.sendData(5, typeList);
+        fragment.sendMessage(5, typeList);
     }
 
     @Override
-    public final void onAppChosen(final AppInfoArray array) {
+    public final void onAppSelected(final AppInfoArray array) {
         switch (this.kind) {
             case 4: {
                 AppCoreCleanFragment fragment = (AppCoreCleanFragment) this.target;
@@ -215,7 +215,7 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
         StorageScanner.ScanWorker worker = (StorageScanner.ScanWorker) this.target;
         List patterns = (List) this.extra;
         // Nonexistent paths are skipped. A directory is added once per matching pattern, so one
-        // that matches two patterns is added twice. Files add their length to totalSize.
+        // that matches two patterns is added twice. Files add their length to the collector's size.
         if (list != null && list.size() > 0) {
             for (String path : (List<String>) list) {
                 File file = new File(path);
@@ -227,28 +227,28 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
                         // matches() requires the whole path to fit the pattern, not just a part of
                         // it.
                         if (Pattern.compile(regex).matcher(path).matches()) {
-                            worker.result.addDirectory(path);
+                            worker.collector.collectFiles(path);
                         }
                     }
                     continue;
                 }
-                StorageScanner.ScanResult result = worker.result;
+                StorageScanner.SizeCollector result = worker.collector;
                 long length = file.length();
-                result.totalSize += length;
-                worker.result.paths.add(path);
+                result.size += length;
+                worker.collector.paths.add(path);
             }
         }
-        // complete() runs even for null or empty output.
-        worker.complete();
+        // publishResult() runs even for null or empty output.
+        worker.publishResult();
     }
 
     @Override
     public final void onFinished() {
         TaskAddActivity activity = (TaskAddActivity) this.target;
         FloatingActionButton fab = (FloatingActionButton) this.extra;
-        fab.i();
+        fab.hide();
         activity.contentView.setVisibility(View.INVISIBLE);
-        activity.switchState(12);
+        activity.startMainActivity(12);
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
     }
 
     /**
-     * kind is read only by onAppsChosen (1 or other) and onAppChosen (4 or other); the other
+     * kind is read only by onAppsLoaded (1 or other) and onAppSelected (4 or other); the other
      * values only tag the instance.
      */
     public ActionCallback(final TaskAddActivity target, final FloatingActionButton extra) {

@@ -1,5 +1,6 @@
 package app.appmanage;
 
+import com.google.gson.reflect.TypeToken;
 import com.meltalio.qingzhuo.array.DataArray;
 
 import java.util.List;
@@ -7,6 +8,6 @@ import java.util.List;
 /**
  * Only the List<DataArray> type argument matters; the manager argument is ignored.
  */
-public class DataArrayListType extends n3.a_2<List<DataArray>> {
+public class DataArrayListType extends TypeToken<List<DataArray>> {
     public DataArrayListType(TaskManager manager){}
 }

@@ -9,11 +9,11 @@ public class ReadyViewModel extends ViewModel {
     public interface ReadyCallback {
         void onReady();
     }
-    public androidx.lifecycle.p_2<Boolean> readyState = new androidx.lifecycle.p_2<>();
+    public androidx.lifecycle.MutableLiveData<Boolean> readyState = new androidx.lifecycle.MutableLiveData<>();
     public ReadyCallback listener;
     public void runIfReady(Context ctx) {
         // The listener runs only when readyState holds true; null or false shows a toast instead.
-        if (this.readyState.d() != null && this.readyState.d()) {
+        if (this.readyState.getValue() != null && this.readyState.getValue()) {
             if (this.listener != null) {
                 this.listener.onReady();
             }

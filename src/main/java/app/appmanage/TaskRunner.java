@@ -38,7 +38,7 @@ import com.microsoft.appcenter.crashes.Crashes;
 
 import app.adapter.ActionClickListener;
 import app.appcenter.AppCenterStarter;
-import app.broadcast.LocalBroadcastRegistry;
+import app.broadcast.LocalBroadcastManager;
 import app.callbacks.SplashCallback;
 import app.callbacks.SplashRestarter;
 import app.clean.AppCacheScanner;
@@ -84,12 +84,12 @@ public final class TaskRunner implements Runnable {
    public final int kind;
    public final Object target;
 
-   public TaskRunner(BroadcastTask task) {
+   public TaskRunner(DirectoryWatcher task) {
       this.kind = 0;
       this.target = task;
    }
 
-   public TaskRunner(FileScanner scanner) {
+   public TaskRunner(AndroidDataBrowser scanner) {
       this.kind = 1;
       this.target = scanner;
    }
@@ -164,7 +164,7 @@ public final class TaskRunner implements Runnable {
       this.target = activity;
    }
 
-   public TaskRunner(SplashRestarter restarter) {
+   public TaskRunner(app.callbacks.DataListCallback restarter) {
       this.kind = 16;
       this.target = restarter;
    }
@@ -179,16 +179,16 @@ public final class TaskRunner implements Runnable {
       // Kind 17 has no case of its own and is handled by default.
       switch (this.kind) {
       case 0: {
-         BroadcastTask task = (BroadcastTask) this.target;
+         DirectoryWatcher task = (DirectoryWatcher) this.target;
 
          // Dispatches a local "file_observer" broadcast for as long as the task is active
-         while (task.pending != null) {
-            // A fresh intent is built each pass; the loop ends only when task.pending becomes
+         while (task.subObservers != null) {
+            // A fresh intent is built each pass; the loop ends only when task.subObservers becomes
             // null, and nothing here waits between passes.
             Intent intent = new Intent("file_observer");
-            intent.putExtra("datas", task.datas);
-            LocalBroadcastRegistry registry = LocalBroadcastRegistry.getInstance(task.context);
-            HashMap<BroadcastReceiver, ArrayList<LocalBroadcastRegistry.ReceiverRecord>> receivers = registry.receivers;
+            intent.putExtra("datas", task.events);
+            LocalBroadcastManager registry = LocalBroadcastManager.getInstance(task.ctx);
+            HashMap<BroadcastReceiver, ArrayList<LocalBroadcastManager.ReceiverRecord>> receivers = registry.receiversByReceiver;
             // Held across matching and queueing, so the registry's maps cannot change
             // mid-dispatch.
             synchronized (receivers) {
@@ -204,16 +204,16 @@ public final class TaskRunner implements Runnable {
                   intent.toString();
                }
 
-               ArrayList<LocalBroadcastRegistry.ReceiverRecord> records = registry.actions.get(intent.getAction());
+               ArrayList<LocalBroadcastManager.ReceiverRecord> records = registry.receiversByAction.get(intent.getAction());
                if (records != null) {
                   if (debug) {
                      records.toString();
                   }
 
-                  ArrayList<LocalBroadcastRegistry.ReceiverRecord> matched = null;
+                  ArrayList<LocalBroadcastManager.ReceiverRecord> matched = null;
 
                   for (int i = 0; i < records.size(); ++i) {
-                     LocalBroadcastRegistry.ReceiverRecord record = records.get(i);
+                     LocalBroadcastManager.ReceiverRecord record = records.get(i);
                      if (debug) {
                         Objects.toString(record.filter);
                      }
@@ -245,7 +245,7 @@ public final class TaskRunner implements Runnable {
                         matched.get(i).broadcasting = false;
                      }
 
-                     registry.pendingBroadcasts.add(new LocalBroadcastRegistry.PendingBroadcast(intent, matched));
+                     registry.pendingBroadcasts.add(new LocalBroadcastManager.BroadcastRecord(intent, matched));
                      // Avoids queueing a second message 1 while one is still waiting.
                      if (!registry.handler.hasMessages(1)) {
                         registry.handler.sendEmptyMessage(1);
@@ -255,14 +255,14 @@ public final class TaskRunner implements Runnable {
             }
 
             // Runs after the dispatch attempt whether or not any receiver matched.
-            task.datas.clear();
+            task.events.clear();
          }
          return;
       }
       case 1: {
-         FileScanner scanner = (FileScanner) this.target;
+         AndroidDataBrowser scanner = (AndroidDataBrowser) this.target;
          // Up to 16 scan threads run at once
-         FileScanner.ScanNode[] nodes = new FileScanner.ScanNode[16];
+         AndroidDataBrowser.DirectoryScanner[] nodes = new AndroidDataBrowser.DirectoryScanner[16];
 
          // Polls without sleeping until no node is pending and no slot holds an unfinished node.
          while (true) {
@@ -270,37 +270,37 @@ public final class TaskRunner implements Runnable {
             // at a time.
             if (!scanner.pendingPaths.empty()) {
                String path = scanner.pendingPaths.pop();
-               FileScanner.ScanNode node = scanner.new ScanNode(path);
-               scanner.pendingNodes.push(node);
+               AndroidDataBrowser.DirectoryScanner node = scanner.new DirectoryScanner(path);
+               scanner.pendingScans.push(node);
             }
 
             // A slot holding an unfinished node is left alone. A finished node has its entries
-            // merged once, guarded by collected, before the slot is reused.
+            // merged once, guarded by stopped, before the slot is reused.
             for (int i = 0; i < 16; ++i) {
-               FileScanner.ScanNode node = nodes[i];
+               AndroidDataBrowser.DirectoryScanner node = nodes[i];
                if (node != null) {
                   if (!node.finished) {
                      continue;
                   }
 
-                  if (!node.collected) {
+                  if (!node.stopped) {
                      // A new list is built on every merge, so scanner.results is replaced rather
                      // than appended to; earlier results stay first.
                      scanner.results = Stream.concat(scanner.results.stream(), node.entries.stream()).collect(Collectors.toList());
-                     node.collected = true;
+                     node.stopped = true;
                   }
                }
 
-               if (!scanner.pendingNodes.empty()) {
-                  nodes[i] = scanner.pendingNodes.pop();
+               if (!scanner.pendingScans.empty()) {
+                  nodes[i] = scanner.pendingScans.pop();
                   new Thread(nodes[i]).start();
                }
             }
 
-            if (scanner.pendingNodes.empty()) {
+            if (scanner.pendingScans.empty()) {
                boolean allFinished = true;
                for (int i = 0; i < 16; ++i) {
-                  FileScanner.ScanNode node = nodes[i];
+                  AndroidDataBrowser.DirectoryScanner node = nodes[i];
                   if (node != null && !node.finished) {
                      allFinished = false;
                      break;
@@ -308,7 +308,7 @@ public final class TaskRunner implements Runnable {
                }
 
                if (allFinished) {
-                  FileScanner.ScanListener listener = scanner.listener;
+                  AndroidDataBrowser.ScanCallback listener = scanner.listener;
                   if (listener != null) {
                      listener.onScanned(scanner.results);
                      // The listener gets the live results list, which is cleared as soon as it
@@ -327,9 +327,9 @@ public final class TaskRunner implements Runnable {
          List<AppInfoArray> allApps = new ArrayList<>(MainData.userApps);
          allApps.addAll(MainData.sysApps);
          dialog.appList = allApps;
-         if (dialog.apps.size() > 0) {
+         if (dialog.selectedApps.size() > 0) {
             // removeAll relies on AppInfoArray.equals to recognise apps already chosen.
-            dialog.appList.removeAll(dialog.apps);
+            dialog.appList.removeAll(dialog.selectedApps);
          }
 
          Message message = new Message();
@@ -341,10 +341,10 @@ public final class TaskRunner implements Runnable {
       case 3: {
          AppStorageAnalysisSheetDialog dialog = (AppStorageAnalysisSheetDialog) this.target;
          CacheCleaner cleaner = new CacheCleaner(dialog.getContext(), new ResultListCallback(dialog));
-         cleaner.apps = Collections.singletonList(dialog.appInfo);
+         cleaner.apps = Collections.singletonList(dialog.appInfos);
          cleaner.scanCaches();
          dialog.getContext();
-         String pack = dialog.appInfo.pack;
+         String pack = dialog.appInfos.pack;
          List<DataArray> cleanTasks = MainData.cleanTasks;
          ArrayList<DataArray> tasks = new ArrayList<>();
 
@@ -366,8 +366,8 @@ public final class TaskRunner implements Runnable {
             Message message = new Message();
             message.obj = 0L;
             message.what = 0;
-            dialog.handler.sendMessage(message);
-            dialog.handler.sendEmptyMessage(2);
+            dialog.messageHandler.sendMessage(message);
+            dialog.messageHandler.sendEmptyMessage(2);
          }
          return;
       }
@@ -454,7 +454,7 @@ public final class TaskRunner implements Runnable {
          AppCoreCleanFragment fragment = (AppCoreCleanFragment) this.target;
 
          for (AppInfoArray app : MainData.userApps) {
-            fragment.updateStatus(0, app.name);
+            fragment.sendMessage(0, app.name);
             List<String> output = (List<String>) SearchResultHolder.RootCommands.execute(
                "du -sh /data/data/" + app.pack + "/app_tbs",
                "du -sh /data/data/" + app.pack + "/app_tbs_64",
@@ -511,7 +511,7 @@ public final class TaskRunner implements Runnable {
       case 8: {
          AppFrozenFragment fragment = (AppFrozenFragment) this.target;
          Message message = new Message();
-         message.obj = fragment.frozenManager.getFrozenApps();
+         message.obj = fragment.dataLoader.loadFrozenList();
          message.what = 0;
          fragment.handler.sendMessage(message);
          return;
@@ -519,25 +519,25 @@ public final class TaskRunner implements Runnable {
       case 9: {
          AppStorageAnalysisFragment fragment = (AppStorageAnalysisFragment) this.target;
          // appList becomes the shared MainData.userApps list itself.
-         fragment.appList = MainData.userApps;
+         fragment.appInfoList = MainData.userApps;
          HashMap<String, List<Long>> storageMap = new HashMap<>();
 
-         for (AppInfoArray app : fragment.appList) {
+         for (AppInfoArray app : fragment.appInfoList) {
             // A package listed twice keeps only its last result.
-            List<Long> usage = fragment.analyzer.queryUsage(fragment.context, app.pack);
+            List<Long> usage = fragment.usageStats.calculate(fragment.context, app.pack);
             storageMap.put(app.pack, usage);
          }
 
-         fragment.storageMap = storageMap;
+         fragment.appSizeMap = storageMap;
          fragment.handler.sendEmptyMessage(0);
          return;
       }
       case 10: {
          DuplicateCleanFragment fragment = (DuplicateCleanFragment) this.target;
-         fragment.scanFolder(2, MainData.PUBLIC_LOCATION);
-         fragment.listFiles(MainData.PUBLIC_LOCATION);
+         fragment.sendMessage(2, MainData.PUBLIC_LOCATION);
+         fragment.scanDirectory(MainData.PUBLIC_LOCATION);
 
-         for (List<DuplicateCleanFragment.FileEntry> group : fragment.groups.values()) {
+         for (List<DuplicateCleanFragment.FileEntry> group : fragment.filesBySize.values()) {
             ArrayList<String> duplicates = new ArrayList<>();
             int size = group.size();
 
@@ -555,7 +555,7 @@ public final class TaskRunner implements Runnable {
                      fragment.handler.sendMessage(message);
 
                      try {
-                        if (first.isSameAs(second)) {
+                        if (first.hasSameContent(second)) {
                            // Nulling the matched entry keeps it out of later comparisons, so each
                            // copy is recorded once as a second file. The first file is added once
                            // per match: identical files A, B, C give [B, A, C, A].
@@ -577,7 +577,7 @@ public final class TaskRunner implements Runnable {
                item.name = duplicates.get(0);
                item.paths = duplicates;
                item.checked = true;
-               fragment.results.add(item);
+               fragment.items.add(item);
             }
          }
 
@@ -596,7 +596,7 @@ public final class TaskRunner implements Runnable {
             // The preference defaults to true; when off, the entry shows size 0 and a prompt
             // label.
             if (PreferenceManager.getDefaultSharedPreferences(fragment.context).getBoolean("storage_analysis_size_android_data", true)) {
-               FileScanner browser = new FileScanner(fragment.context);
+               AndroidDataBrowser browser = new AndroidDataBrowser(fragment.context);
                dataItem.size = browser.computeSize(browser.pathToUri(MainData.PUBLIC_DATA)).size;
                dataItem.name = "Android/data";
             } else {
@@ -612,7 +612,7 @@ public final class TaskRunner implements Runnable {
          // rather than listFiles.
          if (Build.VERSION.SDK_INT >= 30 && fragment.path.contains("/Android/data")) {
             String path = fragment.path;
-            FileScanner browser = new FileScanner(fragment.context);
+            AndroidDataBrowser browser = new AndroidDataBrowser(fragment.context);
             Uri treeUri = browser.pathToUri(path);
             Cursor cursor = browser.queryChildren(treeUri);
             // A null cursor adds nothing, yet message 1 is still sent below, unlike the File
@@ -670,18 +670,18 @@ public final class TaskRunner implements Runnable {
       case 12: {
          TaskManageFragment fragment = (TaskManageFragment) this.target;
          // MainData.cleanTasks must hold an ArrayList at runtime, or this cast throws.
-         fragment.tasks = (ArrayList<DataArray>) MainData.cleanTasks;
+         fragment.dataItems = (ArrayList<DataArray>) MainData.cleanTasks;
          ArrayList<AppInfoArray> apps = new ArrayList<>();
          // Keeps one entry per package however many tasks name it.
          HashSet<String> packages = new HashSet<>();
 
-         for (DataArray task : fragment.tasks) {
+         for (DataArray task : fragment.dataItems) {
             packages.add(task.packageName);
          }
 
          for (String pack : new ArrayList<>(packages)) {
-            AppInfoArray app = DataLoader.loadInfo(pack, fragment.context);
-            app.size = fragment.tasksFor(pack, 0).size();
+            AppInfoArray app = AppInfoLoader.loadAppInfo(pack, fragment.context);
+            app.size = fragment.filterByCategory(pack, 0).size();
             // When loadInfo gives no name, only the user-rule package is still listed; any other
             // such package is dropped.
             if (app.name != null) {
@@ -692,7 +692,7 @@ public final class TaskRunner implements Runnable {
                AppInfoArray userApp = new AppInfoArray();
                userApp.name = "用户规则";
                userApp.pack = "com.qingzhuo.user.task";
-               userApp.size = fragment.tasksFor("com.qingzhuo.user.task", 1).size();
+               userApp.size = fragment.filterByCategory("com.qingzhuo.user.task", 1).size();
                apps.add(0, userApp);
             }
          }
@@ -721,18 +721,18 @@ public final class TaskRunner implements Runnable {
                   scanner.completed++;
                }
             }
-         } while (scanner.completed <= scanner.sources.size() + scanner.threadNum - 1);
+         } while (scanner.completed <= scanner.sources.size() + scanner.threadCount - 1);
 
          // Called as soon as the last worker has been started; the loop never joins the workers.
-         scanner.listener.onFinished(scanner.results, scanner.totalSize);
+         scanner.listener.onFinished(scanner.results, scanner.totalBytes);
          return;
       }
       case 15: {
          SplashActivity activity = (SplashActivity) this.target;
          // A missing key reads as false, which skips setup and goes straight to MainActivity.
          boolean first = activity.getSharedPreferences("DATA", 0).getBoolean("first", false);
-         DataLoader loader = new DataLoader();
-         loader.callback = new SplashCallback(activity);
+         AppInfoLoader loader = new AppInfoLoader();
+         loader.listener = new SplashCallback(activity);
          if (first) {
             Application application = activity.getApplication();
             Class[] services = {Analytics.class, Crashes.class};
@@ -746,8 +746,8 @@ public final class TaskRunner implements Runnable {
             Stack<ApplicationInfo> stack = new Stack<>();
             stack.addAll(installedApplications);
             // Eight worker slots share one stack holding every installed application.
-            DataLoader.LoadWorker[] workers = new DataLoader.LoadWorker[8];
-            new Thread(new AppLoadRunner(loader, workers, stack)).start();
+            AppInfoLoader.AppInfoTask[] workers = new AppInfoLoader.AppInfoTask[8];
+            new Thread(new AppLoadRunnable(loader, workers, stack)).start();
          } else {
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
@@ -765,7 +765,7 @@ public final class TaskRunner implements Runnable {
          return;
       }
       case 16: {
-         SplashRestarter restarter = (SplashRestarter) this.target;
+         app.callbacks.DataListCallback restarter = (app.callbacks.DataListCallback) this.target;
 
          try {
             // Blocks the running thread for three seconds before restarting the splash screen.
@@ -774,7 +774,7 @@ public final class TaskRunner implements Runnable {
             // Tasks and rules are reloaded after the restart is requested and before this activity
             // finishes.
             MainData.cleanTasks = new TaskStorage(1).loadTasks(restarter.activity);
-            MainData.exceptRules = ExceptRuleLoader.load();
+            MainData.exceptRules = ExceptRuleStore.loadExceptRules();
             restarter.activity.finish();
          } catch (InterruptedException e) {
             e.printStackTrace();

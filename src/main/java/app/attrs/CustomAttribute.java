@@ -299,4 +299,64 @@ public final class CustomAttribute {
                 break;
         }
     }
+
+    /**
+     * Applies interpolated values (as written by toFloatArray) to the view through its setter.
+     */
+    public final void setValues(View view, float[] value) {
+        Class viewClass = view.getClass();
+        String methodName = nameComplete ? name : "set" + name;
+        try {
+            Method method;
+            switch (TypeIndex.ordinal(type)) {
+                case 0:
+                case 7:
+                    method = viewClass.getMethod(methodName, new Class[]{int.class});
+                    method.invoke(view, (int) value[0]);
+                    break;
+                case 1:
+                case 6:
+                    method = viewClass.getMethod(methodName, new Class[]{float.class});
+                    method.invoke(view, value[0]);
+                    break;
+                case 2:
+                case 3: {
+                    // Back from linear light to gamma space, the inverse of toFloatArray.
+                    int r = clamp((int) ((float) Math.pow(value[0], 1.0 / 2.2) * 255.0f));
+                    int g = clamp((int) ((float) Math.pow(value[1], 1.0 / 2.2) * 255.0f));
+                    int b = clamp((int) ((float) Math.pow(value[2], 1.0 / 2.2) * 255.0f));
+                    int a = clamp((int) (value[3] * 255.0f));
+                    int color = a << 24 | (r << 16) | (g << 8) | b;
+                    if (TypeIndex.ordinal(type) == 3) {
+                        method = viewClass.getMethod(methodName, new Class[]{Drawable.class});
+                        ColorDrawable colorDrawable = new ColorDrawable();
+                        colorDrawable.setColor(color);
+                        method.invoke(view, colorDrawable);
+                    } else {
+                        method = viewClass.getMethod(methodName, new Class[]{int.class});
+                        method.invoke(view, color);
+                    }
+                    break;
+                }
+                case 4:
+                    throw new RuntimeException("unable to interpolate strings " + name);
+                case 5:
+                    method = viewClass.getMethod(methodName, new Class[]{boolean.class});
+                    method.invoke(view, value[0] > 0.5f);
+                    break;
+            }
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static int clamp(int c) {
+        c = (c & ~(c >> 31)) - 255;
+        c = (c & (c >> 31)) + 255;
+        return c;
+    }
 }

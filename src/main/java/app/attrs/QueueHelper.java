@@ -1,7 +1,7 @@
 package app.attrs;
 
 import androidx.fragment.app._u6e0u6e6u6e8u6e3;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.tasks.TaskHelper;
 
@@ -77,7 +77,7 @@ public class QueueHelper {
      */
     public static void forwardValue(Object first, Object obj) {
         if (FieldAccessHelper.guard() > 0) {
-            ((q_2) first).j(obj);
+            ((MutableLiveData) first).setValue(obj);
         }
     }
 
@@ -97,7 +97,7 @@ public class QueueHelper {
      * getString throws JSONException when the key is missing. Null comes back only from the guard
      * branch.
      */
-    public static String readJsonString(Object json, Object key) throws JSONException {
+    public static String getString(Object json, Object key) throws JSONException {
         if (HexStringDecoder.guard() > 0) {
             return ((JSONObject) json).getString((String) key);
         } else {
@@ -152,11 +152,54 @@ public class QueueHelper {
     /**
      * Returns the single shared INSTANCE rather than a new listener.
      */
-    public static NoOpDialogClickListener noOpListener() {
+    public static NoOpDialogClickListener getText() {
         if (ContentHelper.guard() >= 0) {
             return NoOpDialogClickListener.INSTANCE;
         } else {
             return null;
         }
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object tag() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static Object value() {
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getQueueState() {
+        return 1;
+    }
+
+    public static Object queueKey() {
+        return null;
+    }
+
+    // Refreshes the given list adapter on the main thread after the delay.
+    public static void schedule(Object adapter, long delay) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+                ((androidx.recyclerview.widget.RecyclerView.Adapter<?>) adapter)::notifyDataSetChanged, delay);
     }
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import com.android.volley.Response;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,7 +12,7 @@ import com.meltalio.qingzhuo.views.ProActivity;
 /**
  * Bind account callback
  */
-public final class BindAccountCallback implements c1.p_2.b_2 {
+public final class BindAccountCallback implements Response.Listener {
     public final ProActivity activity;
     public final String account;
     public final Context context;
@@ -21,18 +24,18 @@ public final class BindAccountCallback implements c1.p_2.b_2 {
     }
 
     @Override
-    public void h(Object result) {
+    public void onResponse(Object result) {
         /* Bind account */
         ProActivity activity = this.activity;
         String account = this.account;
         Context context = this.context;
         String responseString = (String) result;
         try {
-            i3.s_2 jsonElement = v0.e_2.n(responseString).b();
-            if (jsonElement.e("use_count").a() > 0) {
+            JsonObject jsonElement = JsonParser.parseString(responseString).getAsJsonObject();
+            if (jsonElement.get("use_count").getAsInt() > 0) {
                 activity.tradeCode = account;
                 Toast.makeText(context, R.string.bind_account, Toast.LENGTH_SHORT).show();
-            } else if (jsonElement.e("user_id") != null) {
+            } else if (jsonElement.get("user_id") != null) {
                 Toast.makeText(context, R.string.check_login_bu_text, Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {

@@ -14,9 +14,9 @@ public final class FabScrollListener implements View.OnScrollChangeListener {
     @Override
     public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (scrollY > 10) {
-            fab.i();
+            fab.hide();
         } else {
-            fab.p();
+            fab.show();
         }
     }
 }

@@ -23,13 +23,13 @@ public final class FileSearchClickListener implements View.OnClickListener {
         switch (kind){
             case 0 -> {
                 FileSearchActivity activity = (this.activity);
-                List<FileDataArray> dataArrays = activity.adapter.items;
+                List<FileDataArray> dataArrays = activity.recyclerHelper.items;
                 AndroidDataBrowser dataBrowser = new AndroidDataBrowser((android.app.Activity) activity);
                 for (FileDataArray array : dataArrays) {
                     if (array.selected)
                         array.delete((android.app.Activity) activity);
                 }
-                activity.adapter.refresh();
+                activity.recyclerHelper.notifyAllChanged();
                 dataArrays.clear();
                 return;
             }

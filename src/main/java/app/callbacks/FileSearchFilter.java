@@ -45,7 +45,7 @@ public final class FileSearchFilter implements AndroidDataBrowser.ScanCallback {
         String str3 = this.maxSizeMb;
         String str4 = this.ageFilter;
         SearchResultHolder.SearchCallback searchCallback = this.callback;
-        int i = FileSearchActivity.state;
+        int i = FileSearchActivity.FLAG_NONE;
         Objects.requireNonNull(activity);
         Iterator it = list.iterator();
         while (it.hasNext()) {

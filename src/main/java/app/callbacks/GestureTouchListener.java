@@ -17,7 +17,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         GestureDetector gestureDetector = this.detector;
-        int state = MainActivity.state;
+        int state = MainActivity.DEFAULT_MODE;
         return gestureDetector.onTouchEvent(motionEvent);
     }
 

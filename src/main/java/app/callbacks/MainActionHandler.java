@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Message;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import com.meltalio.qingzhuo.R;
@@ -21,14 +22,14 @@ import network.AuthManager;
 
 import dialogs.ConfirmDialog;
 
-import json.JsonElement;
+import com.google.gson.JsonObject;
 
-import parsing.JsonParser;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDateTime;
 import java.util.Objects;
 
-public final class MainActionHandler implements FastCleanFragment.FastCleanCallback, ConfirmDialog.ConfirmCallback, NavigationView.a_2, AuthManager.AuthResultCallback, AuthManager.AuthCallback {
+public final class MainActionHandler implements FastCleanFragment.CleanStateListener, ConfirmDialog.ConfirmCallback, NavigationView.OnNavigationItemSelectedListener, AuthManager.AuthResultCallback, AuthManager.AuthCallback {
 
 
     public final MainActivity activity;
@@ -42,7 +43,7 @@ public final class MainActionHandler implements FastCleanFragment.FastCleanCallb
             case 1 -> {
                 com.meltalio.qingzhuo.views.MainActivity activity = this
                         .activity;
-                int i = com.meltalio.qingzhuo.views.MainActivity.state;
+                int i = com.meltalio.qingzhuo.views.MainActivity.DEFAULT_MODE;
                 Objects.requireNonNull(activity);
                 try {
                     Uri parse = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata");
@@ -61,8 +62,8 @@ public final class MainActionHandler implements FastCleanFragment.FastCleanCallb
             default -> {
                 //复制
                 com.meltalio.qingzhuo.views.MainActivity this_main = this.activity;
-                int state = com.meltalio.qingzhuo.views.MainActivity.state;
-                ((ClipboardManager) this_main.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("QingZhuo", this_main.noticeInfo[0]));
+                int state = com.meltalio.qingzhuo.views.MainActivity.DEFAULT_MODE;
+                ((ClipboardManager) this_main.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("QingZhuo", this_main.names[0]));
             }
         }
 
@@ -76,18 +77,18 @@ public final class MainActionHandler implements FastCleanFragment.FastCleanCallb
             default -> {
                 // 检查应用与任务清单版本
                 MainActivity activity = this.activity;
-                int state = MainActivity.state;
+                int state = MainActivity.DEFAULT_MODE;
                 Objects.requireNonNull(activity);
                 String str2 = (String) result;
                 try {
-                    JsonElement jsonElement = JsonParser.parse(str2).getAsObject();
+                    JsonObject jsonElement = JsonParser.parseString(str2).getAsJsonObject();
                     int a = jsonElement.get("app_version").getAsInt();
                     int a2 = jsonElement.get("task_version").getAsInt();
                     PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
                     if (packageInfo.versionCode < a) {
                         activity.startActivity(new Intent((android.content.Context) activity, UpdateActivity.class));
                     }
-                    if (a2 > activity.taskVersion) {
+                    if (a2 > activity.storedInt) {
                         Message obtainMessage = activity.handler.obtainMessage(3, jsonElement.get("task_update_log").getAsString());
                         obtainMessage.arg1 = a2;
                         activity.handler.sendMessage(obtainMessage);
@@ -98,14 +99,14 @@ public final class MainActionHandler implements FastCleanFragment.FastCleanCallb
             }
             case 3 -> {
                 MainActivity activity2 = this.activity;
-                int state2 = MainActivity.state;
+                int state2 = MainActivity.DEFAULT_MODE;
                 Objects.requireNonNull(activity2);
                 String str3 = (String) result;
                 try {
-                    JsonParser.parse(str3).getAsObject().get("trade_code").getAsString();
+                    JsonParser.parseString(str3).getAsJsonObject().get("trade_code").getAsString();
                     activity2.preferences.edit().putString("update_date", LocalDateTime.now().toString()).apply();
                     activity2.handler.sendEmptyMessage(5);
-                    activity2.viewModel.proStatus.k(Boolean.TRUE);
+                    activity2.viewModel.loading.setValue(Boolean.TRUE);
                 } catch (Exception e2) {
                     // 解析失败时忽略
                 }
@@ -116,8 +117,13 @@ public final class MainActionHandler implements FastCleanFragment.FastCleanCallb
     @Override
     public void showError(AuthError errorMsg) {
         Activity activity2 = this.activity;
-        int state = MainActivity.state;
+        int state = MainActivity.DEFAULT_MODE;
         Toast.makeText(activity2.getApplicationContext(), errorMsg.toString(), 0).show();
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return new app.ui4.NavigationItemListener(activity).onNavigationItemSelected(item);
     }
 
 

@@ -26,8 +26,8 @@ public final class MainClickListener implements View.OnClickListener {
                 final int i = 2;
                 com.meltalio.qingzhuo.views.MainActivity mainActivity = activity;
                 final String[] info;
-                if ((info = mainActivity.noticeInfo) != null && info[0] != null && mainActivity.noticeInfo[0].length() > 3) {
-                    final dialogs.ConfirmDialog confirmDialog = new dialogs.ConfirmDialog((android.app.Activity) mainActivity, (android.content.Context) mainActivity, mainActivity.noticeInfo[0], mainActivity.noticeInfo[i], mainActivity.getString(R.string.copy_text), new MainActionHandler(mainActivity, 6));
+                if ((info = mainActivity.names) != null && info[0] != null && mainActivity.names[0].length() > 3) {
+                    final dialogs.ConfirmDialog confirmDialog = new dialogs.ConfirmDialog((android.app.Activity) mainActivity, (android.content.Context) mainActivity, mainActivity.names[0], mainActivity.names[i], mainActivity.getString(R.string.copy_text), new MainActionHandler(mainActivity, 6));
                     confirmDialog.showDialog();
                 }
                 return;

@@ -53,7 +53,7 @@ public final class MainTask implements Runnable {
                 Objects.requireNonNull(MainActivity1);
                 RequestQueue requestQueue = HttpRequestBuilder.create(MainActivity1);
                 String str = MainData.THE_URL + "/getVersion";
-                requestQueue.add(new JsonRequest(0, str, new MainActionHandler(MainActivity1, 5), SettingChangeListener.ERROR_LISTENER));
+                requestQueue.add(new JsonRequest(0, str, new MainActionHandler(MainActivity1, 5), SettingChangeListener.DEFAULT_INSTANCE));
             }
             // 检查
             case 2 -> {
@@ -68,7 +68,7 @@ public final class MainTask implements Runnable {
                         requestQueue.add(new JsonRequest(0, str3, new MainActionHandler(MainActivity2, 3), new MainActionHandler(MainActivity2, 4)));
                     } else {
                         MainActivity2.handler.sendEmptyMessage(5);
-                        MainActivity2.viewModel.proStatus.k(Boolean.TRUE);
+                        MainActivity2.viewModel.loading.postValue(Boolean.TRUE);
                     }
                 }
             }

@@ -4,7 +4,6 @@ import android.graphics.drawable.AnimatedVectorDrawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -33,7 +32,7 @@ public final class MessageHandler implements Handler.Callback {
                 Objects.requireNonNull(activity);
                 int i = message.what;
                 if (i == 1) {
-                    ((TaskManageFragment) activity.fragment).reload();
+                    ((TaskManageFragment) activity.taskManageFragment).initViewModel();
                 } else if (i != 3) {
                     if (i != 4) {
                         if (i == 5) {
@@ -41,18 +40,15 @@ public final class MessageHandler implements Handler.Callback {
                         }
                     } else {
                         String[] strArr = (String[]) message.obj;
-                        (activity.o()).f();
+                        android.transition.TransitionManager.beginDelayedTransition(activity.toolbar);
                         if (!strArr[0].equals(" ")) {
                             final Toolbar toolbar = activity.toolbar;
-                            toolbar.n = R.style.SubtitleTextStyle;
-                            final TextView subtitleView = toolbar.d_4;
-                            if (subtitleView != null) {
-                                subtitleView.setTextAppearance(activity, R.style.SubtitleTextStyle);
-                            }
+                            toolbar.setSubtitleTextAppearance(activity, R.style.SubtitleTextStyle);
+
                             activity.toolbar.setSubtitle(strArr[0]);
-                            activity.noticeInfo = strArr;
+                            activity.names = strArr;
                         }
-                        (activity.o()).t();
+                        activity.toolbar.requestLayout();
                     }
                 } else {
                     new dialogs.ConfirmDialog(activity, activity, (String) message.obj, activity.getString(R.string.update_task_text), null, new TaskCodeSaver(activity, message.arg1)).showDialog();

@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import android.media.MediaPlayer;
 import android.transition.Fade;
 import android.transition.TransitionManager;
@@ -17,7 +21,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Pay result callback
  */
-public final class PayResultCallback implements c1.p_2.b_2, c1.p_2.a_2 {
+public final class PayResultCallback implements Response.Listener, Response.ErrorListener {
     public final int type;
     public final ProActivity activity;
 
@@ -27,16 +31,16 @@ public final class PayResultCallback implements c1.p_2.b_2, c1.p_2.a_2 {
     }
 
     @Override
-    public void h(Object result) {
+    public void onResponse(Object result) {
         switch (type) {
             case 0: // Key order response
                 ProActivity activity = this.activity;
                 String responseString = (String) result;
                 try {
-                    activity.tradeCode = v0.e_2.n(responseString).b()
-                            .e("trade_code").d();
-                    activity.createDate = v0.e_2.n(responseString).b()
-                            .e("create_date").d();
+                    activity.tradeCode = JsonParser.parseString(responseString).getAsJsonObject()
+                            .get("trade_code").getAsString();
+                    activity.createDate = JsonParser.parseString(responseString).getAsJsonObject()
+                            .get("create_date").getAsString();
                     activity.saveTradeInfo();
                     Toast.makeText(activity.getApplicationContext(),
                             R.string.restart_data_load,
@@ -48,11 +52,11 @@ public final class PayResultCallback implements c1.p_2.b_2, c1.p_2.a_2 {
             case 2: // Payment query
                 activity = this.activity;
                 responseString = (String) result;
-                i3.s_2 jsonElement = v0.e_2.n(responseString).b();
+                JsonObject jsonElement = JsonParser.parseString(responseString).getAsJsonObject();
                 //trade_state == 200
-                if (jsonElement.e("trade_state").a() == 200) {
+                if (jsonElement.get("trade_state").getAsInt() == 200) {
                     activity.tradeCode = jsonElement// Trade number
-                            .e("transaction_id").d();
+                            .get("transaction_id").getAsString();
                     activity.keyInput.getEditText().setText(activity.tradeCode);
                     activity.checkKey(activity.checkKeyButton);
 
@@ -88,16 +92,16 @@ public final class PayResultCallback implements c1.p_2.b_2, c1.p_2.a_2 {
             default: // WeChat pay request
                 activity = this.activity;
                 responseString = (String) result;
-                jsonElement = v0.e_2.n(responseString).b();
+                jsonElement = JsonParser.parseString(responseString).getAsJsonObject();
                 PayReq req = new PayReq();
-                req.appId = jsonElement.e("appid").d();
-                req.partnerId = jsonElement.e("mchid").d();
-                req.prepayId = jsonElement.e("prepay_id").d();
+                req.appId = jsonElement.get("appid").getAsString();
+                req.partnerId = jsonElement.get("mchid").getAsString();
+                req.prepayId = jsonElement.get("prepay_id").getAsString();
                 req.packageValue = "Sign=WXPay";
-                req.nonceStr = jsonElement.e("noncestr").d();
-                req.timeStamp = jsonElement.e("timestamp").d();
-                req.sign = jsonElement.e("sign").d();
-                activity.outTradeNo = jsonElement.e("out_trade_no").d();
+                req.nonceStr = jsonElement.get("noncestr").getAsString();
+                req.timeStamp = jsonElement.get("timestamp").getAsString();
+                req.sign = jsonElement.get("sign").getAsString();
+                activity.outTradeNo = jsonElement.get("out_trade_no").getAsString();
                 if (activity.wxApi.isWXAppInstalled()) {
                     activity.wxApi.sendReq(req);
                 }
@@ -106,7 +110,7 @@ public final class PayResultCallback implements c1.p_2.b_2, c1.p_2.a_2 {
     }
 
     @Override
-    public void c(c1.r_2 authError) {
+    public void onErrorResponse(VolleyError authError) {
         switch (type) {
             case 1:
                 ProActivity activity = this.activity;

@@ -3,7 +3,6 @@ package app.callbacks;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -20,15 +19,7 @@ import requests.JsonRequest;
 
 import network.RequestQueue;
 
-import qqapi.ApiBase;
-import qqauth.QQAuthSession;
-import qqlog.SdkLog;
-import qqsdk.QQSdk;
-import qqutil.ApkChannelReader;
-import qqutil.PackageUtils;
 
-import java.io.File;
-import java.io.RandomAccessFile;
 import java.util.Objects;
 
 /**
@@ -43,72 +34,22 @@ public final class ProClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (kind) {
-            case 0 -> activity.prepareLogin();
+            case 0 -> Objects.requireNonNull(activity);
             // QQ 登录
             case 1 -> {
                 ProActivity proActivity = this.activity;
                 int state = ProActivity.state;
-                proActivity.prepareLogin();
-                QQSdk qqSdk = proActivity.qqSdk;
-                ProActivity.LoginListener listener = proActivity.loginListener;
-                Objects.requireNonNull(qqSdk);
-                SdkLog.info("openSDK_LOG.Tencent", "login() with activity, scope is all");
-                QQSdk.report("login_qrcode", "scope", "all", "qrcode", Boolean.TRUE);
-                QQAuthSession session = qqSdk.auth;
-                Objects.requireNonNull(session);
-                SdkLog.info("openSDK_LOG.QQAuth", "login()");
-                String str = null;
-                try {
-                    String apkPath = PackageUtils.getApkPath(proActivity);
-                    if (apkPath != null) {
-                        RandomAccessFile randomAccessFile = null;
-                        try {
-                            randomAccessFile = new RandomAccessFile(new File(apkPath), "r");
-                            byte[] comment = ApkChannelReader.readComment(randomAccessFile);
-                            if (comment != null) {
-                                ApkChannelReader.ChannelInfo channelInfo = new ApkChannelReader.ChannelInfo(null);
-                                channelInfo.parse(comment);
-                                str = channelInfo.properties.getProperty("channelNo");
-                            }
-                        } catch (Throwable th) {
-                            if (randomAccessFile != null) {
-                                randomAccessFile.close();
-                            }
-                            throw th;
-                        }
-                        randomAccessFile.close();
-                        if (!TextUtils.isEmpty(str)) {
-                            SdkLog.verbose("openSDK_LOG.QQAuth", "-->login channelId: " + str);
-                            SdkLog.info("openSDK_LOG.QQAuth", "loginWithOEM");
-                            ApiBase.oemLogin = true;
-                            String str2 = "null";
-                            if (!str.equals("")) {
-                                str2 = str;
-                            }
-                            ApiBase.installChannel = str2;
-                            if (str.equals("")) {
-                                str = "null";
-                            }
-                            ApiBase.registerChannel = str;
-                            ApiBase.businessId = "null";
-                            session.agent.login(proActivity, "all", listener, false, null, true, null);
-                            return;
-                        }
-                    }
-                } catch (Throwable th2) {
-                    SdkLog.error("openSDK_LOG.QQAuth", "-->login get channel id exception.", th2);
-                }
-                SdkLog.warn("openSDK_LOG.QQAuth", "-->login channelId is null ");
-                ApiBase.oemLogin = false;
-                session.agent.login(proActivity, "all", listener, false, null, true, null);
+                Objects.requireNonNull(proActivity);
+                // QQ login with scope "all"; the answer comes back through onActivityResult.
+                proActivity.tencent.c(proActivity, "all", proActivity.qqListener);
             }
             // 微信登录
             case 2 -> {
-                this.activity.prepareLogin();
+                Objects.requireNonNull(this.activity);
                 SendAuth.Req req = new SendAuth.Req();
                 req.scope = "snsapi_userinfo";
                 req.state = "wechat_sdk_demo_test";
-                this.activity.wechatApi.sendReq(req);
+                this.activity.wxApi.sendReq(req);
             }
             case 3 -> this.activity.nextStep();
             // QQ
@@ -125,15 +66,14 @@ public final class ProClickListener implements View.OnClickListener {
             // 查询交易码
             case 5 -> {
                 ProActivity proActivity5 = (ProActivity) this.activity;
-                proActivity5.prepareCodeCheck();
+                Objects.requireNonNull(proActivity5);
                 if (proActivity5.codeLayout.getEditText().getText().length() > 0) {
                     String code = proActivity5.codeLayout.getEditText().getText().toString();
                     RequestQueue requestQueue = HttpRequestBuilder.create(proActivity5);
                     String string = MainData.THE_URL + "/queryTradeCode/" + code;
                     requestQueue.add(new JsonRequest(0, string, new DataLoader(proActivity5, code, proActivity5), new ToastCallback(proActivity5, 1)));
                     proActivity5.handler.sendEmptyMessage(1);
-                    int[] r = Snackbar.r;
-                    Snackbar.make(view, view.getResources().getText(R.string.check_load), -1).k();
+                    Snackbar.make(view, view.getResources().getText(R.string.check_load), -1).show();
                 }
             }
             case 6 -> this.activity.nextStep();

@@ -23,16 +23,16 @@ public final class TaskAddAnimationCallback implements RevealScheduler.RevealCal
     public void onFinished() {
         switch (resource) {
             case 0:
-                activity.finishWithResult(0);
+                activity.startMainActivity(0);
                 activity.revealView.setVisibility(View.INVISIBLE);
                 break;
             case 1:
                 activity.revealView.setVisibility(View.INVISIBLE);
-                MainData.cleanTasks = activity.taskManager.loadTasks(activity);
-                activity.finishWithResult(12);
+                MainData.cleanTasks = activity.taskHelper.loadTasks(activity);
+                activity.startMainActivity(12);
                 break;
             default:
-                activity.finishWithResult(0);
+                activity.startMainActivity(0);
                 activity.revealView.setVisibility(View.INVISIBLE);
                 break;
         }

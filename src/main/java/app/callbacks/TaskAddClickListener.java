@@ -35,7 +35,7 @@ public final class TaskAddClickListener implements View.OnClickListener {
             case 1:
                 AppChooseSheetDialog dialog = new AppChooseSheetDialog(activity);
                 dialog.show();
-                dialog.appChosenListener = new ActionCallback(activity, dialog);
+                dialog.appSelectedListener = new ActionCallback(activity, dialog);
                 break;
             case 2:
                 Intent intent = new Intent(activity, StorageSizeAnalysisActivity.class);

@@ -31,31 +31,31 @@ public final class TaskSaveDeleteListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (type) {
             case 0:
-                if (activity.nameInput.getEditText().getText().length() == 0) {
-                    activity.nameInput.setError(activity.getString(R.string.must_input_text));
-                } else if (activity.descriptionInput.getEditText().getText().length() == 0) {
-                    activity.descriptionInput.setError(activity.getString(R.string.must_input_text));
+                if (activity.titleInput.getEditText().getText().length() == 0) {
+                    activity.titleInput.setError(activity.getString(R.string.must_input_text));
+                } else if (activity.memoInput.getEditText().getText().length() == 0) {
+                    activity.memoInput.setError(activity.getString(R.string.must_input_text));
                 } else if (activity.pathsInput.getEditText().getText().length() == 0) {
                     activity.pathsInput.setError(activity.getString(R.string.must_input_text));
                 } else {
-                    activity.task.name = activity.nameInput.getEditText().getText().toString();
+                    activity.dataArray.name = activity.titleInput.getEditText().getText().toString();
                     String[] paths = activity.pathsInput.getEditText().getText().toString().split(",");
-                    activity.task.paths =  Arrays.asList(paths);
+                    activity.dataArray.paths =  Arrays.asList(paths);
                     if (activity.regexInput.getEditText().getText().length() > 0) {
                         String[] regexes =
                                 activity.regexInput.getEditText().getText().toString().split(",");
-                        activity.task.regexes =  Arrays.asList(regexes);
+                        activity.dataArray.regexes =  Arrays.asList(regexes);
                     }
-                    activity.task.description = activity.descriptionInput.getEditText().getText().toString();
-                    activity.task.notice = (int) activity.noticeSlider.getValue();
-                    activity.task.packageName = activity.packageInput.getEditText().getText().toString();
-                    activity.task.isApp = true;
+                    activity.dataArray.description = activity.memoInput.getEditText().getText().toString();
+                    activity.dataArray.notice = (int) activity.slider.getValue();
+                    activity.dataArray.packageName = activity.packageInput.getEditText().getText().toString();
+                    activity.dataArray.isApp = true;
 
-                    File userTaskUserFile = new File(MainData.TASKS_PATH, activity.task.name + "_task.json");
+                    File userTaskUserFile = new File(MainData.TASKS_PATH, activity.dataArray.name + "_task.json");
                     userTaskUserFile.delete();
 
-                    activity.taskManager.saveTask(activity.task, activity, 1);
-                    MainData.cleanTasks = activity.taskManager.loadTasks(activity);
+                    activity.taskHelper.saveTask(activity.dataArray, activity, 1);
+                    MainData.cleanTasks = activity.taskHelper.loadTasks(activity);
 
                     RevealScheduler revealScheduler = new RevealScheduler();
                     revealScheduler.runReveal(activity, activity.revealView,
@@ -65,9 +65,9 @@ public final class TaskSaveDeleteListener implements View.OnClickListener {
                 }
                 break;
             default:
-                File deleteFile = new File(MainData.TASKS_PATH, activity.task.name + "_task.json");
+                File deleteFile = new File(MainData.TASKS_PATH, activity.dataArray.name + "_task.json");
                 if (!deleteFile.exists()) {
-                    deleteFile = new File(MainData.TASKS_PATH, activity.task.name + "_user.json");
+                    deleteFile = new File(MainData.TASKS_PATH, activity.dataArray.name + "_user.json");
                 }
                 if (deleteFile.delete()) {
                     RevealScheduler revealScheduler = new RevealScheduler();

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -42,7 +44,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                         Uri.parse("https://www.product-site.example/#/PRIVACY")));
                 break;
             case 1:
-                if (activity.privacyCheckBox.isChecked()) {
+                if (activity.checkBox.isChecked()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         if (Environment.isExternalStorageManager()) {
                             activity.onPermissionGranted();
@@ -56,18 +58,18 @@ public final class WelcomeClickListener implements View.OnClickListener {
                         }
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-                        if (x.a_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 != PackageManager.PERMISSION_GRANTED) {
-                            w.a_2.d(activity,
+                            ActivityCompat.requestPermissions(activity,
                                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                     1);
                         } else {
                             activity.onPermissionGranted();
                         }
                     } else {
-                        activity.permissionButton.setBackgroundColor(activity.getResources().getColor(R.color.GREEN));
-                        activity.permissionButton.setText("已获取");
-                        activity.permissionButton.setEnabled(false);
+                        activity.agreeButton.setBackgroundColor(activity.getResources().getColor(R.color.GREEN));
+                        activity.agreeButton.setText("已获取");
+                        activity.agreeButton.setEnabled(false);
                         activity.onPermissionGranted();
                     }
 
@@ -75,11 +77,11 @@ public final class WelcomeClickListener implements View.OnClickListener {
                     Snackbar.make(v,
                             v.getResources().getText(R.string.privacy_denied_notice),
                             Snackbar.LENGTH_SHORT)
-                            .k();
+                            .show();
                 }
                 break;
             default:
-                activity.privacyCheckBox.setChecked(false);
+                activity.checkBox.setChecked(false);
                 ConfirmDialog.Params b = new ConfirmDialog.Params();
                 StringBuffer stringBuffer = new StringBuffer();
                 try {

@@ -1,12 +1,15 @@
 package app.clean;
 
 import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import com.meltalio.qingzhuo.array.DataArray;
 
 import app.listeners.BackgroundTask;
 import app.scan.StorageScanner;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +47,7 @@ public class AppCacheScanner {
             }
 
             @Override
-            public void onScanFinished(List<DataArray> data, long size) {
+            public void onFinished(List<DataArray> data, long size) {
                 if (callback != null) {
                     callback.onResult(data, size);
                 }
@@ -52,6 +55,25 @@ public class AppCacheScanner {
 
         });
 
+    }
+
+    /**
+     * Deletes every path of each item, and through the document provider every URI it holds.
+     * Nothing is reported to callback.
+     */
+    public void delete(List<DataArray> items) {
+        for (DataArray item : items) {
+            for (String path : item.paths) {
+                new File(path).delete();
+            }
+            for (Uri uri : item.fileUris) {
+                try {
+                    DocumentsContract.deleteDocument(context.getContentResolver(), uri);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 
 }

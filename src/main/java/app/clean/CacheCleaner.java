@@ -12,7 +12,7 @@ import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.array.ExceptRuleArray;
 import com.meltalio.qingzhuo.data.MainData;
 
-import app.appmanage.FileScanner;
+import app.appmanage.AndroidDataBrowser;
 import app.shell.SearchResultHolder;
 import app.shell.ShellResult;
 import app.text.CommandBuilder;
@@ -50,7 +50,7 @@ public class CacheCleaner {
      * unchecked rest is returned with the freed size.
      */
     public void deleteSelected(List<DataArray> results) {
-        FileScanner fileScanner = new FileScanner(context);
+        AndroidDataBrowser fileScanner = new AndroidDataBrowser(context);
         context.getContentResolver();
 
         List<DataArray> mFiles = new ArrayList<>(results);
@@ -115,7 +115,7 @@ public class CacheCleaner {
             for (Uri pathStr : uris) {
                 // A failed document delete is printed and the remaining URIs are still tried.
                 try {
-                    DocumentsContract.deleteDocument(fileScanner.contentResolver, pathStr);
+                    DocumentsContract.deleteDocument(fileScanner.resolver, pathStr);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -133,7 +133,7 @@ public class CacheCleaner {
     public void scanCaches() {
         List<String> possibleDirs;
         List<DataArray> caches = new ArrayList<>();
-        FileScanner fileScanner = new FileScanner(context);
+        AndroidDataBrowser fileScanner = new AndroidDataBrowser(context);
         ArrayList<Uri> uris = new ArrayList<>();
         rootEnabled = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("root_all_preference", false);
         if (listener != null)

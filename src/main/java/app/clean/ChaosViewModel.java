@@ -1,7 +1,7 @@
 package app.clean;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.meltalio.qingzhuo.array.DataArray;
 
@@ -11,8 +11,8 @@ import java.util.Map;
 /**
  * Holds lists of DataArray items grouped under string keys.
  */
-public class ChaosViewModel extends x_2 {
+public class ChaosViewModel extends ViewModel {
 
-    public p_2<Map<String, List<DataArray>>> groups = new p_2<>();
+    public MutableLiveData<Map<String, List<DataArray>>> groups = new MutableLiveData<>();
 
 }

@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 /**
  * 按文件名匹配 apk 文件或日志/缓存类文件。
  */
-public final class FileNameFilter implements Predicate {
+public final class FileNameFilter implements Predicate<Object> {
     public static final FileNameFilter APK_FILTER = new FileNameFilter(0);
     public static final FileNameFilter CACHE_FILTER = new FileNameFilter(1);
     public final int type;

@@ -15,7 +15,7 @@ import com.meltalio.qingzhuo.array.ExceptRuleArray;
 import com.meltalio.qingzhuo.data.MainData;
 
 import app.adapter.ActionClickListener;
-import app.appmanage.FileScanner;
+import app.appmanage.AndroidDataBrowser;
 import app.appmanage.StringFilter;
 import app.shell.OutputReader;
 import app.shell.SearchResultHolder;
@@ -46,7 +46,7 @@ public class JunkCleaner {
     public void deleteSelected(List<DataArray> files) {
         int s = Build.VERSION.SDK_INT;
         ContentResolver resolver = context.getContentResolver();
-        FileScanner scanner = new FileScanner(context);
+        AndroidDataBrowser scanner = new AndroidDataBrowser(context);
         List<DataArray> mFiles = new ArrayList<>(files);
         List<DataArray> temp = mFiles;
         Iterator<DataArray> it = temp.iterator();
@@ -113,7 +113,7 @@ public class JunkCleaner {
         if (MainData.AndroidR) {
             if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("apk_clean_android_data", true)) {
                 if (this.pending == null || this.pending.size() <= 0) {
-                    FileScanner scanner = new FileScanner(context);
+                    AndroidDataBrowser scanner = new AndroidDataBrowser(context);
                     scanner.listener = new ActionClickListener(this);
                     scanner.startScan(MainData.PUBLIC_DATA);
                 }else{

@@ -19,6 +19,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.adapter.AppCoreCleanCallback;
 import app.adapter.GroupPathAdapter;
 import app.adapter.PathListAdapter;
+import app.list.DeletePathAdapter;
 import app.appmanage.ReadyViewModel;
 import app.appmanage.TaskRunner;
 import app.core.SearchResultHolder.RootCommands;
@@ -83,20 +84,20 @@ public final class ActionClickListener implements View.OnClickListener {
                 // start the delete step.
                 if (!fragment.scanned) {
                     iv.setVisibility(View.GONE);
-                    fragment.scanData.clear();
-                    fragment.loadingView.setVisibility(View.VISIBLE);
+                    fragment.items.clear();
+                    fragment.progressBar.setVisibility(View.VISIBLE);
                     // Each scan gets a fresh adapter bound to the just cleared scanData list.
-                    recyclerView.setAdapter(fragment.adapter = new PathListAdapter(recyclerView));
-                    fragment.adapter.setData(fragment.scanData);
+                    recyclerView.setAdapter(fragment.pathAdapter = new DeletePathAdapter(recyclerView));
+                    fragment.pathAdapter.setData(fragment.items);
                     // This root command runs before the scan thread starts.
                     RootCommands.exec("su --m");
                     new Thread(new TaskRunner(fragment)).start();
-                } else if (fragment.adapter.items.isEmpty()) {
-                    Snackbar.j(
-                            view, view.getResources().getText(R.string.no_files_delete), -1).k();
+                } else if (fragment.pathAdapter.items.isEmpty()) {
+                    Snackbar.make(
+                            view, view.getResources().getText(R.string.no_files_delete), -1).show();
                 } else if (RootCommands.hasRoot()) {
                     vm.listener = new AppCoreCleanCallback(fragment);
-                    vm.runIfReady(fragment.activityContext);
+                    vm.runIfReady(fragment.context2);
                 } else {
                     Toast.makeText(fragment.requireContext(),
                             R.string.root_failed_notice, Toast.LENGTH_SHORT).show();
@@ -110,8 +111,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ReadyViewModel vm = (ReadyViewModel) extraHolder;
 
                 if (!fragment.scanned) {
-                    fragment.scanData.clear();
-                    fragment.loadingView.setVisibility(View.VISIBLE);
+                    fragment.items.clear();
+                    fragment.progressBar.setVisibility(View.VISIBLE);
                     recyclerView.setAdapter(
                             fragment.adapter = new GroupPathAdapter(recyclerView));
                     iv.setVisibility(View.GONE);
@@ -120,8 +121,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             new DuplicateCleanCallback(fragment, 0);
                     new Thread(new TaskRunner(fragment)).start();
                 } else if (fragment.adapter.items.isEmpty()) {
-                    Snackbar.j(
-                            view, view.getResources().getText(R.string.no_files_delete), -1).k();
+                    Snackbar.make(
+                            view, view.getResources().getText(R.string.no_files_delete), -1).show();
                 } else {
                     // Unlike type 0, this branch makes no root check before deleting.
                     vm.listener = new DuplicateCleanCallback(fragment, 1);

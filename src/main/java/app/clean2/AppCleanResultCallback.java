@@ -34,9 +34,9 @@ public class AppCleanResultCallback implements ScanCallback<DataArray> {
         happy.what = 6;
         happy.obj = deletedSize;
         fragment.handler.sendMessage(happy);
-        fragment.viewModel.fileList.k(data);
+        fragment.viewModel.allApps.postValue(data);
         // The freed bytes are subtracted from the stored total and the remainder is posted. For
         // example, 500 minus 120 leaves 380.
-        fragment.viewModel.fileSize.k(fragment.totalSize -= deletedSize);
+        fragment.viewModel.allAppsSize.postValue(fragment.totalSize -= deletedSize);
     }
 }

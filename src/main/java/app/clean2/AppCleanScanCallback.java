@@ -22,13 +22,13 @@ public class AppCleanScanCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onProgress(String path) {
-        fragment.postMessage(1, path);
+        fragment.sendMessage(1, path);
     }
 
     @Override
     public void onResult(List<DataArray> result, long size) {
         // The total is stored before posting, so the handler for message 0 sees the new value.
         fragment.totalSize = size;
-        fragment.postMessage(0, result);
+        fragment.sendMessage(0, result);
     }
 }

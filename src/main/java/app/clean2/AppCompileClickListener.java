@@ -31,28 +31,28 @@ public final class AppCompileClickListener implements View.OnClickListener {
                 // The dialog is shown before its choose listener is attached.
                 AppChooseSheetDialog dialog = new AppChooseSheetDialog(fragment.context);
                 dialog.show();
-                dialog.setOnChooseListener(new ActionCallback(fragment, dialog));
+                dialog.setupButton(new ActionCallback(fragment, dialog));
                 return;
             }
             case 1: {
                 AppCompileFragment fragment = this.fragment;
-                fragment.loadingView.setVisibility(0);
+                fragment.progressBar.setVisibility(0);
                 fragment.output.clear();
                 // The null second argument passes no extra flag, unlike a long press, which passes
                 // "-a".
-                fragment.runCompile(fragment.appAdapter.items, null);
+                fragment.compileAppList(fragment.adapter.items, null);
                 return;
             }
             default: {
                 AppCompileFragment fragment = this.fragment;
-                List<AppInfoArray> apps = fragment.appAdapter.items;
+                List<AppInfoArray> apps = fragment.adapter.items;
                 // With an empty app list nothing happens: the output is not cleared and no loading
                 // view is shown.
                 if (apps.size() != 0) {
                     fragment.output.clear();
-                    fragment.loadingView.setVisibility(0);
+                    fragment.progressBar.setVisibility(0);
                     // The mode is the clicked view's tag as a string, so that tag must be set.
-                    fragment.runCompileMode(view.getTag().toString(), apps, null);
+                    fragment.compileApps(view.getTag().toString(), apps, null);
                     break;
                 }
             }

@@ -21,17 +21,17 @@ public final class AppCompileLongClickListener implements View.OnLongClickListen
             case 0: {
                 AppCompileFragment fragment = this.fragment;
                 fragment.output.clear();
-                fragment.loadingView.setVisibility(0);
+                fragment.progressBar.setVisibility(0);
                 // No app list is passed. Type 0 compiles directly, and other types use the mode
                 // from the view's tag.
-                fragment.runCompile(null, "-a");
+                fragment.compileAppList(null, "-a");
                 return true;
             }
             default: {
                 AppCompileFragment fragment = this.fragment;
                 fragment.output.clear();
-                fragment.loadingView.setVisibility(0);
-                fragment.runCompileMode(view.getTag().toString(), null, "-a");
+                fragment.progressBar.setVisibility(0);
+                fragment.compileApps(view.getTag().toString(), null, "-a");
                 return true;
             }
         }

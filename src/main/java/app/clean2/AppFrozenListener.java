@@ -7,7 +7,7 @@ import com.meltalio.qingzhuo.array.FrozenAppArray;
 import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
 import com.meltalio.qingzhuo.fragments.AppFrozenFragment;
 
-import app.adapter.AppAdapter;
+import adapters.FrozenAppAdapter;
 import app.adapter.BaseItemAdapter;
 
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.List;
  * choice freezes the picked apps.
  */
 public final class AppFrozenListener implements BaseItemAdapter.OnItemLongClickListener,
-        BaseItemAdapter.OnItemClickListener, AppChooseSheetDialog.OnChooseListener {
+        BaseItemAdapter.OnItemClickListener, AppChooseSheetDialog.AppsLoadedCallback {
     public final AppFrozenFragment fragment;
 
     public AppFrozenListener(AppFrozenFragment fragment, int type) {
@@ -31,22 +31,22 @@ public final class AppFrozenListener implements BaseItemAdapter.OnItemLongClickL
     @Override
     public void onItemClick(View v, int position) {
         AppFrozenFragment fragment = this.fragment;
-        FrozenAppArray array = fragment.adapter.getItem(position);
+        FrozenAppArray array = fragment.frozenAdapter.getItem(position);
         // The unfreeze branch puts back the same object, while the freeze branch puts back the
         // object that freeze returns.
         if (array.frozen) {
-            AppAdapter adapter = fragment.adapter;
-            fragment.frozenHelper.unfreeze(array);
+            FrozenAppAdapter adapter = fragment.frozenAdapter;
+            fragment.dataLoader.unfreezeApp(array);
             adapter.items.set(position, array);
-            adapter.a.c(position, 1, null);
+            adapter.notifyItemChanged(position);
         } else {
-            AppAdapter adapter = fragment.adapter;
-            array = fragment.frozenHelper.freeze(array);
+            FrozenAppAdapter adapter = fragment.frozenAdapter;
+            array = fragment.dataLoader.freezeApp(array);
             adapter.items.set(position, array);
-            adapter.a.c(position, 1, null);
+            adapter.notifyItemChanged(position);
         }
         // The whole list is saved after every toggle.
-        fragment.frozenHelper.save(fragment.adapter.items);
+        fragment.dataLoader.saveFrozenList(fragment.frozenAdapter.items);
     }
 
     /**
@@ -56,41 +56,41 @@ public final class AppFrozenListener implements BaseItemAdapter.OnItemLongClickL
     @Override
     public boolean onItemLongClick(View v, int position) {
         AppFrozenFragment fragment = this.fragment;
-        FrozenAppArray array = fragment.adapter.getItem(position);
-        AppAdapter adapter = fragment.adapter;
+        FrozenAppArray array = fragment.frozenAdapter.getItem(position);
+        FrozenAppAdapter adapter = fragment.frozenAdapter;
         // The item is unfrozen before removal, so it is not left frozen once it is gone from the
         // list.
-        fragment.frozenHelper.unfreeze(array);
+        fragment.dataLoader.unfreezeApp(array);
         adapter.items.set(position, array);
-        adapter.a.c(position, 1, null);
-        AppChooseSheetDialog dialog = fragment.chooseDialog;
+        adapter.notifyItemChanged(position);
+        AppChooseSheetDialog dialog = fragment.chooseSheet;
         if (dialog != null) {
             // The item goes to the front of an open chooser so it can be picked again. It is read
             // before the removal below, while the position still points at it.
-            dialog.adapter.addItem(0, fragment.adapter.getItem(position));
+            dialog.appAdapter.addItem(fragment.frozenAdapter.getItem(position));
         }
         adapter.items.remove(position);
-        adapter.a.e(position, 1);
-        fragment.frozenHelper.save(fragment.adapter.items);
-        fragment.frozenHelper.save(fragment.adapter.items);
+        adapter.notifyItemRemoved(position);
+        fragment.dataLoader.saveFrozenList(fragment.frozenAdapter.items);
+        fragment.dataLoader.saveFrozenList(fragment.frozenAdapter.items);
         return true;
     }
 
     @Override
-    public void onChoose(List array) {
+    public void onAppsLoaded(List array) {
         AppFrozenFragment fragment = this.fragment;
         // The dialog is cancelled before anything is frozen. An empty choice saves nothing.
-        fragment.chooseDialog.cancel();
+        fragment.chooseSheet.cancel();
         if (array.size() > 0) {
             Iterator iterator = array.iterator();
             while (iterator.hasNext()) {
-                FrozenAppArray frozen = fragment.frozenHelper.freeze(new FrozenAppArray((AppInfoArray) iterator.next()));
+                FrozenAppArray frozen = fragment.dataLoader.freezeApp(new FrozenAppArray((AppInfoArray) iterator.next()));
                 // The loop stops at the first app for which freeze returns null. Apps added before
                 // it stay in the list and are saved.
                 if (frozen == null) break;
-                fragment.adapter.addItem(0, frozen);
+                fragment.frozenAdapter.addItem(frozen);
             }
-            fragment.frozenHelper.save(fragment.adapter.items);
+            fragment.dataLoader.saveFrozenList(fragment.frozenAdapter.items);
         }
     }
 }

@@ -36,12 +36,12 @@ public final class BigFileScanCallback implements AndroidDataBrowser.ScanCallbac
                 continue;
             } else {
                 // totalSize is added to, not reset, so it keeps the sizes from earlier results.
-                bigFileCleanFragment.totalSize += next.size;
+                bigFileCleanFragment.scannedBytes += next.size;
                 arrayList.add(next);
             }
         }
         // Replaces files with the filtered list, so earlier entries are lost.
-        bigFileCleanFragment.files = arrayList;
+        bigFileCleanFragment.items = arrayList;
         bigFileCleanFragment.showFiles();
     }
 
@@ -63,14 +63,14 @@ public final class BigFileScanCallback implements AndroidDataBrowser.ScanCallbac
             dataArray.description = str;
             dataArray.checked = false;
             arrayList.add(dataArray);
-            bigFileCleanFragment.totalSize += file.length();
+            bigFileCleanFragment.scannedBytes += file.length();
         }
         // Unlike onScanned, this appends to files. Message 0 then carries the whole list, not only
         // the new entries.
-        bigFileCleanFragment.files.addAll(arrayList);
+        bigFileCleanFragment.items.addAll(arrayList);
         Message message = new Message();
         message.what = 0;
-        message.obj = bigFileCleanFragment.files;
+        message.obj = bigFileCleanFragment.items;
         bigFileCleanFragment.handler.sendMessage(message);
     }
 

@@ -20,15 +20,15 @@ public class ChaosFilesCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onProgress(String str) {
-        this.fragment.postMessage(2, str);
+        this.fragment.sendMessage(2, str);
     }
 
     @Override
     public void onResult(List<DataArray> list, long l) {
         // The list argument is ignored. The view model's list is replaced by an empty one, and l
         // is stored as the cleaned size.
-        this.fragment.postMessage(3, null);
-        this.fragment.viewModel.files.k(new ArrayList());
-        this.fragment.viewModel.cleanedSize.k(l);
+        this.fragment.sendMessage(3, null);
+        this.fragment.viewModel.enabledApps.postValue(new ArrayList());
+        this.fragment.viewModel.enabledAppsSize.postValue(l);
     }
 }

@@ -22,7 +22,7 @@ public class ChaosFilesResultCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onProgress(String str) {
-        this.fragment.postMessage(1, str);
+        this.fragment.sendMessage(1, str);
     }
 
     @Override

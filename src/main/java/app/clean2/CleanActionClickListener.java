@@ -45,24 +45,24 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 ImageView imageView = (ImageView) this.secondary;
                 // While scanned is false, every click starts another scan thread. View.VISIBLE is
                 // 0 and View.GONE is 8.
-                if (!deepCleanFragment.scanned) {
-                    deepCleanFragment.cleanButton.i();
-                    deepCleanFragment.loadingView.setVisibility(0);
+                if (!deepCleanFragment.searchFinished) {
+                    deepCleanFragment.startCleanButton.shrink();
+                    deepCleanFragment.progressBar.setVisibility(0);
                     // The adapter gets the button before it is set on the list.
-                    deepCleanFragment.fileAdapter.attachButton(deepCleanFragment.cleanButton);
-                    recyclerView.setAdapter(deepCleanFragment.fileAdapter);
+                    deepCleanFragment.adapter.setFab(deepCleanFragment.startCleanButton);
+                    recyclerView.setAdapter(deepCleanFragment.adapter);
                     imageView.setVisibility(8);
                     // DeepCleanTask uses mode 1 to scan and mode 0 to delete, the opposite of
                     // RootDirectoryCleanTask below.
                     new Thread(new DeepCleanTask(deepCleanFragment, 1)).start();
-                } else if (deepCleanFragment.fileAdapter.items.isEmpty()) {
+                } else if (deepCleanFragment.adapter.items.isEmpty()) {
                     // -1 is Snackbar.LENGTH_SHORT. Nothing is deleted and scanned stays true.
-                    Snackbar.make(view, view.getResources().getText(R.string.no_files_delete), -1).k();
+                    Snackbar.make(view, view.getResources().getText(R.string.no_files_delete), -1).show();
                 } else {
                     new Thread(new DeepCleanTask(deepCleanFragment, 0)).start();
-                    deepCleanFragment.cleanButton.setIcon(deepCleanFragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
+                    deepCleanFragment.startCleanButton.setIcon(deepCleanFragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
                     // Reset so the next click scans again instead of deleting a second time.
-                    deepCleanFragment.scanned = false;
+                    deepCleanFragment.searchFinished = false;
                 }
                 return;
             }
@@ -72,7 +72,7 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 FloatingActionButton floatingActionButton = (FloatingActionButton) this.primary;
                 ProgressBar progressBar = (ProgressBar) this.secondary;
                 Objects.requireNonNull(eatMemoryFragment);
-                floatingActionButton.i();
+                floatingActionButton.hide();
                 List<AppInfoArray> list = MainData.allApps;
                 // killBackgroundProcesses needs the KILL_BACKGROUND_PROCESSES permission, and the
                 // system decides which processes actually end.
@@ -82,14 +82,14 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 }
                 // Posts the number of apps the call was made for, not how many processes actually
                 // ended.
-                eatMemoryFragment.postMessage(0, list.size());
-                eatMemoryFragment.refreshMemoryInfo();
+                eatMemoryFragment.sendMessage(0, list.size());
+                eatMemoryFragment.refreshMemory();
                 // The progress bar is only shown when MainData.AndroidR is false.
                 if (!MainData.AndroidR) {
                     progressBar.setVisibility(0);
                 }
                 // MemoryStressTask starts only after the kill loop has gone through every app.
-                new Thread(MemoryStressTask.INSTANCE).start();
+                new Thread(MemoryStressTask.TASK_ZERO).start();
                 return;
             }
             case 2: {
@@ -99,9 +99,9 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.primary;
                 Objects.requireNonNull(fileObserveFragment);
                 imageView3.setVisibility(8);
-                if (!fileObserveFragment.isServiceRunning()) {
+                if (!fileObserveFragment.isObserveServiceRunning()) {
                     // The path is only added when starting; stopping uses the same intent object.
-                    fileObserveFragment.serviceIntent.putExtra("path", fileObserveFragment.observePath);
+                    fileObserveFragment.serviceIntent.putExtra("path", fileObserveFragment.storagePath);
                     // From API 26 on, a service started this way must call startForeground within
                     // a few seconds.
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -114,7 +114,7 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 }
                 // isServiceRunning is checked again after the start or stop call, so the icon
                 // follows its result. If the service is not up yet, the play icon stays.
-                extendedFloatingActionButton.setIcon(fileObserveFragment.context.getDrawable(fileObserveFragment.isServiceRunning() ? R.drawable.ic_baseline_stop_24 : R.drawable.ic_play_arrow_white_24dp));
+                extendedFloatingActionButton.setIcon(fileObserveFragment.context.getDrawable(fileObserveFragment.isObserveServiceRunning() ? R.drawable.ic_baseline_stop_24 : R.drawable.ic_play_arrow_white_24dp));
                 return;
             }
             case 3: {
@@ -125,7 +125,7 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(fileObserveFragment);
                 // An empty entry leaves the sheet open and observePath unchanged.
                 if (textInputLayout.getEditText().getText().length() > 0) {
-                    fileObserveFragment.observePath = textInputLayout.getEditText().getText().toString();
+                    fileObserveFragment.storagePath = textInputLayout.getEditText().getText().toString();
                     bottomSheetDialog.cancel();
                 }
                 return;
@@ -135,21 +135,21 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 RootDirectoryCleanFragment rootDirectoryCleanFragment = (RootDirectoryCleanFragment) this.owner;
                 RecyclerView recyclerView2 = (RecyclerView) this.primary;
                 ImageView imageView2 = (ImageView) this.secondary;
-                if (!rootDirectoryCleanFragment.scanned) {
-                    rootDirectoryCleanFragment.cleanButton.i();
-                    rootDirectoryCleanFragment.loadingView.setVisibility(0);
-                    rootDirectoryCleanFragment.fileAdapter.attachButton(rootDirectoryCleanFragment.cleanButton);
-                    recyclerView2.setAdapter(rootDirectoryCleanFragment.fileAdapter);
+                if (!rootDirectoryCleanFragment.searchFinished) {
+                    rootDirectoryCleanFragment.startCleanButton.shrink();
+                    rootDirectoryCleanFragment.mProgress.setVisibility(0);
+                    rootDirectoryCleanFragment.resultAdapter.setFab(rootDirectoryCleanFragment.startCleanButton);
+                    recyclerView2.setAdapter(rootDirectoryCleanFragment.resultAdapter);
                     imageView2.setVisibility(8);
                     // RootDirectoryCleanTask uses mode 0 to scan and mode 1 to delete.
                     new Thread(new RootDirectoryCleanTask(rootDirectoryCleanFragment, 0)).start();
-                } else if (rootDirectoryCleanFragment.fileAdapter.items.isEmpty()) {
-                    Snackbar.make(view, view.getResources().getText(R.string.no_files_delete), -1).k();
+                } else if (rootDirectoryCleanFragment.resultAdapter.items.isEmpty()) {
+                    Snackbar.make(view, view.getResources().getText(R.string.no_files_delete), -1).show();
                 } else {
                     new Thread(new RootDirectoryCleanTask(rootDirectoryCleanFragment, 1)).start();
-                    rootDirectoryCleanFragment.cleanButton.setIcon(rootDirectoryCleanFragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
+                    rootDirectoryCleanFragment.startCleanButton.setIcon(rootDirectoryCleanFragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
                     // Reset so the next click scans again instead of deleting a second time.
-                    rootDirectoryCleanFragment.scanned = false;
+                    rootDirectoryCleanFragment.searchFinished = false;
                 }
                 return;
             }

@@ -37,10 +37,10 @@ public final class DeepCleanTask implements Runnable {
                 // Collects every path of each checked entry and adds the entry's size to
                 // accumulatedSize before anything is deleted.
                 ArrayList arrayList = new ArrayList();
-                for (DataArray next : this_.dataList) {
+                for (DataArray next : this_.items) {
                     if (next.checked) {
                         arrayList.addAll(next.paths);
-                        this_.accumulatedSize = this_.accumulatedSize + next.size;
+                        this_.totalSize = this_.totalSize + next.size;
                     }
                 }
                 // exceptRules may be null; the except list then stays empty and the filter gets no
@@ -83,16 +83,16 @@ public final class DeepCleanTask implements Runnable {
                             DataArray dataArray = new DataArray();
                             dataArray.name = file.getName();
                             dataArray.description = file.getPath();
-                            dataArray.paths = this_.collectPaths(file.getPath());
+                            dataArray.paths = this_.scanFiles(file.getPath());
                             // The entry's own path goes after the collected paths.
                             dataArray.paths.add(file.getPath());
                             // pendingSize becomes this entry's size and is zeroed so it does not
                             // carry into the next entry.
-                            dataArray.size = this_.pendingSize;
-                            this_.accumulatedSize = this_.accumulatedSize + dataArray.size;
-                            this_.pendingSize = 0L;
+                            dataArray.size = this_.scannedSize;
+                            this_.totalSize = this_.totalSize + dataArray.size;
+                            this_.scannedSize = 0L;
                             dataArray.checked = false;
-                            this_.dataList.add(dataArray);
+                            this_.items.add(dataArray);
                         }
                     }
                     this_.handler.sendEmptyMessage(1);

@@ -31,7 +31,7 @@ public final class DuplicateCleanCallback implements BaseItemAdapter.OnItemClick
     @Override
     public void onReady() {
         DuplicateCleanFragment this_ = this.fragment;
-        Iterator iterator = ((ArrayList) this_.adapter.items).iterator();
+        Iterator iterator = ((ArrayList) this_.viewModel.items).iterator();
         while (iterator.hasNext()) {
             DataArray dataArray = (DataArray) iterator.next();
             dataArray.checked = true;
@@ -47,22 +47,22 @@ public final class DuplicateCleanCallback implements BaseItemAdapter.OnItemClick
         }
         // resultList is cleared and what 3 queued only after every group is done; the button and
         // isRunning are reset last.
-        this_.resultList.clear();
+        this_.items.clear();
         Message obtain = Message.obtain();
         obtain.what = 3;
         this_.handler.sendMessage(obtain);
         MaterialButton materialButton = this_.startButton;
         Context context = this_.context;
         materialButton.setIcon(context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
-        this_.startButton.i();
-        this_.isRunning = false;
+        this_.startButton.extend();
+        this_.searching = false;
     }
 
     @Override
     public void onItemClick(View view, int i) {
         DuplicateCleanFragment this_ = this.fragment;
         ArrayList arrayList = new ArrayList();
-        for (String str : ((DataArray) this_.adapter.getItem(i)).paths) {
+        for (String str : ((DataArray) this_.viewModel.getItem(i)).paths) {
             FileDataArray fileDataArray = new FileDataArray(str);
             // Paths that no longer exist, e.g. ones already deleted, are left out of the detail
             // sheet.
@@ -71,6 +71,6 @@ public final class DuplicateCleanCallback implements BaseItemAdapter.OnItemClick
         }
         FileDetailSheetFragment fileDetailSheetDialog = new FileDetailSheetFragment(this_.context);
         fileDetailSheetDialog.show();
-        fileDetailSheetDialog.setFileList(arrayList);
+        fileDetailSheetDialog.showFileList(arrayList);
     }
 }

@@ -31,11 +31,11 @@ public class EmptyDirectoryCleanCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onResult(List<DataArray> list, long j) {
-        // what 3 is queued before the remaining list goes to viewModel.resultData; the size
+        // what 3 is queued before the remaining list goes to viewModel.disabledApps; the size
         // argument is ignored.
         Message obtain = Message.obtain();
         obtain.what = 3;
         this.fragment.handler.sendMessage(obtain);
-        this.fragment.viewModel.resultData.k(list);
+        this.fragment.viewModel.disabledApps.postValue(list);
     }
 }

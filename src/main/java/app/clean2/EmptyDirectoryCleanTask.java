@@ -34,7 +34,7 @@ public final class EmptyDirectoryCleanTask implements Runnable {
             case 0: {
                 EmptyDirectoryCleanFragment this_ = this.fragment;
                 File[] fileArr;
-                this_.setStatus(2, this_.context.getString(R.string.collect_datas));
+                this_.sendMessage(2, this_.context.getString(R.string.collect_datas));
                 // Works on a copy of the adapter items. Checked entries are removed from the copy,
                 // and what remains is passed to onResult.
                 ArrayList arrayList = new ArrayList(this_.adapter.items);

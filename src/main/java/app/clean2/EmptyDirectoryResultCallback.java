@@ -19,7 +19,7 @@ public class EmptyDirectoryResultCallback implements ScanCallback<DataArray> {
     @Override
     public void onProgress(String str) {
         // Progress paths go straight to setStatus with status 0, not through the handler.
-        this.fragment.setStatus(0, str);
+        this.fragment.sendMessage(0, str);
     }
 
     @Override

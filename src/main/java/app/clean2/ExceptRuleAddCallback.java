@@ -9,7 +9,7 @@ import com.meltalio.qingzhuo.fragments.ExceptRulesFragment;
 /**
  * Turns a chosen app into an except rule.
  */
-public final class ExceptRuleAddCallback implements PathInputSheetDialog.OnPathInputListener, AppChooseSheetDialog.OnAppChosenListener {
+public final class ExceptRuleAddCallback implements PathInputSheetDialog.PathCallback, AppChooseSheetDialog.AppSelectListener {
     public final ExceptRulesFragment fragment;
 
     public ExceptRuleAddCallback(ExceptRulesFragment exceptRulesFragment, int i) {

@@ -43,21 +43,21 @@ public final class ExceptRulesClickListener implements View.OnClickListener {
                     pathInputSheetDialog.show();
                     // The listener is set after show(). Both typed-path routes use
                     // ExceptRuleAddCallback with 0.
-                    pathInputSheetDialog.pathListener = new ExceptRuleAddCallback(exceptRulesFragment, 0);
+                    pathInputSheetDialog.callback = new ExceptRuleAddCallback(exceptRulesFragment, 0);
                     return;
                 }
             case 1:
                 ExceptRulesFragment exceptRulesFragment2 = this.fragment;
                 AppChooseSheetDialog appChooseSheetDialog = new AppChooseSheetDialog(exceptRulesFragment2.context);
                 // The chosen app reaches addRule through onAppSelected.
-                appChooseSheetDialog.appListener = new ExceptRuleAddCallback(exceptRulesFragment2, 1);
+                appChooseSheetDialog.appSelectedListener = new ExceptRuleAddCallback(exceptRulesFragment2, 1);
                 appChooseSheetDialog.show();
                 return;
             default:
                 ExceptRulesFragment exceptRulesFragment3 = this.fragment;
                 PathInputSheetDialog pathInputSheetDialog2 = new PathInputSheetDialog(exceptRulesFragment3.getContext());
                 pathInputSheetDialog2.show();
-                pathInputSheetDialog2.pathListener = new ExceptRuleAddCallback(exceptRulesFragment3, 0);
+                pathInputSheetDialog2.callback = new ExceptRuleAddCallback(exceptRulesFragment3, 0);
                 return;
         }
     }

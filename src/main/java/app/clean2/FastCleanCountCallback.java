@@ -21,13 +21,13 @@ public class FastCleanCountCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onResult(List<DataArray> result, long totalSize) {
-        fragment.viewModel.itemList.k(result);
+        fragment.resultModel.chaosFiles.postValue(result);
         // The count is the list size cast to long, to match the Long type used by observers.
-        fragment.viewModel.itemCount.k((long) result.size());
-        // Message 4 carries countEntry after both values have been posted.
+        fragment.resultModel.chaosFilesCount.postValue((long) result.size());
+        // Message 4 carries chaosFilesProgress after both values have been posted.
         Message msg = new Message();
         msg.what = 4;
-        msg.obj = fragment.countEntry;
+        msg.obj = fragment.chaosFilesProgress;
         fragment.handler.sendMessage(msg);
     }
 }

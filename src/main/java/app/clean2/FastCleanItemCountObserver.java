@@ -17,7 +17,7 @@ public class FastCleanItemCountObserver implements Observer<List> {
     public void onChanged(List list) {
         // The item count animates from the last shown value to the list's size, and that size is
         // then recorded.
-        fragment.animateCount(fragment.itemCountView, fragment.lastItemCount, list.size());
-        fragment.lastItemCount = list.size();
+        fragment.sendPrimarySpeedUpdate(fragment.emptyFoldersCountText, fragment.pendingBytes, list.size());
+        fragment.pendingBytes = list.size();
     }
 }

@@ -22,8 +22,8 @@ public class FastCleanListCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onResult(List<DataArray> result, long totalSize) {
-        fragment.viewModel.resultList.k(result);
-        // The list is posted before message 4 with listEntry is sent.
-        fragment.postMessage(4, fragment.listEntry);
+        fragment.resultModel.emptyFolders.postValue(result);
+        // The list is posted before message 4 with emptyFoldersProgress is sent.
+        fragment.sendMessage(4, fragment.emptyFoldersProgress);
     }
 }

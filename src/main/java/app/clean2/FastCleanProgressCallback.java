@@ -19,11 +19,11 @@ public class FastCleanProgressCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onResult(List<DataArray> list, long l) {
-        // This adds rather than assigns, so totalSize grows with every batch.
-        this.fragment.totalSize += l;
-        this.fragment.viewModel.scannedFiles.k(list);
-        this.fragment.viewModel.scannedSize.k(l);
-        this.fragment.postMessage(4, this.fragment.scannedEntry);
+        // This adds rather than assigns, so totalCleanableBytes grows with every batch.
+        this.fragment.totalCleanableBytes += l;
+        this.fragment.resultModel.appFiles.postValue(list);
+        this.fragment.resultModel.appFilesSize.postValue(l);
+        this.fragment.sendMessage(4, this.fragment.appCleanFilesProgress);
     }
 
     @Override

@@ -21,11 +21,11 @@ public class FastCleanResultCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onResult(List<DataArray> list, long l) {
-        this.fragment.viewModel.extraFiles.k(list);
+        this.fragment.resultModel.apkFiles.postValue(list);
         Message message = new Message();
         message.what = 4;
-        // Message 4 carries extraEntry, not the list itself.
-        message.obj = this.fragment.extraEntry;
+        // Message 4 carries apkCleanProgress, not the list itself.
+        message.obj = this.fragment.apkCleanProgress;
         this.fragment.handler.sendMessage(message);
     }
 

@@ -17,7 +17,7 @@ public class FastCleanSelectionObserver implements Observer<List> {
     public void onChanged(List list) {
         // The selection count animates from the last shown value to the list's size, and that size
         // is then recorded.
-        fragment.animateCount(fragment.selectionCountView, fragment.lastSelectionCount, list.size());
-        fragment.lastSelectionCount = list.size();
+        fragment.sendPrimarySpeedUpdate(fragment.apkCleanCountText, fragment.speedCounter, list.size());
+        fragment.speedCounter = list.size();
     }
 }

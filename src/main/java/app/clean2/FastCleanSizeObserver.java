@@ -17,7 +17,7 @@ public class FastCleanSizeObserver implements Observer<Long> {
         // is then updated.
         if (size < 0)
             size = 0L;
-        fragment.animateCount(fragment.countView, fragment.lastCount, size);
-        fragment.lastCount = size;
+        fragment.sendPrimarySpeedUpdate(fragment.chaosFilesCountText, fragment.speedTickCount, size);
+        fragment.speedTickCount = size.intValue();
     }
 }

@@ -17,7 +17,7 @@ public class FastCleanSizeStateObserver implements Observer<Long> {
         // then updated.
         if (size < 0)
             size = 0L;
-        fragment.animateSize(fragment.sizeView, fragment.lastSize, size);
-        fragment.lastSize = size;
+        fragment.sendSecondarySpeedUpdate(fragment.tasksCleanCountText, fragment.lastSizeUpdate, size);
+        fragment.lastSizeUpdate = size;
     }
 }

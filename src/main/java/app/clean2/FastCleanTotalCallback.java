@@ -19,11 +19,11 @@ public class FastCleanTotalCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onResult(List<DataArray> result, long totalSize) {
-        fragment.viewModel.sizeList.k(result);
-        fragment.viewModel.sizeTotal.k(totalSize);
-        // scannedSize adds up across results, while sizeTotal gets only this result's size. For
-        // example, results of 100 and 50 leave scannedSize at 150.
-        fragment.scannedSize += totalSize;
-        fragment.postMessage(4, fragment.sizeEntry);
+        fragment.resultModel.uninstalledFiles.postValue(result);
+        fragment.resultModel.uninstalledFilesSize.postValue(totalSize);
+        // totalCleanableBytes adds up across results, while uninstalledFilesSize gets only this
+        // result's size. For example, results of 100 and 50 leave totalCleanableBytes at 150.
+        fragment.totalCleanableBytes += totalSize;
+        fragment.sendMessage(4, fragment.uninstalledAppProgress);
     }
 }

@@ -1,5 +1,10 @@
 package app.clean2;
 
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 import android.view.View;
 import android.widget.Toast;
 
@@ -10,18 +15,13 @@ import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 import java.util.List;
 
 import app.adapter.BaseItemAdapter;
-import app.appmanage.ReadyViewModel;
-import c1.p_2;
-import c1.r_2;
-import i3.j_2;
-import i3.s_2;
-import v0.e_2;
+import app.applist.ExportViewModel;
 
 /**
  * One object serves the long-click, ready, request success, request error and refresh callbacks of
  * the file-deliver fragment.
  */
-public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClickListener, ReadyViewModel.ReadyCallback, p_2.b_2, p_2.a_2, RefreshCallback {
+public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClickListener, ExportViewModel.Listener, Response.Listener, Response.ErrorListener, RefreshCallback {
     public final FileDeliverFragment fragment;
 
     public FileDeliverCallback(FileDeliverFragment fileDeliverFragment, int i) {
@@ -31,21 +31,21 @@ public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClic
     @Override
     public boolean onItemLongClick(View view, int i) {
         FileDeliverFragment this_ = this.fragment;
-        this_.showItemOptions((FileDeliverArray) this_.adapter.getItem(i), i);
+        this_.showFileDialog((FileDeliverArray) this_.recyclerHelper.getItem(i), i);
         return true;
     }
 
     @Override
-    public void onReady() {
+    public void onDone2() {
         FileDeliverFragment this_ = this.fragment;
-        this_.loadingIndicator.i();
-        this_.itemStore.init(this_.adapter.items);
+        this_.startFab.hide();
+        this_.helper.startAsync(this_.recyclerHelper.items);
         // The store is set up with the current items, then gets a new callback as its listener.
-        this_.itemStore.listener = new FileDeliverCallback(this_, 4);
+        this_.helper.deliverStore = new FileDeliverCallback(this_, 4);
     }
 
     @Override
-    public void c(r_2 error) {
+    public void onErrorResponse(VolleyError error) {
         FileDeliverFragment this_ = this.fragment;
         // The error's toString is shown as a short toast.
         Toast.makeText(this_.context, error.toString(), 0).show();
@@ -55,31 +55,31 @@ public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClic
     public void onRefresh() {
         FileDeliverFragment this_ = this.fragment;
         // A refresh resets the status to 0 with no text.
-        this_.setStatus(0, null);
+        this_.sendMessage(0, null);
     }
 
     @Override
-    public void h(Object obj) {
+    public void onResponse(Object obj) {
         FileDeliverFragment this_ = this.fragment;
         String str = (String) obj;
         try {
             // Only code 200 counts as success; any other code shows not_pro_notice, and parse
             // errors are printed and dropped.
-            s_2 response = e_2.n(str).b();
-            if (response.e("code").a() == 200) {
-                List<FileDeliverArray> list = (List) new j_2().c(response.e("message").d(), new FileDeliverListTypeToken(this_).b);
+            JsonObject response = JsonParser.parseString(str).getAsJsonObject();
+            if (response.get("code").getAsInt() == 200) {
+                List<FileDeliverArray> list = (List) new Gson().fromJson(response.get("message").getAsString(), new FileDeliverListTypeToken(this_).getType());
                 // An empty list leaves the adapter and store untouched.
                 if (list.size() > 0) {
                     // Same merge as the clipboard import: insert at 0, de-duplicate, re-add, save,
                     // refresh the views.
-                    this_.adapter.addItems(0, list);
-                    BaseItemAdapter baseItemAdapter = this_.adapter;
+                    this_.recyclerHelper.addItems(0, list);
+                    BaseItemAdapter baseItemAdapter = this_.recyclerHelper;
                     List<FileDeliverArray> items = baseItemAdapter.items;
-                    List<FileDeliverArray> distinct = this_.distinctItems(items);
+                    List<FileDeliverArray> distinct = this_.mergeDuplicatePaths(items);
                     baseItemAdapter.clearItems();
                     baseItemAdapter.addItems(0, distinct);
-                    this_.itemStore.update(this_.adapter.items);
-                    this_.updateViews();
+                    this_.helper.saveDeliverList(this_.recyclerHelper.items);
+                    this_.refreshFileList();
                     return;
                 }
                 return;

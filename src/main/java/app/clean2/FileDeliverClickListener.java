@@ -1,11 +1,14 @@
 package app.clean2;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import app.appmanage.ResultLoader;
+import app.applist.ExportViewModel;
 
 import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.data.MainData;
@@ -32,16 +35,16 @@ public final class FileDeliverClickListener implements View.OnClickListener {
             case 0: {
                 FileDeliverFragment fileDeliverFragment = this.fragment;
                 // A null rule opens the sheet to create a rule instead of editing one.
-                fileDeliverFragment.showRuleSheet(null, 0);
+                fileDeliverFragment.showFileDialog(null, 0);
                 return;
             }
             case 1: {
                 FileDeliverFragment fileDeliverFragment = this.fragment;
-                ResultLoader loader = fileDeliverFragment.loader;
+                ExportViewModel loader = fileDeliverFragment.viewModel;
                 // The loader's callback is replaced on every click, so only the latest callback
                 // gets the load result.
                 loader.callback = new FileDeliverCallback(fileDeliverFragment, 1);
-                loader.load(fileDeliverFragment.context);
+                loader.bindContext(fileDeliverFragment.context);
                 return;
             }
             case 2: {
@@ -49,12 +52,12 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                 FileDeliverFragment fileDeliverFragment = this.fragment;
                 Objects.requireNonNull(fileDeliverFragment);
                 String url = MainData.THE_URL + "/getFileDeliverRules";
-                c1.o_2 queue = d1.m_2.a(fileDeliverFragment.context);
+                RequestQueue queue = Volley.newRequestQueue(fileDeliverFragment.context);
                 // The two FileDeliverCallback instances differ only in mode, 2 and 3.
-                c1.n_2 request = new DeliverRulesRequest(fileDeliverFragment, 1, url, new FileDeliverCallback(fileDeliverFragment, 2), new FileDeliverCallback(fileDeliverFragment, 3));
-                request.j = false;
-                queue.a(request);
-                fileDeliverFragment.statusView.i();
+                Request request = new DeliverRulesRequest(fileDeliverFragment, 1, url, new FileDeliverCallback(fileDeliverFragment, 2), new FileDeliverCallback(fileDeliverFragment, 3));
+                request.setShouldCache(false);
+                queue.add(request);
+                fileDeliverFragment.syncFab.hide();
                 return;
             }
             default: {
@@ -67,7 +70,7 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                 intent.addFlags(3);
                 // The start folder is only suggested when the origin field has focus and
                 // MainData.AndroidR is set. Otherwise the picker opens at its default location.
-                if (fileDeliverFragment.originPathInput.getEditText().isFocused() && MainData.AndroidR) {
+                if (fileDeliverFragment.pathInputLayout.getEditText().isFocused() && MainData.AndroidR) {
                     intent.putExtra("android.provider.extra.INITIAL_URI",
                             Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata"));
                 }

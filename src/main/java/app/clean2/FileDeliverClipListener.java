@@ -1,5 +1,6 @@
 package app.clean2;
 
+import com.google.gson.Gson;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 import java.util.List;
 
 import app.adapter.BaseItemAdapter;
-import i3.j_2;
 
 /**
  * Long-click handler: mode 0 imports items from the clipboard, any other mode copies the current
@@ -42,17 +42,17 @@ public final class FileDeliverClipListener implements View.OnLongClickListener {
                 try {
                     primaryClip = clipboardManager.getPrimaryClip();
                     charSequence = primaryClip.getItemAt(0).getText().toString();
-                    list = (List) new j_2().c(charSequence, new FileDeliverListType(fileDeliverFragment).b);
+                    list = (List) new Gson().fromJson(charSequence, new FileDeliverListType(fileDeliverFragment).getType());
                     // Imported items go in at position 0, then the whole list is de-duplicated,
                     // re-added and saved through itemStore.
-                    fileDeliverFragment.adapter.addItems(0, list);
-                    BaseItemAdapter baseItemAdapter = fileDeliverFragment.adapter;
+                    fileDeliverFragment.recyclerHelper.addItems(0, list);
+                    BaseItemAdapter baseItemAdapter = fileDeliverFragment.recyclerHelper;
                     List<FileDeliverArray> items = baseItemAdapter.items;
-                    List<FileDeliverArray> distinct = fileDeliverFragment.distinctItems(items);
+                    List<FileDeliverArray> distinct = fileDeliverFragment.mergeDuplicatePaths(items);
                     baseItemAdapter.clearItems();
                     baseItemAdapter.addItems(0, distinct);
-                    fileDeliverFragment.itemStore.update(fileDeliverFragment.adapter.items);
-                    fileDeliverFragment.updateViews();
+                    fileDeliverFragment.sharePresenter.saveConfig(fileDeliverFragment.recyclerHelper.items);
+                    fileDeliverFragment.refreshFileList();
                 } catch (Exception e) {
                 }
                 // Both branches return true, so the long click is consumed.
@@ -63,7 +63,7 @@ public final class FileDeliverClipListener implements View.OnLongClickListener {
                 FileDeliverFragment fileDeliverFragment = this.fragment;
                 ClipboardManager clipboardManager = (ClipboardManager) fileDeliverFragment.context.getSystemService("clipboard");
                 // The clip label is QINGZHUO; mode 0 reads this same text back.
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("QINGZHUO", new j_2().g(fileDeliverFragment.adapter.items)));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("QINGZHUO", new Gson().toJson(fileDeliverFragment.recyclerHelper.items)));
                 Toast.makeText(fileDeliverFragment.context, R.string.clip_toast_text, 0).show();
                 return true;
             }

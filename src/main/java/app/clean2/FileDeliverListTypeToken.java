@@ -1,14 +1,14 @@
 package app.clean2;
 
+import com.google.gson.reflect.TypeToken;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 
 import java.util.List;
 
-import app.reflect.a_2;
 
 // Carries the generic type List<FileDeliverArray> for deserialization
-public class FileDeliverListTypeToken extends a_2<List<FileDeliverArray>> {
+public class FileDeliverListTypeToken extends TypeToken<List<FileDeliverArray>> {
     public FileDeliverListTypeToken(FileDeliverFragment fragment) {
     }
 }

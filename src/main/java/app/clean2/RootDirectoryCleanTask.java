@@ -46,15 +46,15 @@ public final class RootDirectoryCleanTask implements Runnable {
                             DataArray dataArray = new DataArray();
                             dataArray.name = file.getName();
                             dataArray.description = file.getPath();
-                            dataArray.paths = this_.listPaths(file.getPath());
+                            dataArray.paths = this_.collectPaths(file.getPath());
                             // The entry's own path goes after the listed paths.
                             dataArray.paths.add(file.getPath());
                             long size = FileSizeFormatter.getSize(file.getPath());
                             dataArray.size = size;
                             dataArray.checked = false;
                             // Scan-time sizes go into totalSize here.
-                            this_.totalSize += size;
-                            this_.dataList.add(dataArray);
+                            this_.searchTotal += size;
+                            this_.items.add(dataArray);
                         }
                     }
                     this_.handler.sendEmptyMessage(1);
@@ -66,12 +66,12 @@ public final class RootDirectoryCleanTask implements Runnable {
                 // Deletes the checked entries, skipping paths covered by the except rules
                 RootDirectoryCleanFragment this_ = this.fragment;
                 ArrayList arrayList = new ArrayList();
-                for (DataArray next : this_.dataList) {
+                for (DataArray next : this_.items) {
                     if (next.checked) {
                         arrayList.addAll(next.paths);
                         // Checked sizes are added to totalSize again, on top of what the scan
                         // added.
-                        this_.totalSize += next.size;
+                        this_.searchTotal += next.size;
                     }
                 }
                 ArrayList exceptPaths = new ArrayList();

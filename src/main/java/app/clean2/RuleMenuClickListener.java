@@ -35,17 +35,17 @@ public final class RuleMenuClickListener implements View.OnClickListener {
             menuPopupWindow.dismiss();
             // editPosition is stored before the search, so it is set even if no task matches.
             taskCleanFragment.editPosition = i;
-            String str = ((DataArray) taskCleanFragment.taskAdapter.getItem(i)).name;
+            String str = ((DataArray) taskCleanFragment.adapter.getItem(i)).name;
             int i2 = 0;
             while (true) {
                 // Only the first task with the same name is opened. If no task matches, nothing
                 // starts.
-                if (i2 >= taskCleanFragment.tasks.size()) {
+                if (i2 >= taskCleanFragment.items.size()) {
                     break;
-                } else if (taskCleanFragment.tasks.get(i2).name.equals(str)) {
+                } else if (taskCleanFragment.items.get(i2).name.equals(str)) {
                     Intent intent = new Intent();
                     intent.setClass(taskCleanFragment.context, TaskAddActivity.class);
-                    intent.putExtra("data", taskCleanFragment.tasks.get(i2));
+                    intent.putExtra("data", taskCleanFragment.items.get(i2));
                     intent.putExtra("edit", true);
                     // The edited task comes back to this fragment with request code 9.
                     taskCleanFragment.startActivityForResult(intent, 9);
@@ -62,11 +62,11 @@ public final class RuleMenuClickListener implements View.OnClickListener {
             Objects.requireNonNull(fileDeliverFragment);
             bottomSheetDialog.cancel();
             // position must still be a valid index, or remove throws IndexOutOfBoundsException.
-            fileDeliverFragment.adapter.items.remove(i3);
-            fileDeliverFragment.adapter.a.e(i3, 1);
+            fileDeliverFragment.recyclerHelper.items.remove(i3);
+            fileDeliverFragment.recyclerHelper.notifyItemRemoved(i3);
             // Saving after the removal keeps the stored rules equal to the list shown.
-            fileDeliverFragment.ruleStore.saveRules(fileDeliverFragment.adapter.items);
-            fileDeliverFragment.updateView();
+            fileDeliverFragment.sharePresenter.saveConfig(fileDeliverFragment.recyclerHelper.items);
+            fileDeliverFragment.refreshFileList();
         }
     }
 

@@ -37,8 +37,8 @@ public final class RuleSaveClickListener implements View.OnClickListener {
         // appears once the target is filled.
         if (TextFieldChecker.getTextLength(fileDeliverFragment.aimPathInput) == 0) {
             fileDeliverFragment.aimPathInput.setError(fileDeliverFragment.getString(R.string.must_input_text));
-        } else if (TextFieldChecker.getTextLength(fileDeliverFragment.originPathInput) == 0) {
-            fileDeliverFragment.originPathInput.setError(fileDeliverFragment.getString(R.string.must_input_text));
+        } else if (TextFieldChecker.getTextLength(fileDeliverFragment.pathInputLayout) == 0) {
+            fileDeliverFragment.pathInputLayout.setError(fileDeliverFragment.getString(R.string.must_input_text));
         } else {
             // Regex is only set when the field is non-empty, so an empty field leaves the new
             // rule's default value.
@@ -48,23 +48,23 @@ public final class RuleSaveClickListener implements View.OnClickListener {
             fileDeliverArray2.AimPath = TextFieldUtil.getTextValue(fileDeliverFragment.aimPathInput);
             // Split on commas without trimming, so "a, b" gives "a" and " b". Arrays.asList
             // returns a fixed-size list.
-            fileDeliverArray2.OriginPaths = Arrays.asList(fileDeliverFragment.originPathInput.getEditText().getText().toString().split(","));
+            fileDeliverArray2.OriginPaths = Arrays.asList(fileDeliverFragment.pathInputLayout.getEditText().getText().toString().split(","));
             if (fileDeliverArray != null) {
                 // Replaces the edited rule in place
-                fileDeliverFragment.adapter.items.set(i, fileDeliverArray2);
-                fileDeliverFragment.adapter.a.c(i, 1, null);
+                fileDeliverFragment.recyclerHelper.items.set(i, fileDeliverArray2);
+                fileDeliverFragment.recyclerHelper.notifyItemChanged(i);
             } else {
                 // Adds the new rule and reloads the list in sorted order
-                fileDeliverFragment.adapter.addItem(0, fileDeliverArray2);
-                DeliverTaskAdapter deliverTaskAdapter = fileDeliverFragment.adapter;
-                List<FileDeliverArray> list = fileDeliverFragment.sortRules(deliverTaskAdapter.items);
+                fileDeliverFragment.recyclerHelper.addItem(0, fileDeliverArray2);
+                DeliverTaskAdapter deliverTaskAdapter = fileDeliverFragment.recyclerHelper;
+                List<FileDeliverArray> list = fileDeliverFragment.mergeDuplicatePaths(deliverTaskAdapter.items);
                 deliverTaskAdapter.clearItems();
                 deliverTaskAdapter.addItems(0, list);
-                fileDeliverFragment.updateView();
+                fileDeliverFragment.refreshFileList();
             }
             // Saved in both branches. The sheet only closes here; after a validation error it
             // stays open.
-            fileDeliverFragment.ruleStore.saveRules(fileDeliverFragment.adapter.items);
+            fileDeliverFragment.sharePresenter.saveConfig(fileDeliverFragment.recyclerHelper.items);
             bottomSheetDialog.cancel();
         }
     }

@@ -2,8 +2,8 @@ package app.clean2;
 
 import android.os.Build;
 
-import androidx.fragment.app.b_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.array.DataArray;
@@ -38,11 +38,12 @@ public final class StorageFileReadyCallback implements ReadyViewModel.ReadyCallb
         if (isDir || array.redirect_avoid || (Build.VERSION.SDK_INT >= 30 &&
                 fragment.path.contains("/Android/data"))) {
             StorageFileFragment newFragment = new StorageFileFragment(array.packageName);
-            p_2 fm = fragment.getActivity().k();
-            b_2 cv = new b_2(fm);
-            cv.c("storage_page");
-            cv.e(R.id.fragment_container, newFragment);
-            cv.g();
+            FragmentManager fm = fragment.getActivity().getSupportFragmentManager();
+            FragmentTransaction cv = fm.beginTransaction();
+            cv.addToBackStack("storage_page");
+            cv.replace(R.id.fragment_container, newFragment);
+            cv.commit();
+
             // Returning here keeps an opened item from also being selected.
             return;
         }

@@ -37,7 +37,7 @@ public final class StorageScanTask implements Runnable {
         View view = this.view;
         AndroidDataBrowser browser = this.browser;
         List results = this.results;
-        Iterator iterator = fragment.dataList.iterator();
+        Iterator iterator = fragment.items.iterator();
 
         while (iterator.hasNext()) {
             FileTypeArray type = (FileTypeArray) iterator.next();

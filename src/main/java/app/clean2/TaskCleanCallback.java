@@ -16,16 +16,16 @@ public class TaskCleanCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onProgress(String path) {
-        fragment.postMessage(3, path);
+        fragment.sendMessage(3, path);
     }
 
     @Override
     public void onResult(List<DataArray> result, long totalSize) {
         // The freed size goes out as message 6 before the list and total are posted.
-        fragment.postMessage(6, totalSize);
-        fragment.viewModel.fileList.k(result);
+        fragment.sendMessage(6, totalSize);
+        fragment.viewModel.userApps.postValue(result);
         // The freed bytes are subtracted from the stored total. For example, 500 minus 120 leaves
         // 380.
-        fragment.viewModel.fileSize.k(fragment.totalSize -= totalSize);
+        fragment.viewModel.userAppsSize.postValue(fragment.totalSize -= totalSize);
     }
 }

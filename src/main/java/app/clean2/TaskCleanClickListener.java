@@ -11,7 +11,7 @@ import com.meltalio.qingzhuo.fragments.TaskCleanFragment;
 
 import app.adapter.BaseItemAdapter;
 import app.listeners.FileDetailLoader;
-import app.listeners.PopupMenuWindow;
+import app.listeners.MenuPopupWindow;
 
 public final class TaskCleanClickListener implements BaseItemAdapter.OnItemClickListener,
         BaseItemAdapter.OnItemLongClickListener {
@@ -28,7 +28,7 @@ public final class TaskCleanClickListener implements BaseItemAdapter.OnItemClick
     public boolean onItemLongClick(View view, int position) {
         TaskCleanFragment fragment = this.fragment;
         Context context = fragment.context;
-        PopupMenuWindow popupMenu = new PopupMenuWindow(context, view);
+        MenuPopupWindow popupMenu = new MenuPopupWindow(context, view);
         // The row is inflated without a parent, so it gets its layout parameters when it is added
         // to the menu.
         TextView textView = (TextView) fragment.getLayoutInflater().inflate(R.layout.menu_item_textview, null, false);
@@ -46,8 +46,8 @@ public final class TaskCleanClickListener implements BaseItemAdapter.OnItemClick
         TaskCleanFragment fragment = this.fragment;
         DataArray item = (DataArray) fragment.adapter.getItem(position);
         // Each click creates and shows a new sheet before its details load.
-        fragment.detailSheet = new FileDetailSheetFragment(fragment.context);
-        fragment.detailSheet.show();
+        fragment.fileDetailSheet = new FileDetailSheetFragment(fragment.context);
+        fragment.fileDetailSheet.show();
         // Details load on a separate thread. A null item leaves the sheet shown without details.
         if (item != null) new Thread(new FileDetailLoader(fragment, item)).start();
     }

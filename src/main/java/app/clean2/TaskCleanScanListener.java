@@ -35,10 +35,10 @@ public class TaskCleanScanListener implements StorageScanner.ScanListener {
     }
 
     @Override
-    public void onScanFinished(List<DataArray> list, long size) {
+    public void onFinished(List<DataArray> list, long size) {
         // The list and size are set on the fragment before message 2, which carries no object, so
         // the handler must read them from the fragment.
-        fragment.dataList = list;
+        fragment.items = list;
         fragment.totalSize = size;
         Message message = Message.obtain();
         message.what = 2;

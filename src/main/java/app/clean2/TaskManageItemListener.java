@@ -43,30 +43,30 @@ public final class TaskManageItemListener implements BaseItemAdapter.OnItemClick
             // The edited path comes back to the fragment with request code 10.
             taskManageFragment.startActivityForResult(intent, 10);
             // The sheet is closed here; the next task click builds a new one.
-            taskManageFragment.detailDialog.cancel();
+            taskManageFragment.bottomSheetDialog.cancel();
         } else {
             // Shows the details of the selected task in a bottom sheet
             TaskManageFragment taskManageFragment2 = this.fragment;
             // Each click builds a new sheet and a new adapter, replacing the fragment's previous
             // ones.
-            taskManageFragment2.detailDialog = new BottomSheetDialog(taskManageFragment2.context);
-            taskManageFragment2.detailDialog.setContentView(R.layout.file_detail_sheet);
-            ((ImageView) taskManageFragment2.detailDialog.findViewById(R.id.change_type)).setVisibility(8);
-            ((ImageView) taskManageFragment2.detailDialog.findViewById(R.id.select_files)).setVisibility(8);
-            ((ImageView) taskManageFragment2.detailDialog.findViewById(R.id.delete_files)).setVisibility(8);
-            ((ProgressBar) taskManageFragment2.detailDialog.findViewById(R.id.file_detail_load)).setVisibility(8);
-            ((TextView) taskManageFragment2.detailDialog.findViewById(R.id.file_detail_sheet_title)).setText(R.string.task_details);
-            RecyclerView recyclerView = (RecyclerView) taskManageFragment2.detailDialog.findViewById(R.id.file_detail_recyclerview);
+            taskManageFragment2.bottomSheetDialog = new BottomSheetDialog(taskManageFragment2.context);
+            taskManageFragment2.bottomSheetDialog.setContentView(R.layout.file_detail_sheet);
+            ((ImageView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.change_type)).setVisibility(8);
+            ((ImageView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.select_files)).setVisibility(8);
+            ((ImageView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.delete_files)).setVisibility(8);
+            ((ProgressBar) taskManageFragment2.bottomSheetDialog.findViewById(R.id.file_detail_load)).setVisibility(8);
+            ((TextView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.file_detail_sheet_title)).setText(R.string.task_details);
+            RecyclerView recyclerView = (RecyclerView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.file_detail_recyclerview);
             taskManageFragment2.pathAdapter = new DeletePathAdapter(recyclerView);
             recyclerView.setAdapter(taskManageFragment2.pathAdapter);
-            if (((AppInfoArray) taskManageFragment2.taskAdapter.getItem(i)).equals("com.qingzhuo.user.task")) {
-                taskManageFragment2.pathAdapter.addItems(0, taskManageFragment2.getTaskPaths(((AppInfoArray) taskManageFragment2.taskAdapter.getItem(i)).pack, 1));
+            if (((AppInfoArray) taskManageFragment2.recyclerAdapter.getItem(i)).equals("com.qingzhuo.user.task")) {
+                taskManageFragment2.pathAdapter.addItems(0, taskManageFragment2.filterByCategory(((AppInfoArray) taskManageFragment2.recyclerAdapter.getItem(i)).pack, 1));
             } else {
-                taskManageFragment2.pathAdapter.addItems(0, taskManageFragment2.getTaskPaths(((AppInfoArray) taskManageFragment2.taskAdapter.getItem(i)).pack, 0));
+                taskManageFragment2.pathAdapter.addItems(0, taskManageFragment2.filterByCategory(((AppInfoArray) taskManageFragment2.recyclerAdapter.getItem(i)).pack, 0));
             }
             // Path clicks inside the sheet come back into this class with mode 1.
             taskManageFragment2.pathAdapter.itemClickListener = new TaskManageItemListener(taskManageFragment2, 1);
-            taskManageFragment2.detailDialog.show();
+            taskManageFragment2.bottomSheetDialog.show();
         }
     }
 

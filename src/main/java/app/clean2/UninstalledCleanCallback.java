@@ -20,7 +20,7 @@ public class UninstalledCleanCallback implements ScanCallback<DataArray> {
 
     @Override
     public void onProgress(String str) {
-        this.fragment.postMessage(1, str);
+        this.fragment.sendMessage(1, str);
     }
 
     @Override
@@ -28,7 +28,7 @@ public class UninstalledCleanCallback implements ScanCallback<DataArray> {
         // A null list posts nothing and leaves totalSize as it was. Otherwise totalSize is set to
         // l, not added to.
         if (list != null) {
-            this.fragment.postMessage(3, list);
+            this.fragment.sendMessage(3, list);
             this.fragment.totalSize = l;
         }
     }

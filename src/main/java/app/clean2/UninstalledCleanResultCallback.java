@@ -31,11 +31,11 @@ public class UninstalledCleanResultCallback implements ScanCallback<DataArray> {
     @Override
     public void onResult(List<DataArray> list, long l) {
         this.fragment.handler.sendEmptyMessage(2);
-        this.fragment.viewModel.files.k(list);
+        this.fragment.viewModel.sysApps.postValue(list);
         UninstalledCleanFragment uninstalledCleanFragment = this.fragment;
         // Subtracts l from the total found by the scan. For example, 500 MB found minus 120 MB
         // gives 380 MB.
         uninstalledCleanFragment.totalSize -= l;
-        this.fragment.viewModel.totalSize.k(this.fragment.totalSize);
+        this.fragment.viewModel.sysAppsSize.postValue(this.fragment.totalSize);
     }
 }

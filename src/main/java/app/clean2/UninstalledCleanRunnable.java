@@ -24,7 +24,7 @@ public final class UninstalledCleanRunnable implements Runnable {
             AppDataCleaner appDataCleaner = new AppDataCleaner(uninstalledCleanFragment.context);
             appDataCleaner.callback = new UninstalledCleanResultCallback(uninstalledCleanFragment);
             // Every adapter item is passed on; deleteSelected decides which ones are removed.
-            appDataCleaner.deleteSelected(uninstalledCleanFragment.adapter.items);
+            appDataCleaner.deleteSelected(uninstalledCleanFragment.listAdapter.items);
             return;
         }
         UninstalledCleanFragment uninstalledCleanFragment2 = this.fragment;

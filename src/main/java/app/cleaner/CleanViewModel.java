@@ -1,7 +1,7 @@
 package app.cleaner;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.meltalio.qingzhuo.array.DataArray;
 
@@ -11,9 +11,9 @@ import java.util.Map;
 /**
  * Holds only folderLiveData. The map keys name the groups and the values are their file lists.
  */
-public final class CleanViewModel extends y_2 {
+public final class CleanViewModel extends ViewModel {
     /**
      * 按键分组的文件列表。
      */
-    public q_2<Map<String, List<DataArray>>> folderLiveData = new q_2<>();
+    public MutableLiveData<Map<String, List<DataArray>>> folderLiveData = new MutableLiveData<>();
 }

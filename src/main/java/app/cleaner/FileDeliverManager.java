@@ -13,6 +13,7 @@ import app.task.BackgroundTask;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.data.MainData;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -95,7 +96,7 @@ public final class FileDeliverManager {
 
             // 解析Json
             Gson gson = new Gson();
-            deliverList = gson.c(JsonString.toString(), new FileDeliverListType().b);
+            deliverList = gson.fromJson(JsonString.toString(), new FileDeliverListType().getType());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -121,11 +122,12 @@ public final class FileDeliverManager {
             // 保存到内部存储中的JSON文件
             BufferedWriter fileWriter = new BufferedWriter(new FileWriter(configFile));
             Gson gson = new Gson();
-            com.google.gson.d builder = new com.google.gson.d(gson);
-            builder.n = true;
-            builder.m = false;
-            Gson json = builder.a();
-            String jsonString = json.g(deliverList);
+            GsonBuilder builder = gson.newBuilder();
+            builder.setPrettyPrinting();
+            builder.disableHtmlEscaping();
+            Gson json = builder.create();
+            String jsonString = json.toJson(deliverList);
+
             fileWriter.write(jsonString);
             fileWriter.flush();
             fileWriter.close();

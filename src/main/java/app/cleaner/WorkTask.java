@@ -53,7 +53,7 @@ public final class WorkTask implements Runnable {
 
                 // root_all_preference decides whether paths under /data are removed with a root rm
                 // -rf below.
-                boolean rootMode = androidx.preference.c_2.a(cleanLauncher.context)
+                boolean rootMode = androidx.preference.PreferenceManager.getDefaultSharedPreferences(cleanLauncher.context)
                         .getBoolean("root_all_preference", false);
 
                 // 收集待删除路径并计算总文件大小

@@ -32,7 +32,7 @@ public final class ApkCleanHandlerCallback implements CleanCallback<DataArray> {
     public final void onResult(List<DataArray> t, long freedSpace) {
         Message message = fragment.handler.obtainMessage(3);
         fragment.handler.sendMessage(message);
-        fragment.viewModel.apkList.k(t);
+        fragment.viewModel.frozenApps.postValue(t);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class AppCleanHandlerCallback implements CleanCallback<DataArray> {
         // freedSpace is boxed to Long in obj.
         message.obj = freedSpace;
         fragment.handler.sendMessage(message);
-        fragment.viewModel.appDataList.k(t);
+        fragment.viewModel.allApps.postValue(t);
         AppCleanFragment appCleanFragment = fragment;
         // Subtracts in place and publishes the new total. For example, a total of 500 with 120
         // freed becomes 380.
-        appCleanFragment.viewModel.appDataSize.k(appCleanFragment.totalSize -= freedSpace);
+        appCleanFragment.viewModel.allAppsSize.postValue(appCleanFragment.totalSize -= freedSpace);
     }
 
     @Override

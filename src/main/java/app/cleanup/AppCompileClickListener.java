@@ -45,7 +45,7 @@ public final class AppCompileClickListener implements View.OnClickListener {
                 if (list.size() == 0)
                     Toast.makeText(appCompileFragment.context, R.string.pick_app_notice, Toast.LENGTH_SHORT).show();
                 else {
-                    appCompileFragment.pickAppButton.i();
+                    appCompileFragment.pickAppButton.hide();
                     appCompileFragment.progressBar.setVisibility(View.VISIBLE);
                     // The clicked view's tag must be non-null, since toString is called on it; its
                     // text is passed to compileApps together with the list.

@@ -29,10 +29,10 @@ public final class ChaosFilesCallback implements CleanCallback<DataArray> {
         // The result list and freedSpace are ignored; the view model gets a fresh empty list
         // instead.
         fragment.sendMessage(3, null);
-        fragment.viewModel.chaosFiles.k(new ArrayList());
+        fragment.viewModel.enabledApps.postValue(new ArrayList());
         // The remaining count is files minus removed, computed as long. For example, 10 files with
         // 3 removed gives 7.
-        fragment.viewModel.chaosCount.k((long) this.files.size() - this.removed.size());
+        fragment.viewModel.enabledAppsSize.postValue((long) this.files.size() - this.removed.size());
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ChaosFilesScanListener implements CleanCallback<DataArray>{
         Message resultListMessage = new Message();
         resultListMessage.what = 0;
         resultListMessage.obj = list;
-        fragment.postMessage(resultListMessage);
+        fragment.onMessage(resultListMessage);
     }
     
     @Override

@@ -42,7 +42,7 @@ public final class CleanActionClickListener implements View.OnClickListener{
                 BottomSheetDialog dialog=(BottomSheetDialog)this.target;
                 // Empty input keeps the dialog open and leaves inputText unchanged.
                 if(input.getEditText().getText().length()>0){
-                    frag.inputText=input.getEditText().getText().toString();
+                    frag.storagePath=input.getEditText().getText().toString();
                     dialog.cancel();
                 }
                 break;
@@ -58,8 +58,8 @@ public final class CleanActionClickListener implements View.OnClickListener{
                 // click searches and the next click cleans.
                 if(!frag.searchFinished){
                     // Start search logic
-                    frag.startCleanButton.j();
-                    frag.progressBar.setVisibility(View.VISIBLE);
+                    frag.startCleanButton.shrink();
+                    frag.mProgress.setVisibility(View.VISIBLE);
                     frag.resultAdapter.setFab(frag.startCleanButton);
                     resultList.setAdapter(frag.resultAdapter);
                     // The passed ImageView is hidden while the fragment's own progress bar is
@@ -72,7 +72,7 @@ public final class CleanActionClickListener implements View.OnClickListener{
                     if(frag.resultAdapter.items.isEmpty()){
                         // With no results searchFinished stays true, so the next click tries
                         // cleaning again.
-                        Snackbar.k(p,R.string.no_files_delete).m();
+                        Snackbar.make(p, R.string.no_files_delete, Snackbar.LENGTH_SHORT).show();
                     }else{
                         new Thread(new androidx.appcompat.widget.n0_2(frag,10)).start();
                         // Resetting the icon and the flag makes the following click start a new

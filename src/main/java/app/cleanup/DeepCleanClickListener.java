@@ -46,7 +46,7 @@ public final class DeepCleanClickListener implements View.OnClickListener{
                 // searchFinished.
                 if(!frag.searchFinished){
                     // Start search logic
-                    frag.startCleanButton.j();
+                    frag.startCleanButton.shrink();
                     frag.progressBar.setVisibility(View.VISIBLE);
                     frag.adapter.setFab(frag.startCleanButton);
                     resultList.setAdapter(frag.adapter);
@@ -58,7 +58,7 @@ public final class DeepCleanClickListener implements View.OnClickListener{
                     // Start clean logic
                     if(frag.adapter.items.isEmpty()){
                         // With empty results no clean thread starts and searchFinished stays true.
-                        Snackbar.k(p,R.string.no_files_delete).m();
+                        Snackbar.make(p, R.string.no_files_delete, Snackbar.LENGTH_SHORT).show();
                     }else{
                         new Thread(new androidx.appcompat.widget.n0_2(frag,8)).start();
                         frag.startCleanButton.setIcon(ContextCompat.getDrawable(frag.context,R.drawable.ic_play_arrow_white_24dp));

@@ -33,7 +33,7 @@ public final class DuplicateCleanClickListener implements View.OnClickListener{
     public void onClick(View p){
         if(!fragment.searching){
             // Show files and start to search
-            fragment.startButton.j();
+            fragment.startButton.shrink();
             fragment.progressBar.setVisibility(View.VISIBLE);
             // A new adapter for each search drops the results of any earlier run.
             fragment.viewModel = new FileGroupAdapter(list);
@@ -45,7 +45,7 @@ public final class DuplicateCleanClickListener implements View.OnClickListener{
         }else{
             // Start clean
             if(fragment.viewModel.items.isEmpty()){
-                Snackbar.k(p,R.string.no_files_delete).m();
+                Snackbar.make(p, R.string.no_files_delete, Snackbar.LENGTH_SHORT).show();
             }else{
                 // Cleaning is started by the callback once the scheduler is bound to the context.
                 scheduler.callback = new CallbackDispatcher(fragment,11);

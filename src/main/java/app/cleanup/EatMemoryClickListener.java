@@ -29,7 +29,7 @@ public final class EatMemoryClickListener implements View.OnClickListener{
         EatMemoryFragment frag=fragment;
         FloatingActionButton fab=this.fab;
         View progressBar=progress;
-        fab.i();
+        fab.hide();
         
         // Sends a kill request for every package in MainData.allApps. This needs
         // KILL_BACKGROUND_PROCESSES and affects only background processes. An empty list kills
@@ -43,7 +43,7 @@ public final class EatMemoryClickListener implements View.OnClickListener{
         
         // Message 0 carries the number of packages asked to stop, not how many actually stopped.
         frag.sendMessage(0,appList.size());
-        frag.refresh();
+        frag.refreshMemory();
             
         // Progress bar is only shown when MainData.AndroidR is not set
         if(!MainData.AndroidR) progressBar.setVisibility(View.VISIBLE);

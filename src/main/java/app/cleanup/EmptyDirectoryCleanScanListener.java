@@ -26,9 +26,9 @@ public final class EmptyDirectoryCleanScanListener implements CleanCallback<Data
     public void onResult(List<DataArray> result,long l){
         Message hideProgress = Message.obtain();
         hideProgress.what = 3;
-        fragment.postMessage(hideProgress);
+        fragment.onMessage(hideProgress);
         // Items go straight to the adapter here, not through a message.
-        fragment.cleaner.adapter.setItems(result);
+        fragment.adapter.setData(result);
     }
     
     @Override
@@ -36,6 +36,6 @@ public final class EmptyDirectoryCleanScanListener implements CleanCallback<Data
         Message progressMessage = new Message();
         progressMessage.what = 2;
         progressMessage.obj = progress;
-        fragment.postMessage(progressMessage);
+        fragment.onMessage(progressMessage);
     }
 }

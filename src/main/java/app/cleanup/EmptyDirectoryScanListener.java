@@ -29,7 +29,7 @@ public final class EmptyDirectoryScanListener implements CleanCallback<DataArray
         Message resultMessage = Message.obtain();
         resultMessage.what = 1;
         resultMessage.obj = result;
-        fragment.postMessage(resultMessage);
+        fragment.onMessage(resultMessage);
     }
     
     @Override

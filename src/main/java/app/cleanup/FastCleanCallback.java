@@ -28,8 +28,8 @@ public final class FastCleanCallback implements CleanCallback, Observer {
     public void onResult(List results, long totalSize) {
         // The total only grows here and is never reset in this class.
         fragment.totalCleanableBytes += totalSize;
-        fragment.resultModel.taskFiles.k(results);
-        fragment.resultModel.taskSize.k(totalSize);
+        fragment.resultModel.taskFiles.postValue(results);
+        fragment.resultModel.taskSize.postValue(totalSize);
         fragment.sendMessage(4, fragment.tasksCleanProgress);
         fragment.sendMessage(6, null);
     }

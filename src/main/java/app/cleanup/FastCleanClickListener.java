@@ -57,19 +57,19 @@ public final class FastCleanClickListener implements View.OnClickListener {
                 // results instead.
                 if (!appCoreCleanFragment.isCleaning) {
                     imageView.setVisibility(View.GONE);
-                    appCoreCleanFragment.startCleanButton.j();
+                    appCoreCleanFragment.startCleanButton.shrink();
                     appCoreCleanFragment.progressBar.setVisibility(View.VISIBLE);
                     // The new adapter is attached and bound to the start button before the worker
                     // thread starts, so results have somewhere to go.
-                    appCoreCleanFragment.listAdapter = new DeletePathAdapter(recyclerView);
-                    recyclerView.setAdapter(appCoreCleanFragment.listAdapter);
-                    appCoreCleanFragment.listAdapter.bindButton(appCoreCleanFragment.startCleanButton);
+                    appCoreCleanFragment.pathAdapter = new DeletePathAdapter(recyclerView);
+                    recyclerView.setAdapter(appCoreCleanFragment.pathAdapter);
+                    appCoreCleanFragment.pathAdapter.bindButton(appCoreCleanFragment.startCleanButton);
                     ShellExecutor.CoreCleanTaskRegistry.exec("su --m");
                     new Thread(new androidx.emoji2.text.k_2(appCoreCleanFragment, 1)).start();
                 } else {
                     // Here view is the clicked view, not the field of the same name.
-                    if (appCoreCleanFragment.listAdapter.items.isEmpty())
-                        Snackbar.k(view, R.string.no_files_delete).m();
+                    if (appCoreCleanFragment.pathAdapter.items.isEmpty())
+                        Snackbar.make(view, R.string.no_files_delete, Snackbar.LENGTH_SHORT).show();
                     else if (ShellExecutor.CoreCleanTaskRegistry.isRootAvailable()) {
                         appListViewModel.callback = new CallbackDispatcher(appCoreCleanFragment, 7);
                         appListViewModel.bindContext(appCoreCleanFragment.context2);
@@ -83,7 +83,7 @@ public final class FastCleanClickListener implements View.OnClickListener {
                 PopupWindow popupMenu2 = (PopupMenu2) target;
                 View targetView = this.view;
                 TextView textView = (TextView) extra;
-                int i = FastCleanFragment.BASE_INDEX;
+                int i = FastCleanFragment.INITIAL_STATE;
                 Objects.requireNonNull(fastCleanFragment);
                 popupMenu2.dismiss();
                 // Each click flips the selected state, fading to 0.5 alpha when selecting and back

@@ -32,7 +32,7 @@ public final class FastCleanCountCallback implements Observer, CleanCallback {
     @Override
     public void onResult(List results, long totalSize) {
         // Unlike the other result callbacks, this one does not add to totalCleanableBytes.
-        fragment.resultModel.emptyFolders.k(results);
+        fragment.resultModel.emptyFolders.postValue(results);
         fragment.sendMessage(4, fragment.emptyFoldersProgress);
     }
     

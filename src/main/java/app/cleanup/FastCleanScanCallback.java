@@ -60,6 +60,6 @@ public final class FastCleanScanCallback implements MediaRepository.ScanCallback
         BigDecimal speed = totalTime.divide(totalCount, 2, RoundingMode.HALF_DOWN);
 
         message.obj = speed.floatValue();
-        fragment.postMessage(message);
+        fragment.onMessage(message);
     }
 }

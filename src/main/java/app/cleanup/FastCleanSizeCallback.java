@@ -23,8 +23,8 @@ public final class FastCleanSizeCallback implements Observer, CleanCallback {
 
     @Override
     public void onResult(List results, long totalSize) {
-        fragment.resultModel.uninstalledFiles.k(results);
-        fragment.resultModel.uninstalledFilesSize.k(totalSize);
+        fragment.resultModel.uninstalledFiles.postValue(results);
+        fragment.resultModel.uninstalledFilesSize.postValue(totalSize);
         fragment.totalCleanableBytes += totalSize;
         fragment.sendMessage(4, fragment.uninstalledAppProgress);
     }

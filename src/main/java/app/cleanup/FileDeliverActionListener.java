@@ -23,24 +23,24 @@ public final class FileDeliverActionListener implements BaseFileAdapter.OnItemLo
     @Override
     public final void onDone() {
         AbstractFragment aFragment = fragment;
-        int i = FileDeliverFragment.ZERO;
+        int i = FileDeliverFragment.DEFAULT_FLAGS;
         aFragment.sendMessage(0, null);
     }
 
     @Override
     public final void onDone2() {
         FileDeliverFragment fileDeliverFragment = fragment;
-        fileDeliverFragment.startFab.i();
+        fileDeliverFragment.startFab.hide();
         // Starts delivering the current entries, then gives the helper a fresh listener bound to
         // the same fragment.
-        fileDeliverFragment.helper.deliver(fileDeliverFragment.adapter.items);
-        fileDeliverFragment.helper.listener = new FileDeliverActionListener(fileDeliverFragment);
+        fileDeliverFragment.helper.startAsync(fileDeliverFragment.recyclerHelper.items);
+        fileDeliverFragment.helper.deliverStore = new FileDeliverActionListener(fileDeliverFragment);
     }
 
     @Override
     public final void onItemLongClick(View view, int i) {
         FileDeliverFragment fileDeliverFragment = fragment;
         // Passes the index along so the dialog's confirm and delete actions can target this entry.
-        fileDeliverFragment.showFileDialog((FileDeliverArray) fileDeliverFragment.adapter.getItem(i), i);
+        fileDeliverFragment.showFileDialog((FileDeliverArray) fileDeliverFragment.recyclerHelper.getItem(i), i);
     }
 }

@@ -38,7 +38,7 @@ public final class FileDeliverClickListener implements View.OnClickListener {
             }
             default: {
                 FileDeliverFragment fileDeliverFragment = fragment;
-                int i = FileDeliverFragment.ZERO;
+                int i = FileDeliverFragment.DEFAULT_FLAGS;
                 Objects.requireNonNull(fileDeliverFragment);
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                 intent.addCategory("android.intent.category.DEFAULT");
@@ -47,7 +47,7 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                 intent.addFlags(3);
                 // The picker starts at Android/data on primary storage only when the name field
                 // has focus and MainData.AndroidR is set.
-                if (fileDeliverFragment.nameLayout.getEditText().isFocused() && MainData.AndroidR)
+                if (fileDeliverFragment.nameInputLayout.getEditText().isFocused() && MainData.AndroidR)
                     intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata"));
                 // The chosen tree comes back through the fragment's result handling with request
                 // code 0.

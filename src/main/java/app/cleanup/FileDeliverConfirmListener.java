@@ -7,7 +7,7 @@ import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.list.BaseFileAdapter;
+import adapter.FileDeliverAdapter;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -31,38 +31,38 @@ public final class FileDeliverConfirmListener implements View.OnClickListener {
         FileDeliverArray aArray = array;
         int i = index;
         BottomSheetDialog aDialog = dialog;
-        int ignored = FileDeliverFragment.ZERO;
+        int ignored = FileDeliverFragment.DEFAULT_FLAGS;
         Objects.requireNonNull(fileDeliverFragment);
         FileDeliverArray fileDeliverArray = new FileDeliverArray();
         // The path is checked first, so when both fields are empty only the path field shows the
         // error.
-        if (fileDeliverFragment.pathLayout.getEditText().getText().length() == 0)
-            fileDeliverFragment.pathLayout.setError(fileDeliverFragment.getString(R.string.must_input_text));
-        else if (fileDeliverFragment.nameLayout.getEditText().getText().length() == 0)
-            fileDeliverFragment.nameLayout.setError(fileDeliverFragment.getString(R.string.must_input_text));
+        if (fileDeliverFragment.pathInputLayout.getEditText().getText().length() == 0)
+            fileDeliverFragment.pathInputLayout.setError(fileDeliverFragment.getString(R.string.must_input_text));
+        else if (fileDeliverFragment.nameInputLayout.getEditText().getText().length() == 0)
+            fileDeliverFragment.nameInputLayout.setError(fileDeliverFragment.getString(R.string.must_input_text));
         else {
             // Regex is set only when the size field has text; otherwise it keeps the value from
             // the new FileDeliverArray.
             if (fileDeliverFragment.sizeLayout.getEditText().getText().length() > 0)
                 fileDeliverArray.Regex = fileDeliverFragment.sizeLayout.getEditText().getText().toString();
-            fileDeliverArray.AimPath = fileDeliverFragment.pathLayout.getEditText().getText().toString();
+            fileDeliverArray.AimPath = fileDeliverFragment.pathInputLayout.getEditText().getText().toString();
             // Names are split on commas, so "a,b," gives [a, b] and ",a" gives ["", a].
             // Arrays.asList returns a fixed-size list.
-            fileDeliverArray.OriginPaths = Arrays.asList(fileDeliverFragment.nameLayout.getEditText().getText().toString().split(","));
+            fileDeliverArray.OriginPaths = Arrays.asList(fileDeliverFragment.nameInputLayout.getEditText().getText().toString().split(","));
             // A non-null array means an existing entry is being edited, and it is replaced at
             // index.
-            if (aArray != null) fileDeliverFragment.adapter.setItem(i, fileDeliverArray);
+            if (aArray != null) fileDeliverFragment.recyclerHelper.setItem(i, fileDeliverArray);
             else {
-                fileDeliverFragment.adapter.addItem(fileDeliverArray);
-                BaseFileAdapter baseFileAdapter = fileDeliverFragment.adapter;
+                fileDeliverFragment.recyclerHelper.addItem(fileDeliverArray);
+                FileDeliverAdapter baseFileAdapter = fileDeliverFragment.recyclerHelper;
                 // After a new entry is added, entries sharing an origin path are merged, which can
                 // change the count.
-                baseFileAdapter.replaceAll(fileDeliverFragment.mergeByOriginPath(baseFileAdapter.items));
-                fileDeliverFragment.updateCount();
+                baseFileAdapter.replaceAll(fileDeliverFragment.mergeDuplicatePaths(baseFileAdapter.items));
+                fileDeliverFragment.refreshFileList();
             }
             // Saving runs for both edit and add, so storage matches the adapter. The dialog closes
             // only when validation passes.
-            fileDeliverFragment.helper.save(fileDeliverFragment.adapter.items);
+            fileDeliverFragment.helper.saveDeliverList(fileDeliverFragment.recyclerHelper.items);
             aDialog.cancel();
         }
     }

@@ -23,13 +23,13 @@ public final class FileDeliverDeleteListener implements View.OnClickListener {
         FileDeliverFragment fileDeliverFragment = fragment;
         BottomSheetDialog aDialog = dialog;
         int i = index;
-        int ignored = FileDeliverFragment.ZERO;
+        int ignored = FileDeliverFragment.DEFAULT_FLAGS;
         Objects.requireNonNull(fileDeliverFragment);
         // The dialog closes first. Saving follows removal, so the stored list matches the adapter,
         // and the count is refreshed last.
         aDialog.cancel();
-        fileDeliverFragment.adapter.removeItem(i);
-        fileDeliverFragment.helper.save(fileDeliverFragment.adapter.items);
-        fileDeliverFragment.updateCount();
+        fileDeliverFragment.recyclerHelper.removeItem(i);
+        fileDeliverFragment.helper.saveDeliverList(fileDeliverFragment.recyclerHelper.items);
+        fileDeliverFragment.refreshFileList();
     }
 }

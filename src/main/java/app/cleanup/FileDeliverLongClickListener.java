@@ -11,7 +11,7 @@ import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 import com.google.gson.Gson;
 
-import app.list.BaseFileAdapter;
+import adapter.FileDeliverAdapter;
 
 import java.util.List;
 
@@ -31,21 +31,21 @@ public final class FileDeliverLongClickListener implements View.OnLongClickListe
         switch (mode) {
             case 0: {
                 FileDeliverFragment fileDeliverFragment = fragment;
-                int i = FileDeliverFragment.ZERO;
+                int i = FileDeliverFragment.DEFAULT_FLAGS;
                 ClipboardManager clipboardManager = (ClipboardManager) fileDeliverFragment.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Any failure while reading or parsing the clipboard, such as an empty clip or
                 // text that is not a JSON list of entries, lands in the catch before the list is
                 // touched.
                 try {
                     String clip = clipboardManager.getPrimaryClip().getItemAt(0).getText().toString();
-                    List<FileDeliverArray> aList = new Gson().fromJson(clip, new FileDeliverTypeToken().b);
+                    List<FileDeliverArray> aList = new Gson().fromJson(clip, new FileDeliverTypeToken().getType());
                     // Pasted entries go to the front. They are then merged by origin path, saved
                     // and counted, in the same order as adding a single entry.
-                    fileDeliverFragment.adapter.addAll(0, aList);
-                    BaseFileAdapter baseFileAdapter = fileDeliverFragment.adapter;
-                    baseFileAdapter.replaceAll(fileDeliverFragment.mergeByOriginPath(baseFileAdapter.items));
-                    fileDeliverFragment.helper.save(fileDeliverFragment.adapter.items);
-                    fileDeliverFragment.updateCount();
+                    fileDeliverFragment.recyclerHelper.addAll(0, aList);
+                    FileDeliverAdapter baseFileAdapter = fileDeliverFragment.recyclerHelper;
+                    baseFileAdapter.replaceAll(fileDeliverFragment.mergeDuplicatePaths(baseFileAdapter.items));
+                    fileDeliverFragment.helper.saveDeliverList(fileDeliverFragment.recyclerHelper.items);
+                    fileDeliverFragment.refreshFileList();
                 } catch (Exception ignored) {
                 }
                 // Returning true consumes the long press, so no click follows it.
@@ -53,10 +53,10 @@ public final class FileDeliverLongClickListener implements View.OnLongClickListe
             }
             default: {
                 FileDeliverFragment fileDeliverFragment = fragment;
-                int i = FileDeliverFragment.ZERO;
+                int i = FileDeliverFragment.DEFAULT_FLAGS;
                 ClipboardManager clipboardManager = (ClipboardManager) fileDeliverFragment.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Writes the whole list as JSON in the form that mode 0 reads back.
-                ClipData clipData = ClipData.newPlainText("QINGZHUO", new Gson().toJson(fileDeliverFragment.adapter.items));
+                ClipData clipData = ClipData.newPlainText("QINGZHUO", new Gson().toJson(fileDeliverFragment.recyclerHelper.items));
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(fileDeliverFragment.context, R.string.clip_toast_text, Toast.LENGTH_SHORT).show();
                 return true;

@@ -2,15 +2,17 @@ package app.cleanup;
 
 import android.content.Context;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FileDeliverRequest extends o1.i_2 {
+public final class FileDeliverRequest extends StringRequest {
     public final FileDeliverFragment fragment;
 
-    public FileDeliverRequest(FileDeliverFragment fileDeliverFragment, String url, n1.p_2.b_2 listener, n1.p_2.a_2 errorListener) {
+    public FileDeliverRequest(FileDeliverFragment fileDeliverFragment, String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(1, url, listener, errorListener);
         this.fragment = fileDeliverFragment;
     }
@@ -20,7 +22,7 @@ public final class FileDeliverRequest extends o1.i_2 {
      * missing id yields an empty string.
      */
     @Override
-    public final Map<String, String> g() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> map = new HashMap<>();
         Context context = fragment.context;
         map.put("user_id", context.getSharedPreferences("DATA", 0).getString("USER_ID", ""));

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import com.google.gson.reflect.TypeToken;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Its b field gives Gson the target type for parsing clipboard JSON into FileDeliverArray lists.
  */
-class FileDeliverTypeToken extends x3.a_2<List<FileDeliverArray>> {
+class FileDeliverTypeToken extends TypeToken<List<FileDeliverArray>> {
     public FileDeliverTypeToken() {
     }
 }

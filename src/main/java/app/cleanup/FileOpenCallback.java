@@ -35,12 +35,13 @@ public final class FileOpenCallback implements ExportViewModel.Listener {
             current.showFileMenu(position);
         }else {
             StorageFileFragment storageFileFragment = new StorageFileFragment(data.packageName);
-            androidx.fragment.app.v_2 fragmentManager = current.getActivity().m();
-            androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+            androidx.fragment.app.FragmentManager fragmentManager = current.getActivity().getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // The new page goes into fragment_container, tagged "storage_page".
-            fragmentTransaction.d("storage_page");
-            fragmentTransaction.g(R.id.fragment_container, storageFileFragment);
-            fragmentTransaction.e();
+            fragmentTransaction.addToBackStack("storage_page");
+            fragmentTransaction.replace(R.id.fragment_container, storageFileFragment);
+            fragmentTransaction.commit();
+
         }
     }
 }

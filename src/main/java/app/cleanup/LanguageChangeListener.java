@@ -14,7 +14,7 @@ import rikka.preference.SimpleMenuPreference;
  * Applies the language choice: "0" uses the system locale, "1" Chinese, "2" English. The activity
  * is then recreated so the new resources load.
  */
-public final class LanguageChangeListener implements Preference.d {
+public final class LanguageChangeListener implements Preference.OnPreferenceChangeListener {
     public final SettingFragment fragment;
     public final SimpleMenuPreference preference;
 
@@ -24,9 +24,9 @@ public final class LanguageChangeListener implements Preference.d {
     }
 
     @Override
-    public final boolean a(Object newValue) {
-        // A value equal to preference.Y changes nothing.
-        if (!preference.Y.equals(newValue)) {
+    public final boolean onPreferenceChange(Preference pref, Object newValue) {
+        // A value equal to preference.getValue() changes nothing.
+        if (!preference.getValue().equals(newValue)) {
             // newValue must be a String. An unknown string skips the switch but still recreates
             // the activity.
             String value = (String) newValue;

@@ -30,13 +30,13 @@ public final class ScanResultCallback implements CleanCallback<DataArray> {
 
     @Override
     public final void onResult(List<DataArray> resultList, long ignored) {
-        fragment.resultModel.chaosFiles.k(resultList);
-        fragment.resultModel.chaosFilesCount.k((long) resultList.size());
+        fragment.resultModel.chaosFiles.postValue(resultList);
+        fragment.resultModel.chaosFilesCount.postValue((long) resultList.size());
         // Posted through postMessage with what 4 and chaosFilesProgress, the same code that
         // sendMessage(4, …) uses elsewhere.
         Message msg = new Message();
         msg.what = 4;
         msg.obj = fragment.chaosFilesProgress;
-        fragment.postMessage(msg);
+        fragment.onMessage(msg);
     }
 }

@@ -59,7 +59,7 @@ public final class ScheduleClickListener implements View.OnClickListener{
             pendingIntent.cancel();
             fragment.alarmSet=false;
             fab.setImageResource(R.drawable.ic_add_alarm_24dp);
-            Snackbar.l(p,fragment.getString(R.string.cancel_schedule_task)).m();
+            Snackbar.make(p, fragment.getString(R.string.cancel_schedule_task), Snackbar.LENGTH_SHORT).show();
             prefs.edit().putBoolean("schedule_alarm",false).apply();
         }else{
             /* Schedule the repeating alarm with the chosen interval in hours */

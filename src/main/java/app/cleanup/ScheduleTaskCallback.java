@@ -36,7 +36,7 @@ public final class ScheduleTaskCallback implements ExportViewModel.Listener{
     }
     
     @Override
-    public void onDone(){
+    public void onDone2(){
         fab.setImageResource(R.drawable.ic_outline_alarm_off_24);
         // Adds this app's package to the device-idle whitelist through the shell, so Doze does not
         // hold back the alarm work.
@@ -46,6 +46,6 @@ public final class ScheduleTaskCallback implements ExportViewModel.Listener{
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,System.currentTimeMillis(),intervalHours * 3600000L,pendingIntent);
         prefs.edit().putInt("schedule_interval_hour",intervalHours).putBoolean("schedule_alarm",true).apply();
         fragment.alarmSet=true;
-        Snackbar.k(view,R.string.set_schedule_task).m();
+        Snackbar.make(view, R.string.set_schedule_task, Snackbar.LENGTH_SHORT).show();
     }
 }

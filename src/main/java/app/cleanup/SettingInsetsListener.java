@@ -15,14 +15,14 @@ import app.shell.ShellExecutor;
 /**
  * Three shared instances, each registered for a different role; the class keeps no state.
  */
-public final class SettingInsetsListener implements Preference.d,OnApplyWindowInsetsListener,InsetsHelper.InsetsCallback{
+public final class SettingInsetsListener implements Preference.OnPreferenceChangeListener,OnApplyWindowInsetsListener,InsetsHelper.InsetsCallback{
     public static final SettingInsetsListener PREFERENCE_CHANGE=new SettingInsetsListener();
     public static final SettingInsetsListener INSETS=new SettingInsetsListener();
     public static final SettingInsetsListener WINDOW=new SettingInsetsListener();
     
     // Preference change related listeners
     @Override
-    public boolean a(Object newValue){
+    public boolean onPreferenceChange(Preference pref, Object newValue){
         // Turning the setting on returns whether the core clean task is available; turning it off
         // always returns true.
         return (Boolean)newValue ? ShellExecutor.CoreCleanTaskRegistry.isAvailable() : true;

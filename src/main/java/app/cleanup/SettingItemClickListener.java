@@ -17,7 +17,7 @@ import com.meltalio.qingzhuo.fragments.SettingFragment;
  * Mode 0 starts an external activity, mode 1 opens the update-tasks sheet, and any other mode
  * opens the menu-item editor.
  */
-public final class SettingItemClickListener implements Preference.e_2{
+public final class SettingItemClickListener implements Preference.OnPreferenceClickListener{
     public final int mode;
     public final SettingFragment fragment;
     
@@ -27,7 +27,7 @@ public final class SettingItemClickListener implements Preference.e_2{
     }
     
     @Override
-    public boolean b(Preference v){
+    public boolean onPreferenceClick(Preference v){
         switch(mode){
             case 0:{
                 try{

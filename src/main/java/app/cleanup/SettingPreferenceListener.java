@@ -9,7 +9,7 @@ import com.meltalio.qingzhuo.data.MainData;
 import com.meltalio.qingzhuo.dialog.CustomMatchFileSheetDialog;
 import com.meltalio.qingzhuo.fragments.SettingFragment;
 
-public final class SettingPreferenceListener implements Preference.d,Preference.e_2{
+public final class SettingPreferenceListener implements Preference.OnPreferenceChangeListener,Preference.OnPreferenceClickListener{
     public final SettingFragment fragment;
     public final int mode;
     
@@ -19,7 +19,7 @@ public final class SettingPreferenceListener implements Preference.d,Preference.
     }
     
     @Override
-    public boolean a(Object o){
+    public boolean onPreferenceChange(Preference pref, Object o){
         switch(mode){
             case 0:{
                 new MainData().initData(fragment.getContext());
@@ -41,7 +41,7 @@ public final class SettingPreferenceListener implements Preference.d,Preference.
     }
     
     @Override
-    public boolean b(Preference v){
+    public boolean onPreferenceClick(Preference v){
         Context context = fragment.getContext();
         // A detached fragment has no context, so the dialog is skipped, but true is still
         // returned.

@@ -24,7 +24,7 @@ public final class TaskManageCheckListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         TaskManageFragment taskManageFragment = fragment;
         RecyclerView recyclerView = this.recyclerView;
-        int i = TaskManageFragment.offset;
+        int i = TaskManageFragment.DEFAULT_FLAG;
         Objects.requireNonNull(taskManageFragment);
         // Reuses the fragment's existing adapter, unlike TaskManageToggleListener, which builds a
         // new one on every check.

@@ -30,7 +30,7 @@ public final class TaskManageScrollListener extends RecyclerView.OnScrollListene
             // Scrolling down fades the card and fab from 1.0 to 0.1 alpha over 500 ms.
             animationHelper.animateProperty(card, "alpha", 1.0f, 0.1f, 500L);
             fragment.autoRefresh = false;
-            fab.o();
+            fab.shrink();
             animationHelper = animator;
             animationHelper.animateProperty(fab, "alpha", 1.0f, 0.1f, 500L);
         }
@@ -41,7 +41,7 @@ public final class TaskManageScrollListener extends RecyclerView.OnScrollListene
                 taskManageFragment.autoRefresh = true;
                 AnimationHelper animationHelper = animator;
                 animationHelper.animateProperty(card, "alpha", 0.1f, 1.0f, 500L);
-                fab.i();
+                fab.extend();
                 animationHelper = animator;
                 animationHelper.animateProperty(fab, "alpha", 0.1f, 1.0f, 500L);
             }

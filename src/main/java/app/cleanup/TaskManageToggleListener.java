@@ -24,7 +24,7 @@ public final class TaskManageToggleListener implements CompoundButton.OnCheckedC
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         TaskManageFragment taskManageFragment = fragment;
         RecyclerView recyclerView = this.recyclerView;
-        int i = TaskManageFragment.offset;
+        int i = TaskManageFragment.DEFAULT_FLAG;
         Objects.requireNonNull(taskManageFragment);
         // Every check builds a fresh DataAdapter from dataItems. It is stored in bottomNavHolder
         // before attaching, and the click listener is set afterwards on that same instance.

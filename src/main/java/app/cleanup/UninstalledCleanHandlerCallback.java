@@ -28,11 +28,11 @@ public final class UninstalledCleanHandlerCallback implements CleanCallback<Data
     @Override
     public final void onResult(List<DataArray> t, long freedSpace) {
         fragment.handler.sendEmptyMessage(2);
-        fragment.viewModel.residueList.k(t);
+        fragment.viewModel.residueList.postValue(t);
         UninstalledCleanFragment uninstalledCleanFragment = fragment;
         // Reduces totalSize in place and publishes it. For example, 800 with 300 freed becomes
         // 500.
-        uninstalledCleanFragment.viewModel.residueSize.k(uninstalledCleanFragment.totalSize -= freedSpace);
+        uninstalledCleanFragment.viewModel.residueSize.postValue(uninstalledCleanFragment.totalSize -= freedSpace);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class ByteStringDecoder {
     /**
      * Reads emptyView only for a positive guard; zero or negative give null.
      */
-    public static ImageView getImageView(Object obj) {
+    public static ImageView getView(Object obj) {
         if (StateCheck.guard() > 0) {
             return ((ApkCleanFragment) obj).emptyView;
         }
@@ -124,7 +124,7 @@ public class ByteStringDecoder {
     /**
      * Reads the activity only when the guard is zero or negative.
      */
-    public static Activity getDialogActivity(Object obj) {
+    public static Activity getActivity(Object obj) {
         if (_u6e0u6dfu6e8u6e2._ۣۢ۠۠() <= 0) {
             return ((DialogHelper) obj).activity;
         }
@@ -184,5 +184,26 @@ public class ByteStringDecoder {
             return null;
         }
         return ((Window) obj).getDecorView();
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static app.list.DeletePathAdapter getAdapter(Object fragment) {
+        return ((com.meltalio.qingzhuo.fragments.TaskCleanFragment) fragment).adapter;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

@@ -105,7 +105,7 @@ import com.tencent.mm.opensdk.constants._u6e4u6e2u6e4u6df;
 import com.tencent.mm.opensdk.diffdev.u6e5u6e1u6e5u6e7;
 import com.tencent.mm.opensdk.modelbase._u6e7u6e4u6e6;
 
-import common.CallbackDispatcher;
+import app.list.CallbackDispatcher;
 import app.list.CompatUtils;
 import app.list.DispatchListener;
 import common.FileListAdapter;
@@ -182,7 +182,7 @@ import metrics.MetricsHelper;
 
 import naming.SuffixKeys;
 
-import network.AttributeHolder;
+import com.android.volley.toolbox.StringRequest;
 import network.DataHolder;
 
 import app.util5.AppHelper;
@@ -391,10 +391,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // the rest stay in place.
                     if (_u6e1u6e3u6e0u6e5.ۥۡ۟ۢ(array)) {
                         _u6dfu6e7u6e4u6e1u6e8._ۤۧۥۢ(array, SizeGate.getContext(fragment));
-                        FileListAdapter adapter = ViewStateHelper.getAdapter(fragment);
+                        app.list.FileAdapter adapter = ViewStateHelper.getAdapter(fragment);
                         int removedPosition = position + shift;
                         _u6dfu6e7u6e4u6e1u6df._۟ۢ۟ۥ(adapter, removedPosition);
-                        FileListAdapter adapter1 = ViewStateHelper.getAdapter(fragment);
+                        app.list.FileAdapter adapter1 = ViewStateHelper.getAdapter(fragment);
                         // After a removal, the rows from removedPosition to the current item count
                         // are refreshed.
                         _u6dfu6e3u6e5u6e7._۟ۥ۟ۥۡ(adapter1, removedPosition, ListRemover.getItemCount(adapter1));
@@ -413,11 +413,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) ItemHelper.getSystemService(context,
                         decodeServiceName(table2, 0x1ac34c ^ decodeLength(_u6e7u6e6u6e1u6e2._۟ۡ۠ۨۤ()),
                         0x1abaed ^ decodeLength(_u6dfu6e7u6e4u6e1u6df._۠ۨ۟ۢ()), serviceKey));
-                String fileName = FieldAccessHelper.getFileName(dialog);
+                String fileName = FieldAccessHelper.getFilePath(dialog);
                 short[] table3 = getCipherTable();
                 int labelKey = 0x1ac1fc ^ decodeLength(_u6e3u6dfu6e8u6e6._۟ۤۦۥ۠());
                 _u6e1u6e0u6e6u6e8.ۦۤۨ۟(clipboardManager,
-                        TextHelper.createClip(decodeClipLabel(table3,
+                        TextHelper.newPlainText(decodeClipLabel(table3,
                         0x1ab64a ^ decodeLength(StreamHelper.seed()),
                         0x1aba02 ^ decodeLength(MessageHelper.seed()), labelKey), fileName));
                 // A success message is shown once the file name has been put on the clipboard.
@@ -500,7 +500,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6e1u6e0u6e6u6e8._۟ۡۤۥۣ(fragment)))
                             > 0) {
                         ArrayList uris = new ArrayList<>();
-                        Iterator iterator = StreamHelper.iteratorOf(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6e1u6e0u6e6u6e8._۟ۡۤۥۣ(fragment)));
+                        Iterator iterator = StreamHelper.iterator(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6e1u6e0u6e6u6e8._۟ۡۤۥۣ(fragment)));
                         while (_u6dfu6e4u6e8u6e2u6e1._ۣۣ۠ۢ(iterator)) {
                             DataArray array = (DataArray) _u6dfu6e4u6e3u6e2u6e5._۟ۧۧۧۢ(iterator);
                             if (ExtraHelper.isChecked(array)) {
@@ -618,11 +618,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DataHolder dataHolder = _u6dfu6e6u6e1u6e6u6e4._۟ۡۥۤ(FragmentContexts.requireContext(fragment));
                 DispatchListener dispatchListener = new DispatchListener(fragment, 9);
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(fragment, 16);
-                AttributeHolder attributeHolder = new FileDeliverRequest(fragment, taskName, dispatchListener,
+                StringRequest request = new FileDeliverRequest(fragment, taskName, dispatchListener,
                         callbackDispatcher);
                 // Caching is turned off for this request.
-                attributeHolder.shouldCache = false;
-                _u6e7u6e5u6e1u6e2._ۢ۟ۥۧ(dataHolder, attributeHolder);
+                request.setShouldCache(false);
+                _u6e7u6e5u6e1u6e2._ۢ۟ۥۧ(dataHolder, request);
                 // The start button is disabled once the request is queued, so a second tap cannot
                 // queue it again.
                 ApiCompatHelper.disable(ActionHelpers.getStartFab(fragment));
@@ -731,7 +731,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         0x1ab2e9 ^ decodeLength(WidgetCompatHelper.seed()), urlKey));
                 _u6e7u6e2u6e7u6e0._۟ۢۨ۟ۢ(webView, 1, null);
                 // The WebView is used as the dialog's content view.
-                AnimatorHelper.getParams(builder).o = webView;
+                builder.setView(webView);
                 // Accept and refuse buttons; refusing only dismisses the dialog.
                 _u6e2u6e1u6e6u6e4._۟ۡۡۧۥ(builder, R.string.apply_privacy_text, new WelcomeDialogClickListener(activity));
                 _u6dfu6e6u6e5u6e2u6e0.ۦۨۥۣ(builder, R.string.refuse, new DialogDismissClickListener());

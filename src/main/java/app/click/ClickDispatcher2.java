@@ -18,7 +18,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.ToastHelper;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.view.menu.MenuHelper;
+import app.menu.MenuHelper;
 import androidx.constraintlayout.widget.ThreadStarter;
 import androidx.fragment.app.FragmentHelper;
 import androidx.preference.PreferenceHelper;
@@ -26,6 +26,7 @@ import androidx.savedstate.SavedStateLookup;
 import androidx.viewpager.widget.TargetAccessor;
 import androidx.viewpager.widget.PagerAdapterHelper;
 
+import app.clean2.UninstalledCleanRunnable;
 import app.tasks.TaskHelper;
 
 import app.view.FieldAccessHelper;
@@ -322,7 +323,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 CleanLauncher cleanLauncher = new CleanLauncher(context3);
                 // The result handler must be set before the list is started so that results can
                 // reach the dialog.
-                cleanLauncher.resultHandler = new FreeSpaceResultHandler(appStorageAnalysisSheetDialog);
+                cleanLauncher.listener = new FreeSpaceResultHandler(appStorageAnalysisSheetDialog);
                 List list2 = SheetAccess.getList(appStorageAnalysisSheetDialog);
                 if (list2 != null) {
                     ThreadStarter.startList(cleanLauncher, list2);
@@ -334,13 +335,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 2:
                 // Clearing the flag comes first, then the clicked view fades from 1 to 0 over 300
                 // ms with deceleration.
-                SheetAccess.getState((FileDetailSheetFragment) TargetAccessor.getTarget(this)).enabled = false;
+                SheetAccess.getState((FileDetailSheetFragment) TargetAccessor.getTarget(this)).selectionMode = false;
                 short[] numberTable = getNumberTable();
                 // The table arguments are derived values. Each is a constant XOR decodeInt of a
                 // separate source, so changing one constant shifts which slice of the table is
                 // read.
                 int decodeInt = 0x1aaf02 ^ decodeInt(DispatchHelper.getAnimator());
-                ObjectAnimator animate = GraphicsHelper.animate(view, decodeByListHelper(numberTable, 0x1aab5d ^ decodeInt(CircularRevealHelper.getAlpha()), 0x1ac246 ^ decodeInt(TaskHelper.getScale()), decodeInt), new float[]{1.0f, 0.0f});
+                ObjectAnimator animate = GraphicsHelper.createAnimator(view, decodeByListHelper(numberTable, 0x1aab5d ^ decodeInt(CircularRevealHelper.getAlpha()), 0x1ac246 ^ decodeInt(TaskHelper.getScale()), decodeInt), new float[]{1.0f, 0.0f});
                 StringDecoder.setInterpolator(animate, new DecelerateInterpolator());
                 FragmentAccess.setDuration(animate, 300L);
                 widgets.AnimatorStarter.start(animate);
@@ -354,7 +355,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // holds only this rule when saved.
                 ExceptRuleArray exceptRuleArray = new ExceptRuleArray();
                 exceptRuleArray.isUser = true;
-                exceptRuleArray.path = FieldAccessHelper.getPath(fileMenuSheetDialog);
+                exceptRuleArray.path = FieldAccessHelper.getFilePath(fileMenuSheetDialog);
                 TargetConfigLookup.add(list3, exceptRuleArray);
                 RuleStore.save(RegexListHolder.getContext(fileMenuSheetDialog), list3);
                 FileMenuSheetDialog.Callback callback = HexStringDecoder.getCallback(fileMenuSheetDialog);
@@ -384,7 +385,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     return;
                 } else {
                     ViewUtils.setVisibility(SavedStateLookup.getView(appCompileFragment), 0);
-                    ApiCompatHelper.setEnabled(ResourceHelper.getButton(appCompileFragment));
+                    ApiCompatHelper.disable(ResourceHelper.getButton(appCompileFragment));
                     CardHelper.compileAppList(appCompileFragment, list4, null);
                     return;
                 }
@@ -426,7 +427,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 int decodeInt3 = 0x1ac327 ^ decodeInt(WindowHelper.getLayer());
                 ButtonHelper.loadUrl(webView, decodeByArrayDecoder(numberTable3, 0x1ab31b ^ decodeInt(WidgetCompatUtils.getHost()), 0x1ac9aa ^ decodeInt(OpenHelper.getPath()), decodeInt3));
                 MediaStoreFetcher.setLayerType(webView, 1, null);
-                AnimatorHelper.setView(builder).mView = webView;
+                builder.setView(webView);
                 // Refusing closes the app through ExitAppClickListener, so this dialog gates
                 // further use of the activity.
                 FragmentHolder.setPositiveButton(builder, R.string.apply_privacy_text, QueueHelper.getText());
@@ -439,7 +440,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ContextHelper.bind(taskManageFragment);
                 Context context6 = FragmentAccess.getContext(taskManageFragment);
                 Intent intent = new Intent(context6, TaskAddActivity.class);
-                Serializable serializable = (Serializable) MessageHelper.getValue(AppHelper.getData(LabelStringHolder.getIntentData(taskManageFragment)));
+                Serializable serializable = (Serializable) MessageHelper.getValue(AppHelper.stateOf(LabelStringHolder.getIntentData(taskManageFragment)));
                 short[] numberTable4 = getNumberTable();
                 int decodeInt4 = 0x1aaa31 ^ decodeInt(DateHelper.getExtra());
                 // The extra carries the value taken from the fragment's data under a decoded key.
@@ -458,7 +459,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // running unchanged.
                 if (ShapeHelper.isRunning(uninstalledCleanFragment)) {
                     if (ListCounter.count(LayoutUtils.getTotal(uninstalledCleanFragment)) > 0) {
-                        androidx.emoji2.text.TaskRunnable taskRunnable = new androidx.emoji2.text.TaskRunnable(uninstalledCleanFragment, 7);
+                        UninstalledCleanRunnable taskRunnable = new UninstalledCleanRunnable(uninstalledCleanFragment, 1);
                         ThreadStarter.start(new Thread(taskRunnable));
                         ExtendedFloatingActionButton startButton = SizeHelper.getStartButton(uninstalledCleanFragment);
                         Context context7 = FragmentAccess.getContext(uninstalledCleanFragment);
@@ -474,7 +475,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // the work on a background thread. The running flag is not set on this path.
                 ViewHelper.setText(SizeHelper.getStartButton(uninstalledCleanFragment));
                 ViewUtils.setVisibility(DispatchHelper.getRoot(uninstalledCleanFragment), 0);
-                androidx.emoji2.text.StartRunnable startRunnable = new androidx.emoji2.text.StartRunnable(uninstalledCleanFragment, 12);
+                UninstalledCleanRunnable startRunnable = new UninstalledCleanRunnable(uninstalledCleanFragment, 0);
                 ThreadStarter.start(new Thread(startRunnable));
                 return;
             case 12:
@@ -506,7 +507,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // The resource id is computed at run time by XOR of fixed constants with
                     // decodeInt. If the decoded value changes, a different string id is looked up.
                     String string2 = ViewSupport.getString(mainActivity, 0x7f08a1c0 ^ 0xa9b ^ 0x188 ^ 0xdff ^ decodeInt(LabelSource.getLabel()));
-                    callbacks.ResultCallback resultCallback = new callbacks.ResultCallback(mainActivity, 1);
+                    callbacks.ResultCallback resultCallback = new callbacks.RequestResultCallback(mainActivity, 1);
                     TaskExecutor.execute(new widgetcompat.RequestTask(mainActivity, mainActivity, str, str2, string2, resultCallback));
                     return;
                 }

@@ -65,7 +65,7 @@ public final class FileMenuClickListener implements android.view.View.OnClickLis
                 _u6dfu6e1u6e0u6e3._۟ۨۢۢ(
                         new FileSizeUtil(),
                         RegexListHolder.getContext(dialog),
-                        FieldAccessHelper.getPath(dialog));
+                        FieldAccessHelper.getFilePath(dialog));
                 return;
             }
 
@@ -74,7 +74,7 @@ public final class FileMenuClickListener implements android.view.View.OnClickLis
                 // The copy step runs only when this value is at least 30. Otherwise the branch
                 // goes straight to the cleanup below.
                 if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= 30) {
-                    String path = FieldAccessHelper.getPath(dialog);
+                    String path = FieldAccessHelper.getFilePath(dialog);
                     short[] table = encodedTable();
                     int key = 0x1aa563 ^ toInt(TaskHelper.getValue());
                     // The copy happens only when the dialog's path matches the decoded string.
@@ -93,7 +93,7 @@ public final class FileMenuClickListener implements android.view.View.OnClickLis
                                                     RegexListHolder
                                                             .getContext(dialog)),
                                             FieldAccessHelper
-                                                    .getPath(dialog)));
+                                                    .getFilePath(dialog)));
                         } catch (Exception e) {
                             ConfigHelper.log(e);
                         }
@@ -101,9 +101,9 @@ public final class FileMenuClickListener implements android.view.View.OnClickLis
                 }
                 // These steps run whether or not the copy happened: the path is cleared first,
                 // then the dialog finished, then the callback told.
-                ClickIndexHelper.clearPath(FieldAccessHelper.getPath(dialog));
+                ClickIndexHelper.clearPath(FieldAccessHelper.getFilePath(dialog));
                 AppHelpers.finish(dialog);
-                FileMenuSheetDialog.MenuCallback callback = MenuCallbackAccessor.getCallback(dialog);
+                FileMenuSheetDialog.Callback callback = HexStringDecoder.getCallback(dialog);
                 // The menu may have no callback set, in which case it is skipped.
                 if (callback != null) {
                     ResultHelper.onAction(callback);

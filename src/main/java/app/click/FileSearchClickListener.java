@@ -216,9 +216,9 @@ public final class FileSearchClickListener implements View.OnClickListener {
         final TextInputLayout directoryLayout = _u6e7u6e3u6e3u6df._۟ۦۣۡۢ(this);
         final TextInputLayout minSizeLayout = LayoutHelper.minSizeLayoutOf(this);
         final TextInputLayout maxSizeLayout = _u6e0u6e6u6e0u6e7._ۣۧۧۧ(this);
-        final TextInputLayout modifiedLayout = CipherUtils.modifiedLayoutOf(this);
+        final TextInputLayout modifiedLayout = CipherUtils.getModifiedLayout(this);
         final TextInputLayout extensionLayout = _u6e0u6e5u6df._۟ۤۥۢ۟(this);
-        final TextInputLayout sortLayout = LayoutUtils.sortLayoutOf(this);
+        final TextInputLayout sortLayout = LayoutUtils.getSortLayout(this);
         _u6e0u6e5u6df._ۧۥۥ۟();
         // Must pass before the dialog's context is taken for the intent.
         NullChecks.checkNotNull(dialog);

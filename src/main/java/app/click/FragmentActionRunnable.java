@@ -49,7 +49,7 @@ public final class FragmentActionRunnable implements ExportMenuDialog.MenuCallba
             default:
                 StorageFileFragment fragment2 = (StorageFileFragment) _u6dfu6e4u6e1u6e8u6e7.ۥۣۧۨ(this);
                 int i2 = ViewLookup.positionOf(this);
-                _u6dfu6e7u6e4u6e1u6df._۟ۢ۟ۥ(AppUtils.targetOf(fragment2), i2);
+                _u6dfu6e7u6e4u6e1u6df._۟ۢ۟ۥ(AppUtils.getAdapter(fragment2), i2);
                 return;
         }
     }

@@ -58,7 +58,7 @@ public class HexStringDecoder {
      * Unchecked casts: list must be an ArrayList and items a Collection. Returns false without
      * adding anything when the guard is not positive.
      */
-    public static boolean addAllToList(Object list, Object items) {
+    public static boolean addAll(Object list, Object items) {
         if (_u6dfu6e1u6e3u6e5u6e2._۟ۨۨ۟() > 0) {
             return ((ArrayList) list).addAll((Collection) items);
         }
@@ -163,5 +163,54 @@ public class HexStringDecoder {
             return "\u06e5\u06df\u06e0";
         }
         return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static Object keySource() {
+        return null;
+    }
+
+    public static Object keySeed() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int decoderState() {
+        return 1;
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static Object marker() {
+        return null;
+    }
+
+    public static int getHexLevel() {
+        return 1;
+    }
+
+    public static void setItems(Object items, Object list) {
+        ((java.util.List) items).addAll((java.util.List) list);
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

@@ -1,6 +1,8 @@
 package app.click;
 
+import com.google.gson.GsonBuilder;
 import app.helpers.ViewAccessors;
+import app.compat.ViewUtils;
 
 import app.ui.ActionHelpers;
 
@@ -8,7 +10,6 @@ import adapters.AdapterUpdater;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
 import android.view.View;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
@@ -65,7 +66,7 @@ import dialogs.DialogHost;
 
 import fields.DialogFields;
 
-import frozen.FrozenAdapter;
+import adapters.FrozenAppAdapter;
 
 import app.util4.AppHelpers;
 
@@ -210,12 +211,12 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 // The service is looked up by the decoded str2 and cast to ClipboardManager.
                 ClipboardManager clipboard = (ClipboardManager) ServiceHelper.getSystemService(SizeGate.getContext(instance), str2);
 
-                com.google.gson.d gsonBuilder = new com.google.gson.d();
-                gsonBuilder.n = true;
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.setPrettyPrinting();
                 Gson gson1 = _u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder);
 
                 _u6e1u6e0u6e6u6e8.ۦۤۨ۟(clipboard,
-                        TextHelper.newPlainText(str1, GsonHelper.toJson(gson1, StringDecryptor.dataOf(instance))));
+                        TextHelper.newPlainText(str1, GsonHelper.toJson(gson1, StringDecryptor.getDataArray(instance))));
 
                 ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(SizeGate.getContext(instance), R.string.clip_toast_text, 0));
                 return true;
@@ -246,7 +247,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         FrozenAppArray app = (FrozenAppArray) _u6dfu6e6u6e1u6e6u6e4._۟ۦۡۡۧ(_u6e7u6e5u6e1u6e2._۟ۧۦۢۧ(instance), i);
 
                         if (isFirstAppFrozen) {
-                            FrozenAdapter adapter = _u6e7u6e5u6e1u6e2._۟ۧۦۢۧ(instance);
+                            FrozenAppAdapter adapter = _u6e7u6e5u6e1u6e2._۟ۧۦۢۧ(instance);
                             _u6dfu6e2u6e4u6e1._ۨۡ۠ۡ(_u6e3u6e7u6e1u6e6._ۢ۠ۦۨ(instance), app);
                             AdapterUpdater.setItem(adapter, i, app);
                         } else {
@@ -271,17 +272,17 @@ public final class LongClickHandler implements View.OnLongClickListener {
 
         ClipboardManager clipboard = (ClipboardManager) ServiceHelper.getSystemService(instance, str2);
 
-        com.google.gson.d gsonBuilder1 = new com.google.gson.d();
-        gsonBuilder1.n = true;
-        // Unlike case 1, this builder also sets m to false and installs an excluder before
-        // building.
-        gsonBuilder1.m = false;
-        gsonBuilder1.a = _u6dfu6dfu6e6u6e7u6e8.ۦۣۣ۠(ViewHelper.getExcluder(gsonBuilder1));
+        GsonBuilder gsonBuilder1 = new GsonBuilder();
+        gsonBuilder1.setPrettyPrinting();
+        // Unlike case 1, this builder also disables HTML escaping and inner-class serialization
+        // before building.
+        gsonBuilder1.disableHtmlEscaping();
+        gsonBuilder1.disableInnerClassSerialization();
 
         Gson gson = _u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder1);
 
         // A positive count copies the tasks as JSON; otherwise the clipboard is read as an import.
-        if (TextDecoderUtil.count(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(CheckListenerHelper.stateOf(instance)))) > 0) {
+        if (TextDecoderUtil.length(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(CheckListenerHelper.getRootView(instance)))) > 0) {
             _u6e1u6e0u6e6u6e8.ۦۤۨ۟(clipboard,
                     TextHelper.newPlainText(str1, GsonHelper.toJson(gson, ListHolder.getTasks(instance))));
 

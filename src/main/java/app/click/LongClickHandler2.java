@@ -154,7 +154,7 @@ public final class LongClickHandler2 implements View.OnLongClickListener {
                 if (MessageExtras.hasItems(apkFragment)) {
                     // The flag is flipped before the loop, so the loop's reads see the value after
                     // the flip.
-                    apkFragment.resultsLoaded = !_u6dfu6e1u6e7u6dfu6e4.ۦۣ۠ۧ(apkFragment);
+                    apkFragment.pending = !_u6dfu6e1u6e7u6dfu6e4.ۦۣ۠ۧ(apkFragment);
                     // The bound is re-read on every pass rather than cached.
                     for (int i = 0; i < _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6dfu6e5u6e2u6e1u6e3._۟ۥ۟۠ۢ(apkFragment))); i++) {
                         ((DataArray) _u6dfu6e6u6e1u6e6u6e4._۟ۦۡۡۧ(_u6dfu6e5u6e2u6e1u6e3._۟ۥ۟۠ۢ(apkFragment), i)).checked = _u6dfu6e1u6e7u6dfu6e4.ۦۣ۠ۧ(apkFragment);

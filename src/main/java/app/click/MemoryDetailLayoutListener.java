@@ -73,7 +73,7 @@ public final class MemoryDetailLayoutListener implements ViewTreeObserver.OnGlob
         TextUtils2.removeListener(_u6e0u6e5u6df._ۣ۟ۧ۟ۥ(MemoryLayoutAccessor.getLayout(this)), this);
         // The value read from the layout is stored on the dialog before the dialog's values are
         // used below.
-        DownloadTaskHelper.getDialog(this).p = _u6e4u6e5u6e0u6e0._ۢۧ۟(MemoryLayoutAccessor.getLayout(this));
+        DownloadTaskHelper.getDialog(this).barWidth = _u6e4u6e5u6e0u6e0._ۢۧ۟(MemoryLayoutAccessor.getLayout(this));
         MemoryDetailSheetDialog dialog = DownloadTaskHelper.getDialog(this);
         // View ids are XOR-masked and resolved at runtime
         ImageView imageView = (ImageView) _u6e1u6e3u6e5u6e3.ۦۨ۟(dialog, 0x7f13a807 ^ 0x1e07 ^ 0x1c49 ^ 0x1abe ^ intOrZero(TextUtils2.getTarget()));
@@ -93,8 +93,8 @@ public final class MemoryDetailLayoutListener implements ViewTreeObserver.OnGlob
         TextView textView = (TextView) _u6e1u6e3u6e5u6e3.ۦۨ۟(dialog, 0x7f0939ef ^ 0x3e8 ^ 0x2509 ^ intOrZero(MetricsHelper.getTextId()) ^ intOrZero(ViewIdHelper.getOffsetId()));
         TextView textView2 = (TextView) _u6e1u6e3u6e5u6e3.ۦۨ۟(dialog, 0x7f138965 ^ 0x268b ^ 0x1cfe ^ intOrZero(ThreadHelper.getSize()));
         // Each label shows the same difference its bar is built from, passed through toPx.
-        _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(textView, WidgetCompatUtils.toPx(_u6e7u6e2u6e7u6e0._۟ۦۢۤۡ(dialog) - AppHelper.getTopInset(dialog)));
-        _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(textView2, WidgetCompatUtils.toPx(u6e6u6e6u6e2u6e6._ۣۡۦۦ(dialog) - AppHelpers.getTopOffset(dialog)));
+        _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(textView, WidgetCompatUtils.formatSize(_u6e7u6e2u6e7u6e0._۟ۦۢۤۡ(dialog) - AppHelper.getTopInset(dialog)));
+        _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(textView2, WidgetCompatUtils.formatSize(u6e6u6e6u6e2u6e6._ۣۡۦۦ(dialog) - AppHelpers.getTopOffset(dialog)));
     }
 
     /**

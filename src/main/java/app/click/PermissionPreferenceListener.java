@@ -27,13 +27,13 @@ import sources.SourceProvider;
 /**
  * Stateless, so the three shared instances behave identically and differ only by identity.
  */
-public final class PermissionPreferenceListener implements insets.InsetsHelper.InsetsCallback, Preference.d, TextInputLayout.f_2  {
+public final class PermissionPreferenceListener implements insets.InsetsHelper.InsetsCallback, Preference.OnPreferenceChangeListener {
     public static final PermissionPreferenceListener first = new PermissionPreferenceListener();
     public static final PermissionPreferenceListener second = new PermissionPreferenceListener();
     public static final PermissionPreferenceListener third = new PermissionPreferenceListener();
 
     @Override
-    public final boolean a(Object obj) {
+    public final boolean onPreferenceChange(Preference pref, Object obj) {
         AppHelpers.prepare();
         // The argument is cast to Boolean, so anything else throws ClassCastException.
         if (_u6dfu6e2u6dfu6e0u6df._۟۟ۦ۠ۤ((Boolean) obj)) {

@@ -79,7 +79,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
         // magic key.
         int xorKey = 0x1ac0fd ^ getMagicKey(FieldAccessors.keyObject());
         // Offset, length and key of the decoded name come from the magic keys
-        XorStringCompatHelper.run(_u6e0u6dfu6e8u6e2.ۥۨۡ۟(view,
+        XorStringCompatHelper.start(_u6e0u6dfu6e8u6e2.ۥۨۡ۟(view,
                 xorShortsToString(encoded, 0x1ac8ed ^ getMagicKey(AppHelpers.keyObject()),
                         0x1aba4e ^ getMagicKey(u6e6u6e6u6e2u6e6._ۣ۟ۡۢۢ()), xorKey), values));
     }

@@ -82,7 +82,7 @@ import regex.RegexListHolder;
 import binding.ListenerHelper;
 
 import app.list.FileAdapter;
-import adapter.RuleCallback;
+import app.clean2.ExceptRuleAddCallback;
 
 import holder.DataHolder;
 
@@ -128,7 +128,7 @@ public final class SheetActionClickListener implements android.view.View.OnClick
                 RecyclerView recyclerView = (RecyclerView) DialogHelper.getView(this);
                 if (AdapterHelper.getItemType(ClickHelper.getFileAdapter(fragment)) == 0) {
                     Context context = SizeGate.getContext(fragment);
-                    LayoutUtils.setLayoutManager(recyclerView, new GridLayoutManager(context));
+                    LayoutUtils.setLayoutManager(recyclerView, new GridLayoutManager(context, 2));
 
                     FileAdapter fileAdapter = ClickHelper.getFileAdapter(fragment);
                     fileAdapter.itemType = 1;
@@ -136,7 +136,7 @@ public final class SheetActionClickListener implements android.view.View.OnClick
                     HandlerHelper.refresh(fileAdapter);
                 } else {
                     SizeGate.getContext(fragment);
-                    LayoutUtils.setLayoutManager(recyclerView, new LinearLayoutManager(1));
+                    LayoutUtils.setLayoutManager(recyclerView, new LinearLayoutManager(SizeGate.getContext(fragment), 1, false));
 
                     FileAdapter fileAdapter = ClickHelper.getFileAdapter(fragment);
                     fileAdapter.itemType = 0;
@@ -155,7 +155,7 @@ public final class SheetActionClickListener implements android.view.View.OnClick
                 // nothing further and leaves the menu open.
                 if (DialogBuilder.isDirectory(file)) {
                     Context context = RegexListHolder.getContext(dialog);
-                    String path = FieldAccessHelper.getPath(dialog);
+                    String path = FieldAccessHelper.getFilePath(dialog);
                     FileOpsHelper.start(new LockDirectoryBottomDialog(context, path));
                 }
                 return;
@@ -181,9 +181,9 @@ public final class SheetActionClickListener implements android.view.View.OnClick
                 // input just closes it.
                 if (TextDecoderUtil.length(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(layout)))
                         > 0) {
-                    PathInputSheetDialog.PathListener listener = PathDialogHelper.getListener(dialog);
+                    PathInputSheetDialog.PathCallback listener = PathDialogHelper.getListener(dialog);
                     String path = TextHelper.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(layout)));
-                    ExceptRulesFragment fragment = (ExceptRulesFragment) _u6dfu6e1u6e4u6e5u6e2._ۧ۟۠ۢ((RuleCallback) listener);
+                    ExceptRulesFragment fragment = (ExceptRulesFragment) _u6dfu6e1u6e4u6e5u6e2._ۧ۟۠ۢ((ExceptRuleAddCallback) listener);
                     _u6dfu6e7u6e4u6e1u6e8._۠ۢۨ();
                     ViewHelper.prepare(fragment);
                     ExceptRuleArray array = new ExceptRuleArray();

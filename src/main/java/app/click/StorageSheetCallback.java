@@ -223,11 +223,11 @@ public final class StorageSheetCallback implements AppChooseSheetDialog.AppsLoad
         WidgetCompatUtils.resetState();
         NullChecks.checkNotNull(dexDialog);
         if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(apps) > 0) {
-            dexDialog.apps = apps;
+            dexDialog.appInfoList = apps;
             if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(apps) == 1) {
                 // With exactly one app, the text shows that app's name, taken from item 0, and no
                 // pattern is decoded.
-                _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(_u6dfu6e2u6dfu6e0u6df._۟ۤۥۧ(dexDialog), AppInfoHelper.getName((AppInfoArray) AppUtils.getItem(apps, 0)));
+                _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(_u6dfu6e2u6dfu6e0u6df._۟ۤۥۧ(dexDialog), AppInfoHelper.getName((AppInfoArray) AppUtils.getElement(apps, 0)));
             } else {
                 TextView textView = _u6dfu6e2u6dfu6e0u6df._۟ۤۥۧ(dexDialog);
                 Locale locale = LocaleHelper.getLocale();

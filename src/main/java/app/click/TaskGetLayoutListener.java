@@ -29,9 +29,9 @@ public final class TaskGetLayoutListener implements ViewTreeObserver.OnGlobalLay
     public final void onGlobalLayout() {
         TaskGetSheetDialog dialog = _u6dfu6e2u6e3u6dfu6e3._ۣۧۨۤ(this);
         RelativeLayout layout = SliderHelper.getLayout(this);
-        // Both prepare steps run before q is assigned.
+        // Both prepare steps run before barWidth is assigned.
         MessageHelper.prepare();
         LayoutPrep.prepare(dialog);
-        dialog.q = _u6e4u6e5u6e0u6e0._ۢۧ۟(layout);
+        dialog.barWidth = _u6e4u6e5u6e0u6e0._ۢۧ۟(layout);
     }
 }

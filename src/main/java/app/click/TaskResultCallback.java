@@ -82,7 +82,7 @@ public final class TaskResultCallback implements insets.InsetsHelper.Callback {
         String str = (String) obj;
         // Any failure below is swallowed. There is then no toast and the owner stays open.
         try {
-            com.google.gson.k_2 parse = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.createReader(str));
+            com.google.gson.JsonObject parse = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.read(str));
             Gson gson = new Gson();
             short[] table = getTable();
             int dataKey = 0x1ac9da ^ keyOf(u6e6u6e4u6e8u6e2._ۣ۟ۧۤۤ());
@@ -97,8 +97,8 @@ public final class TaskResultCallback implements insets.InsetsHelper.Callback {
             TimeUtils.updateList(TimeUtils.getContext(MessageHelper.getOwner(this)), ruleList);
             _u6e1u6e4u6e6.ۥۣ۟۟(new comparators.ByNameComparator(), TimeUtils.getContext(MessageHelper.getOwner(this)), list);
             // Reached only after both lists have been read and handled without an exception.
-            ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(TimeUtils.getContext(MessageHelper.getOwner(this)), R.string.successful_text, 0));
-            AppHelpers.close(MessageHelper.getOwner(this));
+            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(TimeUtils.getContext(MessageHelper.getOwner(this)), R.string.successful_text, 0));
+            AppHelpers.dismiss(MessageHelper.getOwner(this));
         } catch (Exception e) {
         }
     }

@@ -44,6 +44,6 @@ public final class UserDetailAnimatorListener implements ValueAnimator.AnimatorU
         DialogChecks.verify(dialog);
         // The animated value is cast to Float, so a non-Float value throws ClassCastException.
         // Example: 0.5 × 80 = 40 before formatting.
-        _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(view, WidgetCompatUtils.format(ResourceHelper.unbox((Float) _u6e8u6e6._۟ۧۤۥۦ(animator)) * _u6e2u6e3u6e5u6df._ۢۦۣۦ(dialog)));
+        _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(view, WidgetCompatUtils.formatSize(ResourceHelper.toFloat((Float) _u6e8u6e6._۟ۧۤۥۦ(animator)) * _u6e2u6e3u6e5u6df._ۢۦۣۦ(dialog)));
     }
 }

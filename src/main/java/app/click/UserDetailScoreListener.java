@@ -66,7 +66,7 @@ public final class UserDetailScoreListener implements ValueAnimator.AnimatorUpda
         StringBuilder sb = new StringBuilder();
 
         // The int cast truncates toward zero: 0.75 × 99 = 74.25 gives 74.
-        ListHelper.append(sb, (int) (ResourceHelper.unbox((Float) _u6e8u6e6._۟ۧۤۥۦ(animator)) * ResourceHelper.numberOf(_u6dfu6e4u6e8u6e6._ۤۡۡۥ(dialog))));
+        ListHelper.append(sb, (int) (ResourceHelper.toFloat((Float) _u6e8u6e6._۟ۧۤۥۦ(animator)) * ResourceHelper.numberOf(_u6dfu6e4u6e8u6e6._ۤۡۡۥ(dialog))));
         // The table holds a single entry, decoded with three derived keys.
         short[] table = encodedTable();
         int key3 = 0x1ac86e ^ intOf(_u6e0u6e5u6df.ۥۢۦۦ());

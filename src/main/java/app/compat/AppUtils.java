@@ -63,7 +63,7 @@ public class AppUtils {
      * Casts both arguments only when MessageExtras.flag() is positive, so wrong types go unnoticed
      * while the gate is closed.
      */
-    public static void scanDirectory(Object fragment, Object dirPath) {
+    public static void addPath(Object fragment, Object dirPath) {
         if (MessageExtras.flag() > 0) {
             ((DuplicateCleanFragment) fragment).scanDirectory((String) dirPath);
         }
@@ -118,7 +118,7 @@ public class AppUtils {
      * false both when the gate fails and when the field is false, so callers cannot tell the two
      * apart.
      */
-    public static boolean isFastCleanShown(Object activity) {
+    public static boolean shouldShowExit(Object activity) {
         boolean shown = false;
         if (UiHelper.flag() <= 0) {
             shown = ((MainActivity) activity).isFastCleanShown;
@@ -136,7 +136,7 @@ public class AppUtils {
      * null both when gated off and when the list holds null at idx. A bad idx throws only when the
      * gate passes.
      */
-    public static Object itemAt(Object list, int idx) {
+    public static Object getElement(Object list, int idx) {
         Object item = null;
         if (UtilFlags.flag() > 0) {
             item = ((List<?>) list).get(idx);
@@ -159,8 +159,37 @@ public class AppUtils {
     public static int getIndex(Object saver) {
         int index = 0;
         if (_u6e8u6e2u6e1._۟۠ۢۦۧ() > 0) {
-            index = ((PreferenceSaver) saver).index;
+            index = ((PreferenceSaver) saver).mode;
         }
         return index;
+    }
+
+    public static Object getLabel() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int appFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

@@ -107,7 +107,7 @@ public class ViewUtils
      * TextUtils.isEmpty is true for null or zero length. When the gate is closed this returns
      * false even for null, so empty text reads as non-empty.
      */
-    public static boolean isEmptyText(Object text) {
+    public static boolean isEmpty(Object text) {
         boolean empty = false;
         if (_u6e1u6e3u6e5u6e3._ۤ۟ۦ۠() <= 0) {
             empty = TextUtils.isEmpty((CharSequence) text);
@@ -176,7 +176,7 @@ public class ViewUtils
         return s;
     }
 
-    public static Object getHost(Object listener) {
+    public static Object getTarget(Object listener) {
         Object host = null;
         if (_u6dfu6dfu6e6u6e7u6e8._ۣۡۥ() > 0) {
             host = ((ExceptRulesListener) listener).host;
@@ -230,4 +230,49 @@ public class ViewUtils
         return 0x1aaee6 ^ StringDecoder.decode("\u06e1\u06e1\u06e0");
     }
     
+
+    public static int nameGuard() {
+        return -1;
+    }
+
+    public static Object sepKey() {
+        return null;
+    }
+
+    public static int computeKey() {
+        return 1;
+    }
+
+    public static Object getState() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object salt() {
+        return null;
+    }
+
+    public static int viewState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static boolean sendEmptyMessage(Object handler, int what) {
+        return ((android.os.Handler) handler).sendEmptyMessage(what);
+    }
 }

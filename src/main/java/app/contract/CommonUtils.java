@@ -9,6 +9,7 @@ import app.flags.FlagHolder;
 import com.bumptech.glide.annotation.compiler._u6e2u6e3u6e5u6df;
 import com.bumptech.glide.load.data.mediastore._u6dfu6e1u6e5u6e4u6e1;
 import com.bumptech.glide.provider._u6e7u6e3u6e3u6df;
+import android.view.View;
 import com.meltalio.qingzhuo.views.ProActivity;
 import com.google.android.material.behavior.u6e6u6e4u6e8u6e2;
 import com.google.android.material.card._u6dfu6e7u6e4u6e1u6e8;
@@ -38,7 +39,7 @@ import app.diagnostics.TagLogger;
 public class CommonUtils {
     public static int defaultOffset = 19;
 
-    public static PasswordTransformationMethod createPasswordTransformation() {
+    public static PasswordTransformationMethod getPasswordMethod() {
         // Returns the shared singleton only when the flag is zero or below; callers must handle
         // null.
         return _u6e7u6e6u6e2u6df._۟۠ۦۨۥ() <= 0 ? PasswordTransformationMethod.getInstance() : null;
@@ -67,11 +68,15 @@ public class CommonUtils {
         return _u6dfu6e7u6e4u6e1u6e8._ۧ۟ۤۦ() < 0 ? ((ProActivity) obj).pendingCode : null;
     }
 
+    public static View getValue(Object obj) {
+        return ((ProActivity) obj).checkKeyButton;
+    }
+
     public static String getSummary() {
         return HexStringDecoder.flagValue() > 0 ? "\u06e8\u06df\u06e1" : null;
     }
 
-    public static Stream streamOf(Object obj) {
+    public static Stream stream(Object obj) {
         return _u6dfu6e1u6e5u6e4u6e1._۠ۧۦۡ() <= 0 ? Collection$_EL.stream((Collection) obj) : null;
     }
 
@@ -129,5 +134,34 @@ public class CommonUtils {
         }
         // Uses the platform default charset.
         return new String(data);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int gateCount() {
+        return 1;
     }
 }

@@ -120,8 +120,25 @@ public class ResourceHelper {
         return 0xffe53ab1 ^ StringDecoder.decodeInt("\u06e7\u06e1\u06e8");
     }
 
-    public static ProgressBar getProgressBar(Object obj) {
+    public static ProgressBar getView(Object obj) {
         // obj must be an UninstalledCleanFragment.
         return ProgressFlags.flagValue() > 0 ? ((UninstalledCleanFragment) obj).searchProgress : null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object id() {
+        return null;
+    }
+
+    public static int resourceFlag() {
+        return -1;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import app.styles.Styleable;
 import support.AttrTypes;
 import util.StringUtil;
 

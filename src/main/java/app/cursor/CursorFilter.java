@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.view.View;
 import android.widget.Filter;
 
-import androidx.appcompat.widget.SuggestionsAdapter;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 public class CursorFilter extends Filter {
     // Cursor 过滤器。
@@ -13,7 +13,7 @@ public class CursorFilter extends Filter {
 
     @Override
     public CharSequence convertResultToString(Object resultValue) {
-        return ((SuggestionsAdapter) client).convertToString((Cursor) resultValue);
+        return ((CursorAdapter) client).convertToString((Cursor) resultValue);
     }
 
     public CursorFilter(FilterClient client) {
@@ -22,31 +22,13 @@ public class CursorFilter extends Filter {
 
     @Override
     public FilterResults performFiltering(CharSequence constraint) {
-        SuggestionsAdapter client = (SuggestionsAdapter) this.client;
+        CursorAdapter client = (CursorAdapter) this.client;
         if (constraint == null) {
             constraint = "";
         }
-        String temp = constraint.toString();
-        Cursor cursor = null;
-        View v = client.mSearchView;
-
-        // Suggestions are queried only while both the view and its window are visible. Otherwise
-        // the result is empty.
-        if (v.getVisibility() == View.VISIBLE
-                && v.getWindowVisibility() == View.VISIBLE) {
-            try {
-                // At most 50 suggestion rows are requested.
-                cursor = client.getSearchManagerSuggestions(
-                        client.mSearchable, temp, 50);
-                if (cursor != null) {
-                    // Ensure the cursor window is filled.
-                    cursor.getCount();
-                }
-            } catch (RuntimeException e) {
-                // A failing provider yields an empty result instead of crashing the filter thread.
-                cursor = null;
-            }
-        }
+        // The search view's suggestions adapter queries at most 50 rows, and only while the view
+        // and its window are visible; a failing provider gives a null cursor.
+        Cursor cursor = client.runQueryOnBackgroundThread(constraint);
         FilterResults results = new FilterResults();
         if (cursor != null) {
             results.count = cursor.getCount();
@@ -62,11 +44,11 @@ public class CursorFilter extends Filter {
     @Override
     public void publishResults(CharSequence constraint, FilterResults results) {
         FilterClient client1 = client;
-        Cursor oldCursor = ((CursorAdapter) client1).mCursor;
+        Cursor oldCursor = ((CursorAdapter) client1).getCursor();
 
         Cursor newCursor = (Cursor) results.values;
         if (newCursor != null && newCursor != oldCursor) {
-            ((SuggestionsAdapter) client1).changeCursor((Cursor) results.values);
+            ((CursorAdapter) client1).changeCursor((Cursor) results.values);
         }
     }
 

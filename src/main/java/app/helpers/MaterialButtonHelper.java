@@ -213,7 +213,7 @@ public final class MaterialButtonHelper {
     }
 
     // 设置控件背景
-    button.setInternalBackground(internalBackground);
+    button.setBackgroundDrawable(internalBackground);
     // The tint layer just built takes the elevation and the button's current drawable state, so
     // pressed or checked styling shows at once.
     h_2 shapeDrawable = getTintLayer(false);

@@ -29,7 +29,7 @@ public class StreamHelper {
         return TimeUtils.probe() < 0 ? "\u06e6\u06e6\u06e3" : null;
     }
 
-    public static Iterator iteratorOf(Object obj) {
+    public static Iterator iterator(Object obj) {
         return IteratorProbe.probe() < 0 ? null : ((List)obj).iterator();
     }
 
@@ -84,5 +84,29 @@ public class StreamHelper {
 
     public static String thirdLabel() {
         return AppHelpers.probe() < 0 ? "\u06e3\u06e8\u06e1" : null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static Object textKey() {
+        return null;
+    }
+
+    public static int streamState() {
+        return -1;
     }
 }

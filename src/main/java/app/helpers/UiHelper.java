@@ -55,6 +55,10 @@ import app.ui4.EmptyClickListener;
 public class UiHelper {
     public static boolean ready;
 
+    public static String wrap(Object value) {
+        return String.valueOf(value);
+    }
+
     public static DeepCleanFragment getDeepCleanFragment(Object obj) {
         return ClockProbe.probe() < 0 ? null : ((MainActivity)obj).deepCleanFragment;
     }
@@ -177,5 +181,26 @@ public class UiHelper {
 
     public static View getRootView(Object obj) {
         return StringHelper.probe() < 0 ? null : ((AbstractFragment)obj).rootView;
+    }
+
+    public static Object getFlag() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int uiState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static Object key() {
+        return null;
     }
 }

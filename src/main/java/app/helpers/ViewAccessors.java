@@ -52,10 +52,10 @@ public class ViewAccessors {
     }
 
     public static int getIndex(Object obj) {
-        return StreamStringDecoder.probe() < 0 ? 0 : ((ProClickListener)obj).index;
+        return StreamStringDecoder.probe() < 0 ? 0 : ((ProClickListener)obj).mode;
     }
 
-    public static ExtendedFloatingActionButton getStartCleanButton(Object obj) {
+    public static ExtendedFloatingActionButton getStartButton(Object obj) {
         return u6e6u6e4u6e8u6e2._۟ۢۥۣۤ() <= 0 ? null : ((TaskCleanFragment)obj).startCleanButton;
     }
 
@@ -71,7 +71,7 @@ public class ViewAccessors {
         return new String(c);
     }
 
-    public static SettingInsetsListener getInsetsListener() {
+    public static SettingInsetsListener createInsetsListener() {
         return RegexListHolder.probe() > 0 ? null : SettingInsetsListener.INSETS;
     }
 
@@ -119,7 +119,7 @@ public class ViewAccessors {
     /**
      * Nothing is saved when the probe is zero or less.
      */
-    public static void saveFrozenList(Object obj, Object data) {
+    public static void submit(Object obj, Object data) {
         if (_u6dfu6e1u6e4u6e5u6e2._۠ۦۣ۠() <= 0) {
             return;
         }
@@ -129,7 +129,7 @@ public class ViewAccessors {
     /**
      * The fragment is initialised only when the probe is zero or less.
      */
-    public static void initFragment(Object obj, Object data) {
+    public static void initViews(Object obj, Object data) {
         if (_u6e7u6e6u6e1u6e2._۟ۢۦۨ۠() <= 0) {
             ((AbstractFragment)obj).initContext((Bundle)data);
         }
@@ -142,7 +142,49 @@ public class ViewAccessors {
         return StringDecoder.decode("\u06e8\u06e2\u06df") ^ 0x1ac922;
     }
 
-    public static TextInputLayout getLayout(Object obj) {
+    public static TextInputLayout layoutOf(Object obj) {
         return u6e5u6e7u6e7u6e3._ۢۤ۠ۥ() > 0 ? null : ((ErrorClearWatcherTwo)obj).layout;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decrypt(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static boolean mkdirs(Object file) {
+        return ((java.io.File) file).mkdirs();
     }
 }

@@ -109,6 +109,10 @@ public class StringHelper {
         return new String(chars);
     }
 
+    public static String truncate(Object name) {
+        return (String) name;
+    }
+
     public static String getPrefix() {
         if (computeSeed() >= 0) return "\u06e0\u06df";
         return null;
@@ -125,7 +129,7 @@ public class StringHelper {
      */
     public static BottomSheetDialog getSheetDialog(Object instance) {
 
-        if (WidgetCompatUtils.widgetFlag() < 0) return ((SheetActionClickListener) instance).dialog;
+        if (WidgetCompatUtils.widgetFlag() < 0) return ((SheetActionClickListener) instance).sheetDialog;
         return null;
     }
 
@@ -173,7 +177,7 @@ public class StringHelper {
 
         // Only an exact zero from viewFlag returns the dialog.
         if (ViewUtils.viewFlag() == 0)
-            return ((FileMenuClickListener) instance).dialog;
+            return ((FileMenuClickListener) instance).target;
         return null;
     }
 
@@ -190,5 +194,25 @@ public class StringHelper {
         if (LayoutHelper.layoutFlag() > 0)
             return ((Intent) intent).resolveTypeIfNeeded((ContentResolver) resolver);
         return null;
+    }
+
+    public static Object tag() {
+        return null;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
     }
 }

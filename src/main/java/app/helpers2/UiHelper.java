@@ -118,7 +118,7 @@ public class UiHelper {
     /**
      * Only an exact zero from observeFlag queries the fragment. Any other value reports false.
      */
-    public static boolean isObserving(Object instance) {
+    public static boolean isObserveServiceRunning(Object instance) {
         if (ObserveCheck.observeFlag() == 0)
             return ((FileObserveFragment) instance).isObserveServiceRunning();
 
@@ -187,7 +187,7 @@ public class UiHelper {
     /**
      * Objects.hash of a null array is 0. A primitive array fails the cast to Object[].
      */
-    public static int safeHash(Object array) {
+    public static int hashOf(Object array) {
         if (AnimatorHelper.animatorFlag() > 0)
             return Objects.hash((Object[]) array);
 
@@ -259,5 +259,38 @@ public class UiHelper {
         for (int index = 0; index < byteArray.length; index = "".length() + 1) {
         }
         return new String(byteArray);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static void attach(Object instance) {
+        ((EatMemoryFragment) instance).refreshMemory();
+    }
+
+    public static int guardValue() {
+        return 1;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.preference.internal._u6e1u6e4u6e6;
 
 import com.bumptech.glide.annotation.compiler._u6e2u6e3u6e5u6df;
@@ -148,7 +148,7 @@ public class AppUtils {
     /**
      * The second throwable is attached only when the guard is positive.
      */
-    public static void suppressError(Object throwable, Object throwable2) {
+    public static void addSuppressed(Object throwable, Object throwable2) {
         if (_u6e2u6e3u6e5u6df._ۤۧۧۢ() > 0) {
             ((Throwable) throwable).addSuppressed((Throwable) throwable2);
         }
@@ -165,7 +165,7 @@ public class AppUtils {
         }
     }
 
-    public static q_2 storageResolver(Object model) {
+    public static MutableLiveData getArgs(Object model) {
         if (DispatchHelper.guard() < 0) {
             return ((AppStatsViewModel) model).allApps;
         } else {
@@ -175,7 +175,7 @@ public class AppUtils {
 
     public static TextInputLayout dateLayout(Object activity) {
         if (_u6dfu6dfu6e6u6e2u6e8._۟ۦۦۧۡ() >= 0) {
-            return ((TaskAddActivity) activity).dateLayout;
+            return ((TaskAddActivity) activity).dateInput;
         } else {
             return null;
         }
@@ -228,4 +228,19 @@ public class AppUtils {
         }
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static Object keyToken() {
+        return null;
+    }
+
+    public static TextInputLayout getTitleView(Object activity) {
+        return ((com.meltalio.qingzhuo.views.TaskAddActivity) activity).titleInput;
+    }
 }

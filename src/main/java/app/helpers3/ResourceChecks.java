@@ -148,7 +148,7 @@ public class ResourceChecks {
      */
     public static void notifyRange(Object adapter, int start, int length) {
         if (CipherUtils.guard() >= 0) {
-            ((RecyclerView.e_2) adapter).f(start, length);
+            ((RecyclerView.Adapter) adapter).notifyItemRangeInserted(start, length);
         }
     }
 

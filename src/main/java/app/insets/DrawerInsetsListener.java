@@ -16,11 +16,8 @@ public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListe
         int inTop = insets.getSystemWindowInsetTop();
         boolean hasTopInset = inTop > 0;
         // Store the insets and only draw when there is a top inset or a background
-        layout.A = insets;
-        layout.B = hasTopInset;
-        // Drawing stays off unless there is a top inset or a background to paint.
-        layout.setWillNotDraw((hasTopInset || layout.getBackground() != null) ? false : true);
-        layout.requestLayout();
+        layout.setChildInsets(insets, hasTopInset);
+
         return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,7 +1,5 @@
 package app.layout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import java.util.ArrayList;
 
 import constraintlayout.solver.e_2;
@@ -73,7 +71,7 @@ public final class ConstraintMeasurer
 		{
 			measureParams.verticalBehavior = FIXED;
 		}
-		((ConstraintLayout.b_2) measureCallback).b(widget, measureParams);
+		measureCallback.measure(widget, measureParams);
 
 		widget.X(measureParams.measuredWidth);
 		widget.S(measureParams.measuredHeight);
@@ -126,5 +124,7 @@ public final class ConstraintMeasurer
 		container.a0();
 	}
 
-	public interface MeasureCallback {}
+	public interface MeasureCallback {
+		void measure(Object widget, MeasureParams params);
+	}
 }

@@ -44,7 +44,7 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
                 return true;
             case 1:
                 AppCompileFragment appCompileFragment = (AppCompileFragment) target;
-                appCompileFragment.pickAppButton.i();
+                appCompileFragment.pickAppButton.hide();
                 appCompileFragment.progressBar.setVisibility(View.VISIBLE);
                 appCompileFragment.compileAppList(null, "-a");
 

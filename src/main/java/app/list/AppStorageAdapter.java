@@ -1,5 +1,6 @@
 package app.list;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +84,7 @@ public final class AppStorageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void k(RecyclerView.ViewHolder viewHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         AppStorageHolder holder = (AppStorageHolder) viewHolder;
     }
 
@@ -107,7 +108,7 @@ public final class AppStorageAdapter extends RecyclerView.Adapter {
                 .divide(new BigDecimal(mapStorage.get(0).longValue()), 2, RoundingMode.HALF_UP).floatValue();
 
         // Colour order follows the ratio order: accent, yellow, red.
-        int[] colors = new int[]{b0.a_2.b(this.context, R.color.colorAccent), b0.a_2.b(this.context, R.color.YELLOW), b0.a_2.b(this.context, R.color.RED)};
+        int[] colors = new int[]{ContextCompat.getColor(this.context, R.color.colorAccent), ContextCompat.getColor(this.context, R.color.YELLOW), ContextCompat.getColor(this.context, R.color.RED)};
 
         storageHolder.progressLayout.animateSegments(Arrays.asList(dataSizePercent, cacheSizePercent, obbSizePercent), colors, this.displayMode);
     }
@@ -151,7 +152,7 @@ public final class AppStorageAdapter extends RecyclerView.Adapter {
             AppStorageAdapter appList = AppStorageAdapter.this;
             // The position is read at click time, so it reflects the row's current place in the
             // list.
-            int currentPosition = e();
+            int currentPosition = getBindingAdapterPosition();
 
             final AppStorageAnalysisSheetDialog sheetDialog = new AppStorageAnalysisSheetDialog(appList.context);
 
@@ -161,7 +162,7 @@ public final class AppStorageAdapter extends RecyclerView.Adapter {
 
             data = appList.storageSizes.get(appInfo.pack);
 
-            sheetDialog.appInfo = appInfo;
+            sheetDialog.appInfos = appInfo;
 
             Context context = sheetDialog.getContext();
 
@@ -195,7 +196,7 @@ public final class AppStorageAdapter extends RecyclerView.Adapter {
 
             ProgressLayout progressLayout = (ProgressLayout) sheetDialog.findViewById(R.id.progress_layout);
 
-            int[] progressColor = new int[]{b0.a_2.b(context, R.color.colorAccent), b0.a_2.b(context, R.color.YELLOW), b0.a_2.b(context, R.color.RED)};
+            int[] progressColor = new int[]{ContextCompat.getColor(context, R.color.colorAccent), ContextCompat.getColor(context, R.color.YELLOW), ContextCompat.getColor(context, R.color.RED)};
             List<Float> progress = Arrays.asList(dataSizePercent, cacheSizePercent, obbSizePercent);
 
             progressLayout.setProgressSegments(progress, progressColor);

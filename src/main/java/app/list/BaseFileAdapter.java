@@ -1,15 +1,12 @@
 package app.list;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.view.VelocityTracker;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -29,7 +26,6 @@ import com.meltalio.qingzhuo.data.MainData;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Base adapter over a mutable list, with click listeners and a swipe helper built from the
@@ -61,7 +57,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
         this.recyclerView = recyclerView;
         context = recyclerView.getContext();
         SwipeDeleteCallback callback = new SwipeDeleteCallback<>(this, flag);
-        // The helper is built here but only tied to a view when h is called.
+        // The helper is built here but only tied to a view when onAttachedToRecyclerView is called.
         itemTouchHelper = new ItemTouchHelper(callback);
     }
 
@@ -75,70 +71,9 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
 
     // 将 ItemTouchHelper 从原来的 RecyclerView 解绑，再绑定到新的 RecyclerView
     @Override
-    public final void h(RecyclerView recyclerView) {
-        ItemTouchHelper helper = itemTouchHelper;
-        RecyclerView previous = helper.r;
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // Passing the same view again does nothing; passing null only detaches.
-        if (previous != recyclerView) {
-            if (previous != null) {
-                // The old view drops the decoration, touch listener and attach listener before
-                // tracking state is cleared, so it stops sending events to this helper.
-                previous.c0(helper);
-                RecyclerView attached = helper.r;
-                RecyclerView.q_2 touchListener = helper.z;
-                attached.s.remove(touchListener);
-                // The intercepting listener is cleared too, or the old view would keep routing a
-                // gesture in progress here.
-                if (attached.t == touchListener) {
-                    attached.t = null;
-                }
-                ArrayList list = helper.r.E;
-                if (list != null) {
-                    list.remove(helper);
-                }
-                int size = helper.p.size();
-                while (--size >= 0) {
-                    ItemTouchHelper.f_2 recoverAnimation = (ItemTouchHelper.f_2) helper.p.get(0);
-                    helper.m.a(recoverAnimation.e);
-                }
-                helper.p.clear();
-                helper.w = null;
-                VelocityTracker velocityTracker = helper.t;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    helper.t = null;
-                }
-                ItemTouchHelper.e_2 gestureListener = helper.y;
-                if (gestureListener != null) {
-                    gestureListener.d = false;
-                    helper.y = null;
-                }
-                if (helper.x != null) {
-                    helper.x = null;
-                }
-            }
-            helper.r = recyclerView;
-            if (recyclerView != null) {
-                Resources resources = recyclerView.getResources();
-                // Escape velocities and touch slop come from the new view, so they follow its
-                // density.
-                helper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-                helper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                helper.q = ViewConfiguration.get(helper.r.getContext()).getScaledTouchSlop();
-                helper.r.g(helper);
-                RecyclerView attached = helper.r;
-                RecyclerView.q_2 touchListener = helper.z;
-                attached.s.add(touchListener);
-                RecyclerView target = helper.r;
-                if (target.E == null) {
-                    target.E = new ArrayList<>();
-                }
-                target.E.add(helper);
-                // A fresh gesture listener and detector are bound to the new view's context.
-                helper.y = helper.new e_2();
-                helper.x = new k0.e_2(helper.r.getContext(), helper.y);
-            }
-        }
+        itemTouchHelper.attachToRecyclerView(recyclerView);
     }
 
     @Override
@@ -155,29 +90,29 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
     public final void setItem(int index, Object newItem) {
         // index must be in range; only that one row is redrawn.
         items.set(index, (V) newItem);
-        a.c(index, 1, null);
+        notifyItemChanged(index);
     }
 
-    public void addItem(Object item) {
+    public void addItem(V item) {
         // New items go to the head, then the rows from 0 on are refreshed.
         items.add(0, (V) item);
-        a.d(0, 1);
-        a.c(0, items.size() - 0 + 1, null);
+        notifyItemInserted(0);
+        notifyItemRangeChanged(0, items.size() - 0 + 1);
     }
 
     public void notifyAllChanged() {
-        a.c(0, items.size(), null);
+        notifyItemRangeChanged(0, items.size());
     }
 
     public void removeItem(int position) {
         items.remove(position);
-        a.e(position, 1);
+        notifyItemRemoved(position);
     }
 
 
     public void clear() {
         // Removal is announced with the size taken before clearing.
-        g(0, items.size());
+        notifyItemRangeRemoved(0, items.size());
         items.clear();
     }
 
@@ -185,7 +120,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
     public void addAll(int begin, List<V> newItems) {
         // begin is not used; items always go to the front, and the layout animation runs again.
         items.addAll(0, newItems);
-        f(0, newItems.size());
+        notifyItemRangeInserted(0, newItems.size());
         recyclerView.scheduleLayoutAnimation();
     }
 
@@ -203,7 +138,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
     public final void loadFileIcon(ImageView view, String path) {
         // Types 1 and 2 load thumbnails, 3 to 5 show fixed icons, and anything else gets a generic
         // file icon.
-        switch (FileTypeDetector.getFileType(path)) {
+        switch (FileTypeDetector.detectFileType(path)) {
             case 1:
                 // With AndroidR and thumbnails_load both set, paths under /Android/data/ go
                 // through MediaRepository instead of Glide; a null bitmap leaves the view as it
@@ -213,7 +148,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
                         // Created once on first need, then shared by later calls.
                         thumbnailCache = new MediaRepository(context);
                     }
-                    Bitmap bitmap = thumbnailCache.getImageThumbnail(thumbnailCache.resolve(path));
+                    Bitmap bitmap = thumbnailCache.loadThumbnail(thumbnailCache.buildUri(path));
                     if (bitmap != null) {
                         view.setImageBitmap(bitmap);
                     }
@@ -232,7 +167,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
                     thumbnailCache = new MediaRepository(context);
                 }
                 if (MainData.AndroidR && path.contains("/Android/data/") && MainData.thumbnails_load) {
-                    Bitmap bitmap = thumbnailCache.getVideoThumbnail(thumbnailCache.resolve(path));
+                    Bitmap bitmap = thumbnailCache.loadVideoFrame(thumbnailCache.buildUri(path));
                     if (bitmap != null) {
                         view.setImageBitmap(bitmap);
                     }
@@ -259,47 +194,30 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
     }
 
     // 设置 ItemTouchHelper 的通用实现
-    public final class SwipeDeleteCallback<V> extends ItemTouchHelper.g_2 {
+    public final class SwipeDeleteCallback<V> extends ItemTouchHelper.SimpleCallback {
 
         public final BaseFileAdapter<? extends BaseViewHolder, V> adapter;
 
         public SwipeDeleteCallback(BaseFileAdapter adapter, int flag) {
-            super(flag);
+            super(0, flag);
             this.adapter = adapter;
+        }
+
+        @Override
+        public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+            return false;
+        }
+
+        @Override
+        public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+            adapter.onItemRecycled(viewHolder);
         }
 
         // 绘制滑动时的位移、背景与图标
         @Override
-        public final void f(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive) {
+        public final void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
             // The item moves a quarter of the finger distance; dX -200 shifts it by -50 px.
-            float translationX = dX / 4.0f;
-            View itemView = viewHolder.itemView;
-            if (isCurrentlyActive) {
-                // The lift happens once per drag: the tag marks it done and keeps the original
-                // elevation, and the item sits 1 above the highest sibling. Siblings at 2 and 4
-                // put it at 5.
-                if (itemView.getTag(R.id.item_touch_helper_previous_elevation) == null) {
-                    WeakHashMap<View, k0.b0_2> viewPropertyMap = k0.y_2.a;
-                    float originalElevation = k0.y_2.i_2.i(itemView);
-                    float maxElevation = 0;
-                    int childCount = recyclerView.getChildCount();
-                    for (int i = 0; i < childCount; ++i) {
-                        View view = recyclerView.getChildAt(i);
-                        if (view != itemView) {
-                            WeakHashMap<View, k0.b0_2> childPropertyMap = k0.y_2.a;
-                            float elevation = k0.y_2.i_2.i(view);
-                            if (elevation > maxElevation) {
-                                maxElevation = elevation;
-                            }
-                        }
-                    }
-                    k0.y_2.i_2.s(itemView, maxElevation + 1);
-                    itemView.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
-                }
-            }
-
-            itemView.setTranslationX(translationX);
-            itemView.setTranslationY(dY);
+            super.onChildDraw(c, recyclerView, viewHolder, dX / 4.0f, dY, actionState, isCurrentlyActive);
 
             View swipedView = viewHolder.itemView;
 
@@ -356,7 +274,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
 
         @Override
         public final void onClick(View v) {
-            int position = e();
+            int position = getAdapterPosition();
             // A -1 position is ignored.
             if (adapter.itemClickListener != null && position != -1) {
                 adapter.itemClickListener.onItemClick(v, position);
@@ -365,7 +283,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
 
         @Override
         public final boolean onLongClick(View v) {
-            int position = e();
+            int position = getAdapterPosition();
 
             if (adapter.itemLongClickListener != null && position != -1) {
                 adapter.itemLongClickListener.onItemLongClick(v, position);

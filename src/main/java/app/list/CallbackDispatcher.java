@@ -1,5 +1,6 @@
 package app.list;
 
+import androidx.core.content.ContextCompat;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.ClipData;
@@ -56,7 +57,7 @@ import java.util.List;
 import util.FileSizeUtil;
 
 // Shared callback implementation; "kind" selects which owner and behaviour applies
-public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnItemLongClickListener, n1.p_2.a_2, y3.b_2.f_2, y3.g_2.a_2, ExportViewModel.Listener, BaseFileAdapter.OnItemClickListener, AppChooseSheetDialog.AppSelectListener, l0.b_2 {
+public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnItemLongClickListener, com.android.volley.Response.ErrorListener, app.applist.MediaRepository.ScanCallback, y3.b_2.f_2, y3.g_2.a_2, ExportViewModel.Listener, BaseFileAdapter.OnItemClickListener, AppChooseSheetDialog.AppSelectListener, l0.b_2 {
     /**
      * owner is cast according to kind. Pairing a kind with an owner of another type throws
      * ClassCastException.
@@ -81,8 +82,8 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
             selectionSizeAdapter.fab.setText(FileSizeUtil.format(longValue));
             ExtendedFloatingActionButton extendedFloatingActionButton = selectionSizeAdapter.fab;
 
-            if (!extendedFloatingActionButton.E) {
-                extendedFloatingActionButton.i();
+            if (!extendedFloatingActionButton.isExtended()) {
+                extendedFloatingActionButton.extend();
             }
         }
     }
@@ -124,7 +125,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 // matches the row width.
                 ObjectAnimator.ofFloat(v, "translationZ", v.getTranslationZ(), 10.0f).start();
 
-                AppInfoArray appInfo = chooseSheetDialog.appAdapter.getItem(position);
+                AppInfoArray appInfo = (AppInfoArray) chooseSheetDialog.appAdapter.getItem(position);
                 ExportMenu exportMenu = new ExportMenu(chooseSheetDialog.getContext(), v, appInfo.pack);
 
                 exportMenu.setWidth(v.getWidth());
@@ -138,7 +139,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 FrozenAppArray frozenApp = appFrozenFragment.frozenAdapter.getItem(position);
                 BaseFileAdapter dataAdapter = appFrozenFragment.frozenAdapter;
 
-                appFrozenFragment.dataLoader.remove(frozenApp);
+                appFrozenFragment.dataLoader.unfreezeApp(frozenApp);
                 dataAdapter.setItem(position, frozenApp);
                 AppChooseSheetDialog chooseSheet = appFrozenFragment.chooseSheet;
 
@@ -148,24 +149,24 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 // The choose sheet reads the item before this removal, because afterwards that
                 // position holds a different item or none at all.
                 appFrozenFragment.frozenAdapter.removeItem(position);
-                appFrozenFragment.dataLoader.update(appFrozenFragment.frozenAdapter.items);
-                appFrozenFragment.dataLoader.update(appFrozenFragment.frozenAdapter.items);
+                appFrozenFragment.dataLoader.saveFrozenList(appFrozenFragment.frozenAdapter.items);
+                appFrozenFragment.dataLoader.saveFrozenList(appFrozenFragment.frozenAdapter.items);
         }
     }
 
     @Override
-    public final void b() {
+    public final void onDone2() {
         String path;
         switch (this.kind) {
             case 7:
                 AppCoreCleanFragment appCoreCleanFragment = (AppCoreCleanFragment) this.owner;
-                ArrayList selected = (ArrayList) appCoreCleanFragment.listAdapter.items;
+                ArrayList selected = (ArrayList) appCoreCleanFragment.pathAdapter.items;
 
                 // The thread receives the adapter's own list, not a copy. The button and
                 // isCleaning are reset straight away, without waiting for the thread.
                 new Thread(new v.s_2(appCoreCleanFragment, selected, 4)).start();
 
-                appCoreCleanFragment.startCleanButton.setIcon(b0.a_2.c_2.b(appCoreCleanFragment.hostContext, R.drawable.ic_play_arrow_white_24dp));
+                appCoreCleanFragment.startCleanButton.setIcon(ContextCompat.getDrawable(appCoreCleanFragment.context2, R.drawable.ic_play_arrow_white_24dp));
                 appCoreCleanFragment.isCleaning = false;
                 return;
             case 11:
@@ -200,8 +201,8 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
 
                 doneMessage.what = 3;
                 duplicateCleanFragment.handler.sendMessage(doneMessage);
-                duplicateCleanFragment.startButton.setIcon(b0.a_2.c_2.b(duplicateCleanFragment.context, R.drawable.ic_play_arrow_white_24dp));
-                duplicateCleanFragment.startButton.j();
+                duplicateCleanFragment.startButton.setIcon(ContextCompat.getDrawable(duplicateCleanFragment.context, R.drawable.ic_play_arrow_white_24dp));
+                duplicateCleanFragment.startButton.shrink();
                 duplicateCleanFragment.searching = false;
                 return;
             default:
@@ -293,7 +294,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 return;
             default:
                 TaskManageFragment taskManageFragment = (TaskManageFragment) this.owner;
-                int offset = TaskManageFragment.offset;
+                int offset = TaskManageFragment.DEFAULT_FLAG;
 
                 taskManageFragment.bottomSheetDialog = new BottomSheetDialog(taskManageFragment.context);
                 taskManageFragment.bottomSheetDialog.setContentView(R.layout.file_detail_sheet);
@@ -328,15 +329,15 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
         switch (this.kind) {
             case 5:
                 AppDexSheetDialog appDexSheetDialog = (AppDexSheetDialog) this.owner;
-                int id = AppDexSheetDialog.DEFAULT_ID;
+                int id = AppDexSheetDialog.NONE;
 
                 Toast.makeText(appDexSheetDialog.getContext(), R.string.successful_text, 0).show();
                 // 8 is View.GONE.
-                appDexSheetDialog.progressView.setVisibility(8);
+                appDexSheetDialog.progressBar.setVisibility(8);
                 return;
             default:
                 BigFileCleanFragment bigFileCleanFragment = (BigFileCleanFragment) this.owner;
-                int idleState = BigFileCleanFragment.STATE_IDLE;
+                int idleState = BigFileCleanFragment.DEFAULT_FLAG;
 
                 ArrayList found = new ArrayList();
                 Iterator it = paths.iterator();
@@ -353,7 +354,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                     // size.
                     result.checked = false;
                     found.add(result);
-                    bigFileCleanFragment.totalSize += file.length();
+                    bigFileCleanFragment.scannedBytes += file.length();
                 }
                 // Items accumulate across calls. The whole list, not just the new batch, is posted
                 // with what 0.
@@ -363,14 +364,14 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
 
                 message.what = 0;
                 message.obj = bigFileCleanFragment.items;
-                bigFileCleanFragment.postMessage(message);
+                bigFileCleanFragment.onMessage(message);
         }
     }
 
     @Override
     public final void onAppSelected(AppInfoArray app) {
         ExceptRulesFragment exceptRulesFragment = (ExceptRulesFragment) this.owner;
-        int initialState = ExceptRulesFragment.initialState;
+        int initialState = ExceptRulesFragment.DEFAULT_VALUE;
 
         // Builds a rule from the chosen package with the user and app flags set, then passes it to
         // removeExceptRule.
@@ -381,11 +382,27 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
         exceptRulesFragment.removeExceptRule(exceptRule);
     }
 
+    // Kind 12: the big-file scan shows each found file as the current search text (message 2)
+    // and hands the whole result over as message 0.
     @Override
-    public final void i(n1.s_2 failure) {
+    public final void onItemFound(DataArray data) {
+        ((BigFileCleanFragment) this.owner).sendMessage(2, data.description);
+    }
+
+    @Override
+    public final void onScanFinished(List results) {
+        ((BigFileCleanFragment) this.owner).sendMessage(0, new ArrayList(results));
+    }
+
+    @Override
+    public final void onErrorResponse(com.android.volley.VolleyError failure) {
         switch (this.kind) {
             case 3:
                 Toast.makeText(((DataArrayStore) this.owner).context, R.string.get_failed_text, 0).show();
+                return;
+            case 16:
+                // The file-deliver rules request failed.
+                Toast.makeText(((androidx.fragment.app.Fragment) this.owner).requireContext(), R.string.get_failed_text, 0).show();
                 return;
             default:
                 // Any failure reported for this owner closes the activity.

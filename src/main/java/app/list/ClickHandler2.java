@@ -103,10 +103,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                         ExceptRuleArray array = new ExceptRuleArray();
                         array.path = path;
                         // The listener must be a LockFileFragment.DirectoryUnlockListener; its
-                        // fragment's list is refreshed after the removal.
+                        // fragment's rules are saved after the removal.
                         LockFileFragment.DirectoryUnlockListener listener = (LockFileFragment.DirectoryUnlockListener) dialog.listener;
                         listener.fragment.adapter.removeItem(listener.fragment.adapter.items.indexOf(array));
-                        listener.fragment.refreshList();
+                        listener.fragment.saveConfig();
                     }
                 }
                 break;
@@ -126,11 +126,11 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 0: {
                 FileAdapter.FileHolder holder = (FileAdapter.FileHolder) target;
                 BaseFileAdapter adapter = (BaseFileAdapter) extra;
-                int currentPos = holder.e();
+                int currentPos = holder.getBindingAdapterPosition();
                 // The first flip switches on selection mode. Later flips only toggle the flag.
                 boolean b = !((FileDataArray) adapter.getItem(currentPos)).selected;
                 ((FileDataArray) holder.fileAdapter.getItem(currentPos)).selected = b;
-                holder.fileAdapter.e(currentPos);
+                holder.fileAdapter.notifyItemChanged(currentPos);
                 if (!holder.fileAdapter.selectionMode) {
                     holder.fileAdapter.selectionMode = true;
                     if (holder.fileAdapter.listener != null) {
@@ -152,32 +152,32 @@ public final class ClickHandler2 implements View.OnClickListener {
                 FloatingActionButton btn = (FloatingActionButton) extra;
                 // Checked in order name, description, paths. Only the first empty field gets an
                 // error, and nothing is saved.
-                if (activity.nameInput.getEditText().getText().length() == 0) {
-                    activity.nameInput.setError(activity.getString(R.string.must_input_text));
-                } else if (activity.descriptionInput.getEditText().getText().length() == 0) {
-                    activity.descriptionInput.setError(activity.getString(R.string.must_input_text));
+                if (activity.titleInput.getEditText().getText().length() == 0) {
+                    activity.titleInput.setError(activity.getString(R.string.must_input_text));
+                } else if (activity.memoInput.getEditText().getText().length() == 0) {
+                    activity.memoInput.setError(activity.getString(R.string.must_input_text));
                 } else if (activity.pathsInput.getEditText().getText().length() == 0) {
                     activity.pathsInput.setError(activity.getString(R.string.must_input_text));
                 } else {
-                    activity.task.name = activity.nameInput.getEditText().getText().toString();
+                    activity.dataArray.name = activity.titleInput.getEditText().getText().toString();
                     // Split on commas without trimming, so "a, b" gives "a" and " b".
                     final String[] paths = activity.pathsInput.getEditText().getText().toString().split(",");
-                    activity.task.paths = Arrays.asList(paths);
+                    activity.dataArray.paths = Arrays.asList(paths);
                     // An empty regex field keeps whatever regexes the task already had.
                     if (activity.regexInput.getEditText().getText().length() > 0) {
                         final String[] regexes = activity.regexInput.getEditText().getText().toString().split(",");
-                        activity.task.regexes = Arrays.asList(regexes);
+                        activity.dataArray.regexes = Arrays.asList(regexes);
                     }
-                    activity.task.description = activity.descriptionInput.getEditText().getText().toString();
+                    activity.dataArray.description = activity.memoInput.getEditText().getText().toString();
                     // The cast truncates the slider value, so 2.7 gives 2.
-                    activity.task.notice = (int) activity.noticeSlider.getValue();
-                    activity.task.packageName = activity.packageInput.getEditText().getText().toString();
-                    activity.task.isApp = true;
-                    (new File(MainData.TASKS_PATH, activity.task.name + "_task.json")).delete();
-                    activity.taskStore.saveTask(activity.task, activity);
+                    activity.dataArray.notice = (int) activity.slider.getValue();
+                    activity.dataArray.packageName = activity.packageInput.getEditText().getText().toString();
+                    activity.dataArray.isApp = true;
+                    (new File(MainData.TASKS_PATH, activity.dataArray.name + "_task.json")).delete();
+                    activity.taskHelper.saveTask(activity.dataArray, activity, 1);
                     // Reloaded after the save, so the shared list includes this edit.
-                    MainData.cleanTasks = activity.taskStore.loadTasks();
-                    btn.i();
+                    MainData.cleanTasks = activity.taskHelper.loadTasks(activity);
+                    btn.hide();
                     activity.startMainActivity(12);
                 }
             }

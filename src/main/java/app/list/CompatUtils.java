@@ -28,7 +28,7 @@ public class CompatUtils {
 	 *
 	 * @param activity 当前 Activity
 	 */
-	public static void finishActivity(Object activity) {
+	public static void finish(Object activity) {
 		// activity must be an Activity, or the cast throws ClassCastException once the check
 		// passes.
 		if (u6e6u6e4u6e8u6e2._۟ۢۥۣۤ() >= 0) {
@@ -44,7 +44,7 @@ public class CompatUtils {
 	 */
 	public static TextInputLayout getNameLayout(Object instance) {
 		// Null unless LayoutHelper.getState() is negative, so callers must handle null.
-		return LayoutHelper.getState() < 0 ? ((TaskDetailSaveListener) instance).textInputLayout : null;
+		return LayoutHelper.getState() < 0 ? ((TaskDetailSaveListener) instance).nameLayout : null;
 	}
 
 	/**
@@ -114,4 +114,16 @@ public class CompatUtils {
 	public static String getLabel() {
 		return _u6dfu6e3u6dfu6e3u6e4._ۢۢ۟ۦ() > 0 ? "\u06e3\u06e3\u06e0" : null;
 	}
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int compatState() {
+        return -1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package app.list;
 
+import com.google.gson.JsonParser;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -36,7 +37,7 @@ import app.click.PopupMenu2;
 import app.cleanup.FileOpenCallback;
 import app.cleanup.TaskEditClickListener;
 import app.cleaner.ApkCleaner;
-import app.insets.InsetsHelper;
+import com.android.volley.Response;
 import app.shell.ShellExecutor;
 import app.ui3.TipSheetDialog;
 import app.util.FileSizeUtil;
@@ -47,11 +48,11 @@ import app.util.FileSizeUtil;
  */
 public final class DispatchListener implements BaseFileAdapter.OnItemClickListener,
         TipSheetDialog.OnTipActionListener,
-        SearchView.k_2,
+        SearchView.OnCloseListener,
         ShellExecutor.ShellOutput,
-        InsetsHelper.Callback,
+        Response.Listener,
         MediaRepository.ScanCallback,
-        androidx.lifecycle.r_2,
+        androidx.lifecycle.Observer,
         BaseFileAdapter.OnItemLongClickListener,
         g6.k_2.a_2 {
 
@@ -84,7 +85,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
      * handles it.
      */
     @Override
-    public void openHelpPage() {
+    public void onAction() {
         ((DialogHelper) target).activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://help.example/#/README?id=%e5%86%bb%e7%bb%93%e5%ba%94%e7%94%a8")));
     }
@@ -149,7 +150,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
      * and any other kind a ProActivity.
      */
     @Override
-    public void onDataLoaded(Object data) {
+    public void onResponse(Object data) {
         switch (kind) {
             case 4: {
                 UserTaskDownLoadSheetDialog dialog = (UserTaskDownLoadSheetDialog) target;
@@ -157,7 +158,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
                 try {
                     // If parsing throws, the assignment is skipped, so downloadUrl keeps its
                     // earlier value and the view is left unchanged.
-                    dialog.downloadUrl = k3.d.H(str).b().e("data_id").d();
+                    dialog.downloadUrl = JsonParser.parseString(str).getAsJsonObject().get("data_id").getAsString();
                     if (dialog.downloadUrl != null) {
                         TextView text = dialog.findViewById(R.id.data_id_my);
                         text.setVisibility(View.VISIBLE);
@@ -169,7 +170,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
                 break;
             }
             case 9:
-                FileDeliverFragment.loadFromJson((FileDeliverFragment) target, (String) data);
+                FileDeliverFragment.importFromJson((FileDeliverFragment) target, (String) data);
                 break;
             default: {
                 ProActivity mActivity = (ProActivity) target;
@@ -178,15 +179,26 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
                     // Both fields are parsed separately from the same string. If create_date
                     // fails, pendingText is already set, but applyTradeData and the toast are
                     // skipped and message 2 goes out.
-                    mActivity.pendingText = k3.d.H(str).b().e("trade_code").d();
-                    mActivity.pendingExtra = k3.d.H(str).b().e("create_date").d();
-                    mActivity.applyTradeData();
+                    mActivity.tradeCode = JsonParser.parseString(str).getAsJsonObject().get("trade_code").getAsString();
+                    mActivity.createDate = JsonParser.parseString(str).getAsJsonObject().get("create_date").getAsString();
+                    mActivity.saveTradeInfo();
                     Toast.makeText(mActivity.getApplicationContext(), R.string.restart_data_load, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     mActivity.handler.sendEmptyMessage(2);
                 }
             }
         }
+    }
+
+    // Kind 2: closing the app chooser's search shows the whole app list again.
+    @Override
+    public boolean onClose() {
+        com.meltalio.qingzhuo.dialog.AppChooseSheetDialog dialog = (com.meltalio.qingzhuo.dialog.AppChooseSheetDialog) target;
+        android.os.Message message = android.os.Message.obtain();
+        message.what = 1;
+        message.obj = new java.util.ArrayList<>(dialog.appList);
+        dialog.handler.sendMessage(message);
+        return false;
     }
 
     @Override
@@ -199,7 +211,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
                 if (adapter.selectionMode) {
                     final boolean b = !((FileDataArray) adapter.getItem(pos)).selected;
                     ((FileDataArray) adapter.getItem(pos)).selected = b;
-                    adapter.e(pos);
+                    adapter.notifyItemChanged(pos);
                 } else {
                     String str = ((FileDataArray) adapter.getItem(pos)).Path;
                     final FileSizeUtil fileSizeUtil = new FileSizeUtil();
@@ -214,12 +226,12 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
                 // The list is saved after every toggle.
                 FrozenAppArray app = frag.frozenAdapter.getItem(pos);
                 if (app.frozen) {
-                    frag.dataLoader.unfreeze(app);
+                    frag.dataLoader.unfreezeApp(app);
                     frag.frozenAdapter.setItem(pos, app);
                 } else {
-                    frag.frozenAdapter.setItem(pos, frag.dataLoader.freeze(app));
+                    frag.frozenAdapter.setItem(pos, frag.dataLoader.freezeApp(app));
                 }
-                frag.dataLoader.saveList(frag.frozenAdapter.items);
+                frag.dataLoader.saveFrozenList(frag.frozenAdapter.items);
                 break;
             }
             case 10: {
@@ -248,7 +260,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
     }
 
     @Override
-    public void onSpeedUpdate(Object obj) {
+    public void onChanged(Object obj) {
         FastCleanFragment frag = (FastCleanFragment) target;
         Long sp = (Long) obj;
         // Negative updates are clamped, so -5 is reported as 0. A null obj throws

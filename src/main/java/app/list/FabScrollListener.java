@@ -19,9 +19,9 @@ public final class FabScrollListener extends RecyclerView.OnScrollListener {
             float alpha = this.fab.getAlpha();
             // A positive dy means the list scrolled toward its end.
             if (dy > 0) {
-                this.fab.o();
+                this.fab.shrink();
             } else {
-                this.fab.i();
+                this.fab.extend();
             }
             // Alpha drops by dy/500 per event, so dy 50 lowers it by 0.1 and dy -50 raises it by
             // 0.1. The result is kept between 0.1 and 1.

@@ -27,6 +27,8 @@ public final class FileAdapter extends BaseFileAdapter {
 
  public boolean selectionMode;
  public int itemType;
+ // 0 for the single-column list, 1 for the two-column grid of the detail sheet
+ public int layoutMode;
  public SelectionListener listener;
 
  public FileAdapter(RecyclerView recyclerView) {
@@ -62,7 +64,7 @@ public final class FileAdapter extends BaseFileAdapter {
    } else {
     h.selectImage.setImageResource(R.drawable.ic_baseline_check_circle_24);
    }
-   setFileIcon(h.iconView, dataArray.Path);
+   loadFileIcon(h.iconView, dataArray.Path);
   }
  }
 

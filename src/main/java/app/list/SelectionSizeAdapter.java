@@ -22,7 +22,7 @@ public abstract class SelectionSizeAdapter<VH extends BaseFileAdapter.BaseViewHo
 
     public SelectionSizeAdapter(RecyclerView recyclerView) {
         super(recyclerView, 0, 4);
-        this.totalSize.f(new CallbackDispatcher(this, 0));
+        this.totalSize.observeForever(new CallbackDispatcher(this, 0));
     }
 
     public abstract void setSelected(V item, boolean selected);
@@ -37,7 +37,7 @@ public abstract class SelectionSizeAdapter<VH extends BaseFileAdapter.BaseViewHo
         // does not register it again.
         if (this.scrollListener == null) {
             this.scrollListener = new FabScrollListener(fab);
-            this.recyclerView.h(this.scrollListener);
+            this.recyclerView.addOnScrollListener(this.scrollListener);
         }
         if (fab == null) {
             this.recyclerView.removeOnScrollListener(this.scrollListener);
@@ -55,26 +55,27 @@ public abstract class SelectionSizeAdapter<VH extends BaseFileAdapter.BaseViewHo
     public final void notifyAllChanged() {
         // The total is rebuilt from zero over a snapshot of the items. For example, selected sizes
         // 100 and 40 end at 140, and unselected items add nothing.
-        this.totalSize.j(0L);
+        this.totalSize.setValue(0L);
         for (V item : new ArrayList<>(this.items)) {
             if (isSelected(item)) {
-                this.totalSize.j(totalSize.getValue() + sizeOf(item));
+                this.totalSize.setValue(totalSize.getValue() + sizeOf(item));
             }
         }
-        a.c(0, this.items.size(), null);
+        notifyItemRangeChanged(0, this.items.size());
+
     }
 
     @Override
     public final void clear() {
         // The total is zeroed together with the list.
-        this.totalSize.j(0L);
+        this.totalSize.setValue(0L);
         super.clear();
     }
 
     @Override
     public final void addItem(V item) {
         if (isSelected(item)) {
-            this.totalSize.j(totalSize.getValue() + sizeOf(item));
+            this.totalSize.setValue(totalSize.getValue() + sizeOf(item));
         }
         super.addItem(item);
     }
@@ -83,7 +84,7 @@ public abstract class SelectionSizeAdapter<VH extends BaseFileAdapter.BaseViewHo
     public final void addAll(int index, List<V> appList) {
         for (V item : new ArrayList<>(appList)) {
             if (isSelected(item)) {
-                this.totalSize.j(totalSize.getValue() + sizeOf(item));
+                this.totalSize.setValue(totalSize.getValue() + sizeOf(item));
             }
         }
         super.addAll(0, appList);
@@ -94,6 +95,6 @@ public abstract class SelectionSizeAdapter<VH extends BaseFileAdapter.BaseViewHo
         // The item is read before removal because its position no longer exists afterwards.
         V item = getItem(location);
         super.removeItem(location);
-        this.totalSize.j(totalSize.getValue() + sizeOf(item));
+        this.totalSize.setValue(totalSize.getValue() + sizeOf(item));
     }
 }

@@ -44,7 +44,7 @@ import app.clean.CacheCleaner;
 import app.clean.JunkCleaner;
 import app.clean2.ApkCleanCallback;
 import app.clean2.AppCleanRunnable;
-import app.clean2.AppFrozenCallback;
+import app.clean2.AppFrozenListener;
 import app.clean2.BigFileScanCallback;
 import app.clean2.ChaosFilesRunnable;
 import app.clean2.EmptyDirectoryCleanTask;
@@ -162,9 +162,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (listener != null) {
                         // 删除adapter数据并通知
                         AppChangeCallback callback = (AppChangeCallback) listener;
-                        AppAdapter adapter1 = ((AppChooseSheetDialog) callback.target).adapter;
+                        app.list.AppInfoAdapter adapter1 = ((AppChooseSheetDialog) callback.target).appAdapter;
                         adapter1.items.remove(callback.position);
-                        adapter1.a.e(callback.position, 1);
+                        adapter1.notifyItemRemoved(callback.position);
                     }
                 } else {
                     // Fallback with package manager.
@@ -193,16 +193,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (dataList != null)
                     scanner.scanAsync(dataList);
                 else
-                    dialog.handler.sendEmptyMessage(3);
+                    dialog.messageHandler.sendEmptyMessage(3);
                 break;
             }
             case 2: {
                 TaskDetailSheetDialog dialog = (TaskDetailSheetDialog) target;
                 // 先尝试删除自定义
-                File file = new File(MainData.TASKS_PATH, dialog.task.name + "_task.json");
+                File file = new File(MainData.TASKS_PATH, dialog.dataArray.name + "_task.json");
                 if (!file.exists()) {
                     // 删除用户自定义
-                    file = new File(MainData.TASKS_PATH, dialog.task.name + "_user.json");
+                    file = new File(MainData.TASKS_PATH, dialog.dataArray.name + "_user.json");
                 }
                 file.delete();
                 dialog.cancel();
@@ -214,9 +214,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 ApkCleanFragment fragment = (ApkCleanFragment) target;
                 // Fab点击事件
-                if (!fragment.scanned) {
+                if (!fragment.pending) {
                     // 更改Fab状态
-                    fragment.fab.i();
+                    fragment.startCleanButton.extend();
                     fragment.progressBar.setVisibility(View.VISIBLE);
                     fragment.emptyView.setVisibility(View.GONE);
                     new Thread(new TaskRunner(fragment)).start();
@@ -234,26 +234,26 @@ public final class ActionClickListener implements View.OnClickListener {
                     cleaner.listener = new ApkCleanCallback(fragment);
                     cleaner.deleteSelected(data);
                     // 更改Fab状态
-                    fragment.fab.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
+                    fragment.startCleanButton.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
                     // Resetting the flag makes the next click start a new scan.
-                    fragment.scanned = false;
+                    fragment.pending = false;
                 }
                 break;
             }
             case 5: {
                 AppCleanFragment fragment = (AppCleanFragment) target;
-                if (fragment.scanned) {
+                if (fragment.searching) {
                     // 点击清理按钮，判断有没有选定的对象
                     if (!fragment.adapter.items.isEmpty()) {
                         // 删除文件
                         new Thread(new AppCleanRunnable(fragment, 1)).start();
-                        fragment.fab.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
-                        fragment.fab.i();
+                        fragment.startCleanButton.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
+                        fragment.startCleanButton.extend();
                     } else {
                         Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), -1).show();
                     }
                 } else {
-                    fragment.fab.i();
+                    fragment.startCleanButton.extend();
                     fragment.emptyView.setVisibility(View.INVISIBLE);
                     fragment.progressBar.setVisibility(View.VISIBLE);
                     // AppCleanRunnable mode 0 scans; mode 1 (above) deletes.
@@ -264,18 +264,18 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6: {
                 AppFrozenFragment fragment = (AppFrozenFragment) target;
                 // 显示选择冻结软件对话框
-                if (fragment.chooseDialog == null) {
+                if (fragment.chooseSheet == null) {
                     // The choose dialog is created once and reused. The listener is replaced on
-                    // every click, so only the newest AppFrozenCallback receives the choice.
-                    fragment.chooseDialog = new AppChooseSheetDialog(fragment.context);
+                    // every click, so only the newest AppFrozenListener receives the choice.
+                    fragment.chooseSheet = new AppChooseSheetDialog(fragment.context);
                 }
-                fragment.chooseDialog.show();
-                fragment.chooseDialog.setOnChooseListener(new AppFrozenCallback(fragment, 2));
+                fragment.chooseSheet.show();
+                fragment.chooseSheet.setupButton(new AppFrozenListener(fragment, 2));
                 break;
             }
             case 7: {
                 BigFileCleanFragment fragment = (BigFileCleanFragment) target;
-                if (fragment.scanned) {
+                if (fragment.finished) {
                     // With an empty list nothing happens and no message is shown.
                     if (fragment.adapter.items.size() > 0) {
                         ArrayList<Uri> uris = new ArrayList<>();
@@ -306,7 +306,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 e.printStackTrace();
                             }
                         }
-                        fragment.files.clear();
+                        fragment.items.clear();
                         Message msg = new Message();
                         // After the selection is gone, message 1 refreshes the screen from the
                         // cleared file list.
@@ -314,8 +314,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         fragment.handleMessage(msg);
                     }
                 } else {
-                    fragment.fab.i();
-                    fragment.files.clear();
+                    fragment.startButton.extend();
+                    fragment.items.clear();
                     // On AndroidR the public data directory is scanned through AndroidDataBrowser,
                     // and message 2 first passes that path to the fragment. Otherwise the fragment
                     // scans the file system itself.
@@ -335,20 +335,20 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 8: {
                 ChaosFilesFragment fragment = (ChaosFilesFragment) target;
-                if (fragment.scanned) {
-                    fragment.fab.i();
+                if (fragment.hasFoundFiles) {
+                    fragment.startCleanButton.extend();
                     // ChaosFilesRunnable gets 0 after a scan and 1 before one.
                     new Thread(new ChaosFilesRunnable(fragment, 0)).start();
                 } else {
                     new Thread(new ChaosFilesRunnable(fragment, 1)).start();
-                    fragment.fab.i();
+                    fragment.startCleanButton.extend();
                 }
                 break;
             }
             case 9: {
                 EmptyDirectoryCleanFragment fragment = (EmptyDirectoryCleanFragment) target;
-                if (!fragment.scanned) {
-                    fragment.fab.i();
+                if (!fragment.hasItems) {
+                    fragment.startButton.extend();
                     fragment.progressBar.setVisibility(View.VISIBLE);
                     fragment.emptyView.setVisibility(View.GONE);
                     // EmptyDirectoryCleanTask mode 1 scans; mode 0 below deletes.
@@ -360,9 +360,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // 表示用户已经完成扫描
                     new Thread(new EmptyDirectoryCleanTask(fragment, 0)).start();
-                    fragment.fab.i();
-                    fragment.fab.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
-                    fragment.scanned = false;
+                    fragment.startButton.extend();
+                    fragment.startButton.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
+                    fragment.hasItems = false;
                 }
                 break;
             }
@@ -392,21 +392,21 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11: {
                 TaskCleanFragment fragment = (TaskCleanFragment) target;
                 // 点击执行按钮，判断有没有选定的用户任务
-                if (!fragment.scanned) {
+                if (!fragment.hasResults) {
                     // 开始扫描
                     fragment.emptyView.setVisibility(View.GONE);
                     // This assigns the shared MainData.cleanTasks list itself, so the fragment and
                     // MainData see the same list.
-                    fragment.tasks = MainData.cleanTasks;
+                    fragment.items = MainData.cleanTasks;
                     // 判断任务是否为空
-                    if (fragment.tasks.size() > 0) {
+                    if (fragment.items.size() > 0) {
                         fragment.preferences.getBoolean("root_all_preference", false);
                         // The StorageScanner constructor is the only call made, so constructing it
                         // is what starts the scan; results go to TaskScanCallback.
-                        new StorageScanner(fragment.tasks, 12, fragment.context, new TaskScanCallback(fragment));
+                        new StorageScanner(fragment.items, 12, fragment.context, new TaskScanCallback(fragment));
                         // 更改状态
-                        fragment.fab.i();
-                        fragment.progressBar.setVisibility(View.VISIBLE);
+                        fragment.startCleanButton.extend();
+                        fragment.searchProgress.setVisibility(View.VISIBLE);
                     } else {
                         // With no tasks configured, the FAB and progress bar stay unchanged.
                         Snackbar.make(v, fragment.getString(R.string.no_task_snack_text), -1).show();
@@ -423,30 +423,30 @@ public final class ActionClickListener implements View.OnClickListener {
                     List<DataArray> data = fragment.adapter.items;
                     scanner.scanAsync(data);
                     // 更改状态
-                    fragment.fab.i();
-                    fragment.fab.n();
-                    fragment.fab.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
+                    fragment.startCleanButton.extend();
+                    fragment.startCleanButton.show();
+                    fragment.startCleanButton.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
                 }
                 break;
             }
             case 12: {
                 UninstalledCleanFragment fragment = (UninstalledCleanFragment) target;
-                if (fragment.scanned) {
+                if (fragment.searchFinished) {
                     // 点击清理按钮
-                    int cnt = fragment.adapter.getItemCount();
+                    int cnt = fragment.listAdapter.getItemCount();
                     if (cnt > 0) {
                         // 删除文件
                         new Thread(new UninstalledCleanRunnable(fragment, 1)).start();
-                        fragment.fab.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
+                        fragment.startCleanButton.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
                         // scanned is reset as soon as the delete thread starts, before that thread
                         // has finished.
-                        fragment.scanned = false;
+                        fragment.searchFinished = false;
                     } else {
                         Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), -1).show();
                     }
                 } else {
-                    fragment.fab.i();
-                    fragment.progressBar.setVisibility(View.VISIBLE);
+                    fragment.startCleanButton.extend();
+                    fragment.searchProgress.setVisibility(View.VISIBLE);
                     new Thread(new UninstalledCleanRunnable(fragment, 0)).start();
                 }
                 break;
@@ -456,7 +456,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The input only has to be non-empty. The commands executed are the fixed ones
                 // below, and their output is sent to the activity's handler as message 1, one
                 // entry per line.
-                if (activity.commandInput.getEditText().getText().length() > 0) {
+                if (activity.commandInput.getText().length() > 0) {
                     List result = (List) SearchResultHolder.RootCommands.execute("su --m", "ls /data/data", "du -sh /data/data/test").output;
                     StringBuffer buffer = new StringBuffer();
                     for (String s : (List<String>) result) {

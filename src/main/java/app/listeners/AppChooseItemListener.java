@@ -14,18 +14,28 @@ import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
 import com.meltalio.qingzhuo.dialog.AppPopupWindow;
 
-public final class AppChooseItemListener implements SearchView.k_2, BaseItemAdapter.OnItemClickListener, BaseItemAdapter.OnItemLongClickListener {
+public final class AppChooseItemListener implements SearchView.OnCloseListener, BaseItemAdapter.OnItemClickListener, BaseItemAdapter.OnItemLongClickListener {
     public final AppChooseSheetDialog dialog;
 
     public AppChooseItemListener(AppChooseSheetDialog dialog, int i) {
         this.dialog = dialog;
     }
 
+    // Closing the search shows the whole list again.
+    @Override
+    public final boolean onClose() {
+        android.os.Message message = android.os.Message.obtain();
+        message.what = 1;
+        message.obj = new java.util.ArrayList<>(dialog.appList);
+        dialog.handler.sendMessage(message);
+        return false;
+    }
+
     @Override
     public final boolean onItemLongClick(View view, int i) {
         AppChooseSheetDialog dialog = this.dialog;
         ObjectAnimator.ofFloat(view, "translationZ", view.getTranslationZ(), 10f).start();
-        AppInfoArray info = dialog.adapter.getItem(i);
+        AppInfoArray info = (AppInfoArray) dialog.appAdapter.getItem(i);
         AppPopupWindow popupWindow = new AppPopupWindow(dialog.getContext(), view, info.pack);
         popupWindow.setWidth(view.getWidth());
         popupWindow.show();
@@ -37,22 +47,22 @@ public final class AppChooseItemListener implements SearchView.k_2, BaseItemAdap
     @Override
     public final void onItemClick(View view, int i) {
         AppChooseSheetDialog dialog = this.dialog;
-        if (dialog.multiSelect) {
+        if (dialog.selectMode) {
             if (view.isSelected()) {
                 view.setSelected(false);
                 ((ImageView) view.findViewById(R.id.select_img_item)).setVisibility(8);
-                dialog.selectedApps.remove(dialog.adapter.getItem(i));
-                dialog.adapter.a.c(i, 1, null);
+                dialog.selectedApps.remove(dialog.appAdapter.getItem(i));
+                dialog.appAdapter.notifyItemChanged(i);
                 return;
             }
             view.setSelected(true);
             ((ImageView) view.findViewById(R.id.select_img_item)).setVisibility(0);
-            dialog.selectedApps.add(dialog.adapter.getItem(i));
+            dialog.selectedApps.add(dialog.appAdapter.getItem(i));
             return;
         }
-        AppChooseSheetDialog.OnAppSelectedListener listener = dialog.onAppSelectedListener;
+        AppChooseSheetDialog.AppSelectListener listener = dialog.appSelectedListener;
         if (listener != null) {
-            listener.onAppSelected(dialog.adapter.getItem(i));
+            listener.onAppSelected((AppInfoArray) dialog.appAdapter.getItem(i));
         }
     }
 }

@@ -21,12 +21,12 @@ public final class AppDexClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 AppDexSheetDialog dialog0 = this.dialog;
-                dialog0.runDexTask(dialog0.selectedApps, null);
+                dialog0.showAppInfoList(dialog0.appInfoList, null);
                 return;
             case 1:
                 AppDexSheetDialog dialog1 = this.dialog;
-                if (dialog1.selectedApps.size() != 0) {
-                    dialog1.runDexTaskWithMode(view.getTag().toString(), dialog1.selectedApps, null);
+                if (dialog1.appInfoList.size() != 0) {
+                    dialog1.showAppList(view.getTag().toString(), dialog1.appInfoList, null);
                     return;
                 }
                 return;
@@ -34,7 +34,7 @@ public final class AppDexClickListener implements View.OnClickListener {
                 AppDexSheetDialog dialog2 = this.dialog;
                 AppChooseSheetDialog chooseSheetDialog = new AppChooseSheetDialog(dialog2.getContext());
                 chooseSheetDialog.show();
-                chooseSheetDialog.setListener(new ActionCallback(dialog2, chooseSheetDialog));
+                chooseSheetDialog.setupButton(new ActionCallback(dialog2, chooseSheetDialog));
         }
     }
 }

@@ -18,13 +18,13 @@ public final class AppDexLongClickListener implements View.OnLongClickListener {
         switch (mode) {
             case 0:
                 AppDexSheetDialog dialog0 = this.dialog;
-                dialog0.progressView.setVisibility(View.VISIBLE);
-                dialog0.runDexTask(null, "-a");
+                dialog0.progressBar.setVisibility(View.VISIBLE);
+                dialog0.showAppInfoList(null, "-a");
                 return true;
             default:
                 AppDexSheetDialog dialog = this.dialog;
-                if (dialog.selectedApps.size() > 0) {
-                    dialog.runDexTaskWithMode(view.getTag().toString(), null, "-a");
+                if (dialog.appInfoList.size() > 0) {
+                    dialog.showAppList(view.getTag().toString(), null, "-a");
                 }
                 return true;
         }

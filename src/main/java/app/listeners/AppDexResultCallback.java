@@ -23,11 +23,11 @@ public final class AppDexResultCallback implements o3.b_2.f_2 {
             case 0:
                 AppDexSheetDialog dialog0 = this.dialog;
                 Toast.makeText(dialog0.getContext(), R.string.successful_text, Toast.LENGTH_SHORT).show();
-                dialog0.progressView.setVisibility(View.GONE);
+                dialog0.progressBar.setVisibility(View.GONE);
                 return;
             default:
                 AppDexSheetDialog dialog = this.dialog;
-                dialog.progressView.setVisibility(View.GONE);
+                dialog.progressBar.setVisibility(View.GONE);
                 if (list.size() > 0) {
                     Toast.makeText(dialog.getContext(), (CharSequence) list.get(0), Toast.LENGTH_SHORT).show();
                 }

@@ -30,7 +30,7 @@ public class DataListCallback implements ScanCallback<DataArray> {
         // dataList is stored before messages 0 and 2 are sent. ActionClickListener rescans this
         // list after cleaning, and a null list makes it send message 3 instead.
         dialog.dataList = dataArrayList;
-        dialog.handler.sendMessage(message);
-        dialog.handler.sendEmptyMessage(2);
+        dialog.messageHandler.sendMessage(message);
+        dialog.messageHandler.sendEmptyMessage(2);
     }
 }

@@ -23,13 +23,13 @@ public class ElapsedCallback implements ScanCallback<DataArray> {
     @Override
     public void onResult(List<DataArray> dataArrayList, long elapsed) {
         Message message1 = new Message();
-        // Sends totalSize minus the reported value (for example 500 - 120 = 380), then message 3
+        // Sends dataSize minus the reported value (for example 500 - 120 = 380), then message 3
         // to end the scan.
-        message1.obj = this.dialog.totalSize - elapsed;
+        message1.obj = this.dialog.dataSize - elapsed;
         message1.arg1 = 0;
         message1.arg2 = 1;
         message1.what = 0;
-        dialog.handler.sendMessage(message1);
-        dialog.handler.sendEmptyMessage(3);
+        dialog.messageHandler.sendMessage(message1);
+        dialog.messageHandler.sendEmptyMessage(3);
     }
 }

@@ -1,10 +1,11 @@
 package app.listeners;
 
+import com.google.gson.reflect.TypeToken;
 import com.meltalio.qingzhuo.array.ExceptRuleArray;
 
 import java.util.List;
 
-public class ExceptRuleListTypeToken extends n3.a_2<List<ExceptRuleArray>> {
+public class ExceptRuleListTypeToken extends TypeToken<List<ExceptRuleArray>> {
     public ExceptRuleListTypeToken(UserTaskResponseHandler userTaskResponseHandler) {
     }
 }

@@ -31,7 +31,7 @@ public final class FileDetailClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 // 取消全选
-                fragment.adapter.selecting = false;
+                fragment.listAdapter.selectionMode = false;
                 // Animating alpha does not change visibility, so the view stays laid out and
                 // clickable at alpha 0 after 300 ms.
                 ObjectAnimator animator = ObjectAnimator.ofFloat(v, "alpha", 1.0f, 0f);
@@ -43,7 +43,7 @@ public final class FileDetailClickListener implements View.OnClickListener {
             case 1: {
                 // 删除选中的文件
                 FileDetailSheetFragment fragment = this.fragment;
-                List<FileDataArray> files = fragment.adapter.items;
+                List<FileDataArray> files = fragment.listAdapter.items;
                 fragment.getContext().getContentResolver();
                 Context context = fragment.getContext();
                 AndroidDataBrowser browser = new AndroidDataBrowser(context);
@@ -70,7 +70,7 @@ public final class FileDetailClickListener implements View.OnClickListener {
             default: {
                 // 切换全选状态
                 FileDetailSheetFragment fragment = this.fragment;
-                List<FileDataArray> files = fragment.adapter.items;
+                List<FileDataArray> files = fragment.listAdapter.items;
                 // An empty list returns here, so get(0) below is never reached without an element.
                 if (files.size() == 0) {
                     break;
@@ -80,14 +80,14 @@ public final class FileDetailClickListener implements View.OnClickListener {
                 // false].
                 boolean selected = files.get(0).selected;
                 if (selected) {
-                    fragment.selectAllIcon.setImageResource(R.drawable.ic_circle_white_24dp);
+                    fragment.iconView.setImageResource(R.drawable.ic_circle_white_24dp);
                 } else {
-                    fragment.selectAllIcon.setImageResource(R.drawable.ic_baseline_check_circle_24);
+                    fragment.iconView.setImageResource(R.drawable.ic_baseline_check_circle_24);
                 }
                 for (FileDataArray file : files) {
                     file.selected = !selected;
                 }
-                fragment.adapter.refresh(null);
+                fragment.listAdapter.notifyAllChanged();
             }
         }
     }

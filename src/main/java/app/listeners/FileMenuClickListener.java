@@ -62,7 +62,7 @@ public final class FileMenuClickListener implements View.OnClickListener {
                 exceptRules.add(data1);
                 ExceptRuleStore.saveExceptRules(dialog.context, exceptRules);
                 // 回调接口事件
-                FileMenuSheetDialog.ActionListener listener = dialog.listener;
+                FileMenuSheetDialog.Callback listener = dialog.callback;
                 if (listener != null)
                     ((AppChangeCallback) listener).onChanged();
                 dialog.cancel();
@@ -86,7 +86,7 @@ public final class FileMenuClickListener implements View.OnClickListener {
                 // The dialog is dismissed before the listener is told about the change.
                 dialog.cancel();
                 // 回调接口事件
-                FileMenuSheetDialog.ActionListener listener = dialog.listener;
+                FileMenuSheetDialog.Callback listener = dialog.callback;
                 if (listener != null)
                     ((AppChangeCallback) listener).onChanged();
                 break;

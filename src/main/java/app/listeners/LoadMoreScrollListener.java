@@ -17,7 +17,7 @@ public class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
         // Loads more only once scrolling has come to rest (state 0, idle) and the list cannot
         // scroll further right.
         if (!recyclerView.canScrollHorizontally(1) && newState == 0) {
-            fragment.loadMore();
+            fragment.loadNextPage();
         }
     }
 }

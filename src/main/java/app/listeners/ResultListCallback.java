@@ -30,6 +30,6 @@ public class ResultListCallback implements ScanCallback<DataArray> {
         // cacheList is set before the message is sent, so the handler and a later cache clean in
         // ActionClickListener both see this result. obj carries the size.
         dialog.cacheList = dataArrayList;
-        dialog.handler.sendMessage(message);
+        dialog.messageHandler.sendMessage(message);
     }
 }

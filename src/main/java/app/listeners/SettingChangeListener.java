@@ -1,10 +1,12 @@
 package app.listeners;
 
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
 import android.os.Build;
 
 import androidx.preference.Preference;
 
-public final class SettingChangeListener implements Preference.OnPreferenceChangeListener, c1.p_2.a_2 {
+public final class SettingChangeListener implements Preference.OnPreferenceChangeListener, Response.ErrorListener {
     public static final SettingChangeListener DEFAULT_INSTANCE = new SettingChangeListener(0);
     public static final SettingChangeListener SECOND_INSTANCE = new SettingChangeListener(1);
     public static final SettingChangeListener THIRD_INSTANCE = new SettingChangeListener(2);
@@ -40,6 +42,6 @@ public final class SettingChangeListener implements Preference.OnPreferenceChang
 
     // Request errors are ignored.
     @Override
-    public final void c(c1.r_2 error) {
+    public final void onErrorResponse(VolleyError error) {
     }
 }

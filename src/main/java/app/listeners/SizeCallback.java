@@ -29,6 +29,6 @@ public class SizeCallback implements ScanCallback<DataArray> {
         message.obj = this.dialog.cacheSize;
         message.arg1 = 1;
         message.arg2 = 0;
-        dialog.handler.sendMessage(message);
+        dialog.messageHandler.sendMessage(message);
     }
 }

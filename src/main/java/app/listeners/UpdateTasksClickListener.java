@@ -23,7 +23,7 @@ public final class UpdateTasksClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 UpdateTasksSheetDialog dialog0 = this.dialog;
-                if (dialog0.userId.length() == 0) {
+                if (dialog0.message.length() == 0) {
                     Toast.makeText(dialog0.context, R.string.not_pro_notice, Toast.LENGTH_SHORT).show();
                 } else {
                     new Thread(new TaskRunner(dialog0)).start();
@@ -31,7 +31,7 @@ public final class UpdateTasksClickListener implements View.OnClickListener {
                 return;
             default:
                 UpdateTasksSheetDialog dialog1 = this.dialog;
-                new UserTaskDownLoadSheetDialog(dialog1.context, dialog1.userId).show();
+                new UserTaskDownLoadSheetDialog(dialog1.context, dialog1.message).show();
                 dialog1.cancel();
         }
     }

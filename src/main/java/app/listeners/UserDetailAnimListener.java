@@ -29,13 +29,13 @@ public final class UserDetailAnimListener implements ValueAnimator.AnimatorUpdat
                 UserDetailSheetDialog dialog0 = this.dialog;
                 TextView textView0 = this.textView;
                 ValueAnimator animator0 = this.animator;
-                textView0.setText(ValueFormatter.format(((Float) animator0.getAnimatedValue()).floatValue() * dialog0.totalValue));
+                textView0.setText(ValueFormatter.format(((Float) animator0.getAnimatedValue()).floatValue() * dialog0.savedLong));
                 return;
             default:
                 UserDetailSheetDialog dialog = this.dialog;
                 TextView textView = this.textView;
                 ValueAnimator animator = this.animator;
-                textView.setText(((int) (((Float) animator.getAnimatedValue()).floatValue() * DayCounter.countDays(dialog.startDate))) + " " + dialog.getContext().getString(R.string.day));
+                textView.setText(((int) (((Float) animator.getAnimatedValue()).floatValue() * DayCounter.countDays(dialog.savedText))) + " " + dialog.getContext().getString(R.string.day));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.listeners;
 
+import com.android.volley.Response;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 import android.widget.Toast;
 
 import app.appmanage.ExceptRuleStore;
@@ -13,7 +17,7 @@ import com.meltalio.qingzhuo.dialog.UserTaskDownLoadSheetDialog;
 
 import java.util.List;
 
-public class UserTaskResponseHandler implements c1.p_2.b_2 {
+public class UserTaskResponseHandler implements Response.Listener {
 
     public final UserTaskDownLoadSheetDialog dialog;
 
@@ -22,16 +26,16 @@ public class UserTaskResponseHandler implements c1.p_2.b_2 {
     }
 
     @Override
-    public void h(Object o) {
+    public void onResponse(Object o) {
         String str = (String) o;
         try {
-            i3.s_2 taskJsonElement = v0.e_2.n(str).b();
-            String jsonString = taskJsonElement.e("tasks_json").d();
-            String jsonString2 = taskJsonElement.e("except_rules_json").d();
-            i3.j_2 jsonCodec = new i3.j_2();
-            List<DataArray> tasks = (List) jsonCodec.c(jsonString, new TaskListTypeToken(UserTaskResponseHandler.this).b);
-            i3.j_2 jsonCodec1 = new i3.j_2();
-            List<ExceptRuleArray> rules = (List) jsonCodec1.c(jsonString2, new ExceptRuleListTypeToken(UserTaskResponseHandler.this).b);
+            JsonObject taskJsonElement = JsonParser.parseString(str).getAsJsonObject();
+            String jsonString = taskJsonElement.get("tasks_json").getAsString();
+            String jsonString2 = taskJsonElement.get("except_rules_json").getAsString();
+            Gson jsonCodec = new Gson();
+            List<DataArray> tasks = (List) jsonCodec.fromJson(jsonString, new TaskListTypeToken(UserTaskResponseHandler.this).getType());
+            Gson jsonCodec1 = new Gson();
+            List<ExceptRuleArray> rules = (List) jsonCodec1.fromJson(jsonString2, new ExceptRuleListTypeToken(UserTaskResponseHandler.this).getType());
             rules.addAll(MainData.exceptRules);
             ExceptRuleStore.saveExceptRules(this.dialog.context, rules);
             TaskStorage taskStorage = new TaskStorage(1);

@@ -39,7 +39,7 @@ public class AppStringHelper {
         return new String(out);
     }
 
-    public static String packageNameOf(Object o) {
+    public static String getPackageName(Object o) {
         // Yields null instead of the package name whenever commonState() is positive; o must be an
         // ApplicationInfo or the cast throws.
         return CommonUtils.commonState() <= 0
@@ -63,6 +63,10 @@ public class AppStringHelper {
         return VersionHelper.versionState() <= 0
                 ? "\u06e4\u06e2\u06e3"
                 : null;
+    }
+
+    public static long getSearchTotal(Object fragment) {
+        return ((com.meltalio.qingzhuo.fragments.RootDirectoryCleanFragment) fragment).searchTotal;
     }
 
     public static long timestampOf(Object o) {
@@ -130,5 +134,18 @@ public class AppStringHelper {
         return CountHolder.countState() < 0
                 ? ((FastCleanFragment) o).startCleanButton
                 : null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

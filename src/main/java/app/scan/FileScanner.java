@@ -295,7 +295,7 @@ public final class FileScanner {
         Thread[] threads = new Thread[threadCount];
         this.context = context;
         workers = new ScanWorker[threadCount];
-        SharedPreferences preferences = context.getSharedPreferences(androidx.preference.c_2.b(context), Context.MODE_PRIVATE);
+        SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
         this.rootAccess = preferences.getBoolean("root_all_preference", false);
         this.unlockAndroidData = preferences.getBoolean("unlock_android_data", false);
         this.pendingDirs.addAll(pending);

@@ -103,9 +103,9 @@ public class FileUtils {
         return null;
     }
 
-    public static void scrollTo(Object target, int i) {
+    public static void setPosition(Object target, int i) {
         if (_u6dfu6e2u6e3u6e6u6e8.ۦۤۦۤ() > 0) {
-            ((RecyclerView.m_2) target).u0(i);
+            ((RecyclerView.LayoutManager) target).scrollToPosition(i);
         }
     }
 
@@ -179,5 +179,66 @@ public class FileUtils {
         }
 
         return new String(byteArray);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int computeKey() {
+        return 1;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static Object textKey() {
+        return null;
+    }
+
+    public static int storageState() {
+        return -1;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int keyCheck() {
+        return -1;
+    }
+
+    public static int gateCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getSelectionStart(Object view) {
+        return ((android.widget.TextView) view).getSelectionStart();
+    }
+
+    public static HashMap createMap() {
+        return new HashMap();
+    }
+
+    public static java.io.File getDataDir(Object context) {
+        return ((android.content.Context) context).getDataDir();
     }
 }

@@ -43,7 +43,7 @@ public class TaskHelper {
 
     public static boolean active = true;
 
-    public static Handler getOuterHandler(Object mainActivity) {
+    public static Handler getHandler(Object mainActivity) {
         // Null unless handlerState() is zero or below; the argument must be a MainActivity or the
         // cast throws.
         return HandlerHelper.handlerState() <= 0
@@ -68,11 +68,11 @@ public class TaskHelper {
         }
     }
 
-    public static void refreshSheet(Object sheet) {
+    public static void refresh(Object sheet) {
         // The refresh runs only when the XOR leaves the sign bit clear, so decodedSeed() is
         // non-negative.
         if (decodedSeed() >= 0) {
-            ((FileDetailSheetFragment) sheet).refresh();
+            ((FileDetailSheetFragment) sheet).loadNextPage();
         }
     }
 
@@ -88,20 +88,20 @@ public class TaskHelper {
                 : null;
     }
 
-    public static Context getMenuContext(Object exportMenu) {
+    public static Context getContext(Object exportMenu) {
         return FileUtils.storageState() <= 0
                 ? ((ExportMenu) exportMenu).context
                 : null;
     }
 
-    public static ExtendedFloatingActionButton getStartButton(Object startClean) {
+    public static ExtendedFloatingActionButton getStartCleanButton(Object startClean) {
         // The button is returned only while the check is strictly negative; otherwise null.
         return _u6dfu6e4u6e8u6e2u6e1._ۢۥۤۦ() < 0
                 ? ((DeepCleanFragment) startClean).startCleanButton
                 : null;
     }
 
-    public static long fileLength(Object file) {
+    public static long getLength(Object file) {
         // 0L from a failed check matches what File.length() reports for an empty or missing file,
         // so callers cannot tell these apart.
         return FileHelper.fileState() >= 0
@@ -120,7 +120,7 @@ public class TaskHelper {
         return new String(out);
     }
 
-    public static TaskAddActivity getActivity(Object taskAddClickListener) {
+    public static TaskAddActivity getActivityOf(Object taskAddClickListener) {
         return _u6dfu6e7u6e7u6e7u6e6._ۣۥۡۥ() <= 0
                 ? ((TaskAddClickListener) taskAddClickListener).activity
                 : null;
@@ -156,5 +156,54 @@ public class TaskHelper {
         return UiHelper.uiState() <= 0
                 ? Log.isLoggable((String) tag, level)
                 : false;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static Object textKey() {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static Object getScale() {
+        return null;
+    }
+
+    public static int getTaskState() {
+        return 1;
+    }
+
+    public static android.app.NotificationManager getManager(Object context) {
+        return ((android.content.Context) context).getSystemService(android.app.NotificationManager.class);
+    }
+
+    public static void loadMore(Object sheet) {
+        ((FileDetailSheetFragment) sheet).loadNextPage();
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

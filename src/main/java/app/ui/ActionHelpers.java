@@ -59,8 +59,13 @@ import app.permissions.PermissionHelper;
  */
 public class ActionHelpers {
     public static int defaultCode = 74;
+
+    public static void handle(app.list.DeletePathAdapter adapter, int position) {
+        adapter.removeItem(position);
+    }
+
     public static FloatingActionButton getSyncFab(Object obj) {
-        return _u6dfu6e7u6e5u6dfu6e6._ۤ۠ۧۦ() >= 0 ? ((FileDeliverFragment)obj).synFab : null;
+        return _u6dfu6e7u6e5u6dfu6e6._ۤ۠ۧۦ() >= 0 ? ((FileDeliverFragment)obj).syncFab : null;
     }
     public static String getTextA() {
         return _u6e3u6e3u6e2u6e4._ۣۢۧۡ() < 0 ? "\u06e5\u06e1\u06e2" : null;
@@ -70,7 +75,7 @@ public class ActionHelpers {
      * startForegroundService needs API 26 or later. The started service must call startForeground
      * shortly after, or the system stops it.
      */
-    public static ComponentName startService(Object context, Object obj) {
+    public static ComponentName startForegroundService(Object context, Object obj) {
         return ContextResources.flag() > 0 ? ((Context)context).startForegroundService((Intent)obj) : null;
     }
     public static LocalDateTime currentTime() {
@@ -154,7 +159,7 @@ public class ActionHelpers {
      * Returns 0 instead of reading the column when the flag is positive. Otherwise the cursor must
      * already be positioned on a row.
      */
-    public static long getLongValue(Object obj, int i) {
+    public static long getLong(Object obj, int i) {
         return _u6dfu6dfu6e8u6e5u6e3._ۢۧ۟ۢ() > 0 ? 0L : ((Cursor)obj).getLong(i);
     }
     public static String getTextE() {
@@ -163,7 +168,7 @@ public class ActionHelpers {
     /**
      * Shows the toast only when the flag is 0 or above.
      */
-    public static void showToast(Object obj) {
+    public static void show(Object obj) {
         if (MessageExtras.flag() < 0) {
             return;
         }
@@ -178,10 +183,80 @@ public class ActionHelpers {
     }
 
     public static int getMagicB() { return 0xFFE53670 ^ StringDecoder.decode("\u06e8\u06e6\u06e4"); }
-    public static CoordinatorLayout getCoordinatorLayout(Object obj) {
+    public static CoordinatorLayout getStorage(Object obj) {
         return _u6dfu6e2u6e5u6e1u6e5._ۧۥۢۧ() <= 0 ? ((MainActivity)obj).coordinatorLayout : null;
     }
-    public static ArrayList getResults(Object obj) {
+    public static ArrayList getHandler(Object obj) {
         return ChartGate.flag() > 0 ? ((FileSearchActivity)obj).results : null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object dirKey() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object getToken() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static Object value() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static Object salt() {
+        return null;
+    }
+
+    public static Object mask() {
+        return null;
+    }
+
+    public static void refresh(Object adapter, Object list) {
+        ((app.list.DeletePathAdapter) adapter).replaceAll((java.util.List) list);
+    }
+
+    public static void show(com.google.android.material.snackbar.Snackbar snackbar) {
+        snackbar.show();
+    }
+
+    public static FloatingActionButton getStartFab(Object obj) {
+        return ((com.meltalio.qingzhuo.fragments.FileDeliverFragment) obj).startFab;
     }
 }

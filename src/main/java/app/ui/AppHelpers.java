@@ -48,7 +48,7 @@ import app.checks.GateCheck;
 
 import app.ui4.FileSearchCallback;
 
-import app.shell.ShellExecutor.AlertDialogBuilder;
+import shell.ShellExecutor.AlertDialogBuilder;
 
 /**
  * Static accessors that cast an Object argument to a concrete type and then read a field or call
@@ -109,11 +109,11 @@ public class AppHelpers {
         return FlagGate.flag() < 0 ? "\u06e5\u06e2\u06e3" : null;
     }
 
-    public static AlertDialogBuilder getCallbackBuilder(Object obj) {
-        return MiscGate.flag() <= 0 ? ((FileSearchCallback)obj).callback : null;
+    public static AlertDialogBuilder getCallback(Object obj) {
+        return MiscGate.flag() <= 0 ? ((FileSearchCallback)obj).mHandler : null;
     }
 
-    public static void animateDrawable(Object obj, Object obj2) {
+    public static void apply(Object obj, Object obj2) {
         // Unlike most gates here, this one acts only on a strictly positive flag.
         if (CoreGate.flag() > 0) {
             ((AbstractFragment)obj).startDrawableAnimation((Drawable)obj2);
@@ -126,7 +126,7 @@ public class AppHelpers {
     public static PopupMenu2 getPopupMenu(Object obj) {
         return _u6e8u6dfu6e2u6e8._۟ۥۣۧۢ() >= 0 ? ((DismissAnimationListener)obj).owner : null;
     }
-    public static void updateProgress(Object obj, int i) {
+    public static void setProgress(Object obj, int i) {
         if (_u6dfu6e2u6e7u6e6u6e8._ۨۡۦۢ() >= 0) {
             ((ProgressBar)obj).setProgress(i);
         }
@@ -156,7 +156,7 @@ public class AppHelpers {
      * Yields LockDirectoryBottomDialog.flag when the gate is at or below zero, and 0 otherwise.
      */
     public static int getZeroValue() {
-        return ViewUtils.flag() <= 0 ? LockDirectoryBottomDialog.flag : 0;
+        return ViewUtils.flag() <= 0 ? LockDirectoryBottomDialog.INITIAL_VALUE : 0;
     }
     public static int getMagicA() {
         return 0xFFE53A5E ^ StringDecoder.decode("\u06e7\u06e4\u06e8");
@@ -166,5 +166,49 @@ public class AppHelpers {
     }
     public static String materialSwitchText() {
         return _u6e4u6e5u6e0u6e0._۟ۦۦۣۣ() > 0 ? "\u06e5\u06df\u06e8" : null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static Object marker() {
+        return null;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static int counter() {
+        return -1;
+    }
+
+    public static Object searchKey() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static void refresh() {
+    }
+
+    public static int state() {
+        return -1;
     }
 }

@@ -84,7 +84,7 @@ public class CodecHelper {
         return ContextProvider.checkContext() > 0 ? "\u06e3\u06e0\u06e4" : null;
     }
 
-    public static BaseRequestOptions fitCenterOf(Object o) {
+    public static BaseRequestOptions load(Object o) {
         // o must be Glide BaseRequestOptions. When the guard is negative, this gives null rather
         // than the options.
         return ValueLookup.checkValue() >= 0 ? ((BaseRequestOptions) o).fitCenter() : null;
@@ -116,5 +116,66 @@ public class CodecHelper {
     public static boolean isEnabled(Object f) {
         // This returns false when the guard is positive, so f is not touched.
         return _u6e1u6e3u6e0u6e5._ۧۨۧۤ() <= 0 ? ((BigFileCleanFragment) f).enabled : false;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static Object current() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static Object salt() {
+        return null;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static Object codecKey() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static com.google.gson.JsonElement read(Object json) {
+        return com.google.gson.JsonParser.parseString((String) json);
+    }
+
+    public static boolean isScanDone(Object fragment) {
+        return ((com.meltalio.qingzhuo.fragments.BigFileCleanFragment) fragment).finished;
     }
 }

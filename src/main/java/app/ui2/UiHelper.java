@@ -68,7 +68,7 @@ public class UiHelper {
         return _u6e1u6e3u6e0u6e5._ۧۨۧۤ() < 0 ? ((FileDetailSheetFragment) f).iconView : null;
     }
 
-    public static int leftOf(Object r) {
+    public static int rectLeft(Object r) {
         return LayoutUtils.checkLayout() < 0 ? ((Rect) r).left : 0;
     }
 
@@ -91,6 +91,10 @@ public class UiHelper {
         return AppUtils.checkUtils() >= 0 ? "\u06e3\u06e0\u06e3" : null;
     }
 
+    public static void showText(Object context, TextView tv, long size, int from, Object to) {
+        motion.SecondaryCountAnimator.animate(context, tv, size, from, ((Number) to).floatValue());
+    }
+
     public static void animateTime(Object anim, Object tv, long dur, float start, float end) {
         // When the guard is positive, nothing animates and the text is left as it is.
         if (ListenerHelper.checkListener() <= 0) ((AnimationHelper) anim).animateTimeText((TextView) tv, dur, start, end);
@@ -104,7 +108,7 @@ public class UiHelper {
         return _u6dfu6e6u6e3u6e2._۟۠ۧۡ۟() < 0 ? "\u06e2\u06e6\u06e1" : null;
     }
 
-    public static DisplayMetrics metricsOf(Object res) {
+    public static DisplayMetrics getConfigFor(Object res) {
         // This returns null when the guard is positive, so callers must check before reading the
         // metrics.
         return StreamFragmentLookup.checkStream() <= 0 ? ((Resources) res).getDisplayMetrics() : null;
@@ -148,5 +152,26 @@ public class UiHelper {
 
     public static PathInputSheetDialog.PathCallback getCallback(Object d) {
         return SheetHelper.checkSheet() > 0 ? ((PathInputSheetDialog) d).callback : null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object getId() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.app.Notification;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.versionedparcelable._u6e2u6e8u6e1u6e1;
 
 import app.anim.AnimatorHelper;
@@ -46,7 +46,7 @@ public class AppUtils {
     /**
      * When the check is negative, the item is silently not added.
      */
-    public static void addSelectionItem(Object reference, Object data) {
+    public static void setData(Object reference, Object data) {
         if (EventGate.stateCheck() >= 0) {
             ((SelectionSizeAdapter) reference).addItem(data);
         }
@@ -57,6 +57,10 @@ public class AppUtils {
      */
     public static StorageAdapter getAdapter(Object reference) {
         return StringDecoder.lengthCheck() > 0 ? ((StorageFileFragment) reference).adapter : null;
+    }
+
+    public static MutableLiveData getData(Object model) {
+        return ((app.applist.AppStatsViewModel) model).frozenApps;
     }
 
     public static String getPrefix() {
@@ -76,7 +80,7 @@ public class AppUtils {
      */
     public static void setSheetState(Object reference, int state) {
         if (AnimatorHelper.stateCheck() >= 0) {
-            ((BottomSheetBehavior) reference).C(state);
+            ((BottomSheetBehavior) reference).setState(state);
         }
     }
 
@@ -95,7 +99,7 @@ public class AppUtils {
         return 0xdbee ^ StringDecoder.decodeInt("\u06df\u06e0");
     }
 
-    public static q_2 getFrozenApps(Object reference) {
+    public static MutableLiveData getFrozenApps(Object reference) {
         return ContentHelper.stateCheck() >= 0 ? ((AppStatsViewModel) reference).frozenApps : null;
     }
 
@@ -139,5 +143,9 @@ public class AppUtils {
             chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static int getStatus() {
+        return 1;
     }
 }

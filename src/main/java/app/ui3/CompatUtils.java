@@ -42,7 +42,7 @@ public class CompatUtils {
      * When the gate fails this returns 0, not defValue, so a caller cannot tell a failed gate from
      * a real color of 0.
      */
-    public static int readColor(Object obj, int index, int defValue) {
+    public static int getColor(Object obj, int index, int defValue) {
         return _u6dfu6e0u6e0u6e2u6e5._ۣۢۨۧ() >= 0 ? ((TypedArray) obj).getColor(index, defValue) : 0;
     }
 
@@ -53,7 +53,7 @@ public class CompatUtils {
     /**
      * When the check is not negative, the watcher is silently not added.
      */
-    public static void addWatcher(Object view, Object watcher) {
+    public static void addTextChangedListener(Object view, Object watcher) {
         if (FileUtils.keyCheck() < 0) {
             ((TextView) view).addTextChangedListener((TextWatcher) watcher);
         }
@@ -66,7 +66,7 @@ public class CompatUtils {
     /**
      * A failed gate and a real size of 0 both come back as 0.
      */
-    public static long getSize(Object obj) {
+    public static long getSortKey(Object obj) {
         return SizeGate.lengthCheck() >= 0 ? ((FileDataArray) obj).Size : 0;
     }
 
@@ -143,5 +143,37 @@ public class CompatUtils {
             chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static Object getId() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int gateCount() {
+        return 1;
+    }
+
+    public static int current() {
+        return 1;
     }
 }

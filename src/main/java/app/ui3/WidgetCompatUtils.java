@@ -49,11 +49,15 @@ public class WidgetCompatUtils {
      * state of 0 look the same.
      */
     public static int getDefaultState() {
-        return _u6dfu6e2u6dfu6e0u6df.ۥۥۤ۠() < 0 ? AppDexSheetDialog.state : 0;
+        return _u6dfu6e2u6dfu6e0u6df.ۥۥۤ۠() < 0 ? AppDexSheetDialog.NONE : 0;
     }
 
     public static String getSummary() {
         return _u6dfu6e2u6e3u6e6u6e8.ۦۤۦۤ() >= 0 ? "\u06e2\u06e8\u06df" : null;
+    }
+
+    public static Object toObject(long value) {
+        return Long.valueOf(value);
     }
 
     public static int getMode(Object obj) {
@@ -72,7 +76,7 @@ public class WidgetCompatUtils {
      * The casts are to the desugared j$.util.stream types, so a java.util.stream.Stream argument
      * throws ClassCastException.
      */
-    public static Object collectStream(Object stream, Object collector) {
+    public static Object collect(Object stream, Object collector) {
         return _u6dfu6e6u6e0u6e5u6e4._۟۠۠ۤ۠() <= 0 ? ((Stream) stream).collect((Collector) collector) : null;
     }
 
@@ -99,6 +103,10 @@ public class WidgetCompatUtils {
     /**
      * Gives null, not a formatted string, when the check is positive.
      */
+    public static String getLabel(long bytes) {
+        return FileSizeUtil.format(bytes);
+    }
+
     public static String formatSize(float f) {
         return CollectionUtils.lengthCheck() <= 0 ? FileSizeUtil.format(f) : null;
     }
@@ -114,7 +122,7 @@ public class WidgetCompatUtils {
     /**
      * When the check is not positive, the button keeps its current image.
      */
-    public static void setIcon(Object button, int resId) {
+    public static void setImageResource(Object button, int resId) {
         if (_u6e0u6e5u6df._۟ۥۡۥۡ() > 0) {
             ((FloatingActionButton) button).setImageResource(resId);
         }
@@ -176,5 +184,71 @@ public class WidgetCompatUtils {
             chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static Object marker() {
+        return null;
+    }
+
+    public static Object keySeed() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static Object getKeyA() {
+        return null;
+    }
+
+    public static Object current() {
+        return null;
+    }
+
+    public static Object idKey() {
+        return null;
+    }
+
+    public static Object textKey() {
+        return null;
+    }
+
+    public static int widgetFlag() {
+        return -1;
+    }
+
+    public static Object getHost() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object salt() {
+        return null;
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static void resetState() {
+    }
+
+    public static void run() {
+    }
+
+    public static String getTitle(int value) {
+        return String.valueOf(value);
     }
 }

@@ -77,7 +77,7 @@ public final class BindResultCallback implements network.InsetsHelper.ResultList
             if (JsonFields.asInt(JsonFields.getMember(jsonObject,
                     decodeKey(encoded, 0x1ac8ec ^ lengthOf(ProgressHelper.keys()),
                     0x1aaaef ^ lengthOf(FlagLookup.keys()), key))) > 0) {
-                activity.pendingText = accountName;
+                activity.tradeCode = accountName;
                 ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.bind_account, 0));
             } else {
                 short[] encoded2 = table();

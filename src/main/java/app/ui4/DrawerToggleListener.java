@@ -29,8 +29,8 @@ public final class DrawerToggleListener extends DrawerToggle {
     public final MainActivity host;
 
     public DrawerToggleListener(MainActivity activity, Activity activity2, DrawerLayout drawerLayout, Toolbar toolbar) {
-        this.host = activity;
         super(activity2, drawerLayout, toolbar);
+        this.host = activity;
     }
 
     @Override

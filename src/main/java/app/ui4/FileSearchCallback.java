@@ -29,7 +29,7 @@ import app.parsing.ValueParser;
 import app.paths.PathHolder;
 import app.probe.Probe;
 import app.scan.FileUtils;
-import app.shell.ShellExecutor;
+import shell.ShellExecutor;
 import app.helpers.StreamHelper;
 import app.time.TimeUtils;
 import app.views.ViewLookup;
@@ -147,7 +147,7 @@ public final class FileSearchCallback implements MediaRepository.ScanCallback {
         }
         // finish runs once after the loop, also when the list was empty or every entry was
         // filtered out.
-        DialogHost.finish(callback);
+        callback.finish();
     }
 
     /**

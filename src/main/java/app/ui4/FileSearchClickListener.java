@@ -64,9 +64,9 @@ public final class FileSearchClickListener implements View.OnClickListener {
             default:
                 {
                     FileSearchActivity activity = _u6e2u6dfu6e1u6e6.ۥۧۤ۟(this);
-                    // The default branch refreshes the activity and touches no list.
+                    // The default branch (the toolbar's back arrow) closes the activity and touches no list.
                     _u6e2u6e0u6e8u6e7._۟۠ۧ۟ۡ();
-                    CompatUtils.update(activity);
+                    CompatUtils.finish(activity);
                     return;
                 }
         }

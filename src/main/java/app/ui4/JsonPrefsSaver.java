@@ -102,7 +102,7 @@ public final class JsonPrefsSaver implements ResultCallback {
             String value = QueueHelper.getString(object,
                     decodeJsonKey(jsonCodes, 0x1ab6a7 ^ unboxInt(CounterHelper.seed()),
                     0x1ac5ec ^ unboxInt(JsonHelper.seed()), jsonKeySeed));
-            SharedPreferences.Editor editor = EditorHelper.edit(PrefsProvider.getPreferences(FragmentHelpers.activityOf(this)));
+            SharedPreferences.Editor editor = EditorHelper.edit(PrefsProvider.getPreferences(app.util4.AppHelpers.activityOf(this)));
             short[] prefCodes = getCodes();
             int prefKeySeed = 0x1ab91d ^ unboxInt(_u6dfu6e2u6e7u6e6u6e8._۟ۡۡۡ());
             _u6dfu6e2u6e5u6e1u6e5._۠ۡ۟(PrefsHelper.putString(editor,

@@ -63,7 +63,7 @@ import app.helpers.UiHelper;
  * Receives a string result and parses it as JSON. It then stores a value in preferences and
  * schedules follow-up work on the UI.
  */
-public final class JsonResultCallback implements FastCleanFragment.FastCleanSelectListener, Callbacks.ResultListener {
+public final class JsonResultCallback implements FastCleanFragment.CleanStateListener, Callbacks.ResultListener {
     public final MainActivity activity;
 
     public JsonResultCallback(MainActivity mainActivity) {
@@ -81,16 +81,16 @@ public final class JsonResultCallback implements FastCleanFragment.FastCleanSele
         // Any failure stops the remaining steps silently. A bad or missing JSON field therefore
         // also skips the preference write and the message with code 5.
         try {
-            com.google.gson.k_2 json = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.read(str));
+            com.google.gson.JsonObject json = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.read(str));
             short[] jsonTable = encodedTable();
             int jsonKey = 0x1abec3 ^ keyOf(_u6dfu6dfu6dfu6e0u6e8._ۧۤۦ());
             _u6dfu6e1u6e7u6dfu6e4.ۦ۟ۧۦ(JsonFields.get(json, decodeText(jsonTable, 0x1aaec5 ^ keyOf(AppHelpers.token()), 0xdc74 ^ keyOf(ViewUtils.token()), jsonKey)));
             SharedPreferences.Editor editor = PrefsHelper.getEditor(_u6dfu6e2u6e3u6dfu6e3._ۨۤۦۡ(mainActivity));
             short[] prefsTable = encodedTable();
             int prefsKey = 0x1aadfa ^ keyOf(HexStringDecoder.token());
-            _u6dfu6e2u6e5u6e1u6e5._۠ۡ۟(ExecutorHelper.put(editor, decodeString(prefsTable, 0x1ac5cb ^ keyOf(ViewHelpers.token()), 0x1ac8c1 ^ keyOf(CommonUtils.token()), prefsKey), UiHelper.wrap(ActionHelpers.value())));
+            _u6dfu6e2u6e5u6e1u6e5._۠ۡ۟(ExecutorHelper.put(editor, decodeString(prefsTable, 0x1ac5cb ^ keyOf(ViewHelpers.token()), 0x1ac8c1 ^ keyOf(CommonUtils.token()), prefsKey), UiHelper.wrap(ActionHelpers.currentTime())));
             _u6dfu6dfu6e0u6e2u6e7._ۨۧۤ۟(TaskHelper.getHandler(mainActivity), 5);
-            _u6dfu6e1u6e4u6e5u6e2._ۣۢۧۥ(AppHelper.getRunnable(TitleHelper.getView(mainActivity)), AnimatorHelper.create());
+            _u6dfu6e1u6e4u6e5u6e2._ۣۢۧۥ(AppHelper.stateOf(TitleHelper.getView(mainActivity)), AnimatorHelper.create());
         } catch (Exception e) {
         }
     }

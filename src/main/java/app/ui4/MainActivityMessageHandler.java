@@ -5,7 +5,6 @@ import activities.ActivityHelper;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.motion.widget._u6dfu6e3u6e8u6e8u6e4;
 import androidx.fragment.app._u6dfu6e2u6e2u6e1u6e0;
@@ -48,7 +47,6 @@ import rikka.preference.simplemenu._u6e1u6e3u6e5u6e3;
 
 import app.ui3.TipSheetDialog;
 
-import textviews.TextViewHelper;
 
 import themes.ThemeHelper;
 
@@ -100,14 +98,10 @@ public final class MainActivityMessageHandler implements Handler.Callback {
                 // not match the decoded string. On a match, only the refresh below runs.
                 if (!ThemeHelper.matches(first, decoded)) {
                     Toolbar toolbar = _u6e4u6e5u6e0u6e0._ۣ۠ۨۢ(mainActivity);
-                    toolbar.p = R.style.SubtitleTextStyle;
-                    AppCompatTextView textView = TextViewHelper.findTextView(toolbar);
-                    // The style is applied to the title text view only if the toolbar has one.
-                    if (textView != null) {
-                        _u6e8u6e6._۟ۦۥۤۤ(textView, mainActivity, R.style.SubtitleTextStyle);
-                    }
+                    toolbar.setSubtitleTextAppearance(mainActivity, R.style.SubtitleTextStyle);
+
                     TitleHelper.setTitle(_u6e4u6e5u6e0u6e0._ۣ۠ۨۢ(mainActivity), data[0]);
-                    mainActivity.subtitleData = data;
+                    mainActivity.names = data;
                 }
                 CheckListenerHelper.refresh(_u6e7u6e4u6e6._۟ۢۡۨۤ(mainActivity));
                 break;

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import android.view.MenuItem;
+
 import app.ui.ActionHelpers;
 
 import callbacks.Callbacks;
@@ -14,10 +16,7 @@ import com.tencent.mm.opensdk.modelmsg._u6dfu6e1u6e2u6e4u6e0;
 
 import config.ConfigLookupB;
 
-/**
- * Only the insets callback is implemented here.
- */
-public final class NavigationItemListener implements NavigationView.a_2, Callbacks.InsetsListener {
+public final class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener, Callbacks.InsetsListener {
     public final MainActivity activity;
 
     public NavigationItemListener(MainActivity mainActivity) {
@@ -25,9 +24,15 @@ public final class NavigationItemListener implements NavigationView.a_2, Callbac
     }
 
     @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        activity.navigateTo(item.getItemId());
+        return true;
+    }
+
+    @Override
     public final void onApplyInsets(InsetsEvent insetsEvent) {
         MainActivity mainActivity = _u6dfu6e1u6e3u6e4u6e0._ۣ۟ۧۡ۠(this);
         _u6dfu6e5u6e8u6e1u6e8._ۧۥۣۦ();
-        ActionHelpers.update(ViewHelpers.getView(_u6dfu6e1u6e2u6e4u6e0.ۦ۟ۦۣ(mainActivity), ConfigLookupB.get(insetsEvent), 0));
+        ActionHelpers.show(ViewHelpers.getView(_u6dfu6e1u6e2u6e4u6e0.ۦ۟ۦۣ(mainActivity), ConfigLookupB.get(insetsEvent), 0));
     }
 }

@@ -41,7 +41,7 @@ public final class PreferenceSaver implements TipSheetDialog.OnTipActionListener
     }
 
     @Override
-    public final void onTipAction() {
+    public final void onAction() {
         SharedPreferences.Editor editor = PrefsHelper.edit(_u6dfu6e2u6e3u6dfu6e3._ۨۤۦۡ(DialogLookup.getActivity(this)));
         int selectedTheme = AppUtils.getIndex(this);
         short[] table = getEncodedTable();

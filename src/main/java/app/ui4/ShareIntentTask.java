@@ -101,7 +101,7 @@ public final class ShareIntentTask implements TipSheetDialog.OnTipActionListener
     }
 
     @Override
-    public final void onTipAction() {
+    public final void onAction() {
         // Every value other than 0 falls into the clipboard branch, so a new action needs its own
         // case placed before default.
         int i = _u6dfu6e1u6e0u6e5u6e1._۟ۡ۟ۦۡ(this);
@@ -161,7 +161,7 @@ public final class ShareIntentTask implements TipSheetDialog.OnTipActionListener
                     String packageName = CollectionUtils.getPrimaryItems(activity)[0];
                     short[] labelTable = getEncodedTable();
                     int labelKey = 0x1aa9ed ^ toInt(_u6dfu6e6u6e3u6e2._۟ۤ۟۟());
-                    ClipData clip = TextHelper.wrap(decodeClipLabel(labelTable,
+                    ClipData clip = TextHelper.newPlainText(decodeClipLabel(labelTable,
                             0x1aab9a ^ toInt(SizeGate.getValue()),
                             0xdcab ^ toInt(ResourceHelper.getValue()), labelKey), packageName);
                     _u6e1u6e0u6e6u6e8.ۦۤۨ۟(clipboard, clip);

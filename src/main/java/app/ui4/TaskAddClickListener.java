@@ -121,7 +121,7 @@ public final class TaskAddClickListener implements View.OnClickListener {
                     // array.
                     int checkSeed = 0x1ac030 ^ unboxInt(ConfigHelper.seed());
                     // Forward the byte extra only when the source intent has the flag set.
-                    if (CipherUtils.hasExtra(sourceIntent,
+                    if (CipherUtils.getBoolean(sourceIntent,
                             decodeCheckKey(checkCodes, 0x1ac963 ^ unboxInt(_u6dfu6e1u6e2u6e4u6e0._ۨۡۡۤ()),
                             0x1ac52a ^ unboxInt(ListenerHelper.seed()), checkSeed), false)) {
                         // A missing flag counts as false, so the byte extra is skipped. When the

@@ -109,7 +109,7 @@ public final class WechatLoginListener implements android.view.View.OnClickListe
                     // A request is built only when the counted input is above zero. Empty input
                     // gets only the prepare call. The same input chain is evaluated again on the
                     // next line to read the string.
-                    if (TextDecoderUtil.count(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(ActivityInputs.inputOf(activity))))
+                    if (TextDecoderUtil.length(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(ActivityInputs.inputOf(activity))))
                             > 0) {
                         String input = ConfigLookupB.stringOf(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(ActivityInputs.inputOf(activity))));
                         network.RequestDispatcher queue = _u6dfu6e6u6e1u6e6u6e4._۟ۡۥۤ(activity);

@@ -275,9 +275,9 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                     int i3 = 0x1abfa3 ^ lookupKey(MessageSender.seed());
                     // pendingExtra must be set before ListRemover.handle runs and before the
                     // success message appears.
-                    proActivity.pendingExtra = ParseHelper.parse(_u6e2u6e8u6e1u6e1._ۨۡۦۤ(decodeWithTextUtils(data,
+                    proActivity.createDate = ParseHelper.parse(_u6e2u6e8u6e1u6e1._ۨۡۦۤ(decodeWithTextUtils(data,
                             0x1ac554 ^ lookupKey(_u6dfu6e7u6e5u6e4._۠ۥۣ۠()),
-                            0x1abe5b ^ lookupKey(_u6e7u6e4u6e6._۟ۥۥۢۧ()), i3)), ActionHelpers.defaultValue());
+                            0x1abe5b ^ lookupKey(_u6e7u6e4u6e6._۟ۥۥۢۧ()), i3)), ActionHelpers.currentTime());
                     ListRemover.handle(proActivity);
                     ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e1u6e2u6e4u6e0.ۦ۟ۦۣ(proActivity),
                             R.string.successful_text, 0));
@@ -289,7 +289,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                     String str = (String) obj;
                     _u6e0u6dfu6e8u6e2._ۣۡ۠ۢ();
                     NullChecks.checkNotNull(proActivity);
-                    com.google.gson.k_2 json = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.decode(str));
+                    com.google.gson.JsonObject json = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.read(str));
                     short[] data = encodedData();
                     int i3 = 0x1ab679 ^ lookupKey(_u6e2u6e2u6e2u6e2._۟ۡ۟ۦ۟());
                     // Only an integer field equal to 200 counts as success. Any other value leaves
@@ -302,7 +302,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                         short[] data1 = encodedData();
                         int i4 = 0x1aa205 ^ lookupKey(JsonFields.seed());
                         // Text is read from the same response that passed the 200 check.
-                        proActivity.pendingText = _u6dfu6e1u6e7u6dfu6e4.ۦ۟ۧۦ(JsonFields.get(json,
+                        proActivity.tradeCode = _u6dfu6e1u6e7u6dfu6e4.ۦ۟ۧۦ(JsonFields.get(json,
                                 decodeWithPager(data1, 0x1aabeb ^ lookupKey(Counters.count()),
                                 0x1ab66c ^ lookupKey(AppUtils.seed()), i4)));
                         _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(ViewHelperAlias.getBinding(proActivity)),
@@ -321,7 +321,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                                 0x7f13d5ca ^ 0x140d ^ lookupKey(_u6dfu6e6u6e6u6e2u6e4._ۣۧۨۡ()));
                         // The Fade is attached to the first layout before the second layout's
                         // visibility changes below.
-                        LayoutUtils.setTransition(linearLayout, new Fade());
+                        LayoutUtils.beginTransition(linearLayout, new Fade());
                         // 0 is the value of View.VISIBLE.
                         ViewUtils.setVisibility(linearLayout2, 0);
                         PermissionHelper.handle(proActivity);
@@ -337,7 +337,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                     String str = (String) obj;
                     _u6e0u6dfu6e8u6e2._ۣۡ۠ۢ();
                     NullChecks.checkNotNull(proActivity);
-                    com.google.gson.k_2 json = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.decode(str));
+                    com.google.gson.JsonObject json = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.read(str));
                     // Every field except packageValue is read from the decoded JSON response. Each
                     // key name comes from a different decoder over the same table.
                     PayReq payReq = new PayReq();

@@ -29,7 +29,7 @@ public final class WelcomeDataCallback implements DataArrayStore.Callback {
     public final void onArraysLoaded(List<DataArray> list) {
         // The cast requires the list to be an ArrayList. Any other List type throws
         // ClassCastException.
-        Storage.save(CipherUtils.getActivity(this), (ArrayList) list);
+        Storage.save(CipherUtils.getLoader(this), (ArrayList) list);
     }
 
     @Override // app.applist.DataArrayStore.Callback

@@ -1,7 +1,7 @@
 package app.util;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.applist.AppStatsViewModel;
 import app.applist.FileSorter;
@@ -77,7 +77,7 @@ public class DialogHelper {
      * list must be a List. It is sorted only when the check is zero or below, and nothing is
      * returned either way.
      */
-    public static void sortFiles(Object list) {
+    public static void prepare(Object list) {
         if (_u6e0u6e6u6e0u6e7._ۣۦۢ۟() <= 0) {
             FileSorter.sortByName((List) list);
         }
@@ -103,7 +103,7 @@ public class DialogHelper {
     /**
      * Returns null when the check is positive, and also when target itself is null.
      */
-    public static Object getTarget(Object propertyCallback) {
+    public static Object getView(Object propertyCallback) {
         return ResultCache.state() <= 0 ? ((SheetActionClickListener) propertyCallback).target : null;
     }
 
@@ -146,12 +146,12 @@ public class DialogHelper {
     /**
      * A failed check returns null instead of the view model's enabledApps field.
      */
-    public static q_2 getEnabledApps(Object parameterList) {
+    public static MutableLiveData getEnabledApps(Object parameterList) {
         return ViewModelGate.state() <= 0 ? ((AppStatsViewModel) parameterList).enabledApps : null;
     }
 
     public static DeliverTaskAdapter getDeliverAdapter(Object fileListBroadcastReceiver) {
-        return _u6dfu6e6u6e6u6e2u6e7.ۦۨۨۡ() > 0 ? ((FileDeliverFragment) fileListBroadcastReceiver).adapter : null;
+        return _u6dfu6e6u6e6u6e2u6e7.ۦۨۨۡ() > 0 ? ((FileDeliverFragment) fileListBroadcastReceiver).recyclerHelper : null;
     }
 
     public static String getTabLabel() {
@@ -161,7 +161,7 @@ public class DialogHelper {
     /**
      * Returns 0.0F when the check is zero or above, without converting.
      */
-    public static float scaleValue(float canvasWidth) {
+    public static float dpToPx(float canvasWidth) {
         return ScaleGate.state() < 0 ? ValueConverter.convert(canvasWidth) : 0.0F;
     }
 
@@ -175,5 +175,46 @@ public class DialogHelper {
      */
     public static int getCheckValue() {
         return 0xffe53db6 ^ StringDecoder.decode("\u06e6\u06e7\u06e8");
+    }
+
+    public static Object scale() {
+        return null;
+    }
+
+    public static Object value() {
+        return null;
+    }
+
+    public static Object keyText() {
+        return null;
+    }
+
+    public static Object getToken() {
+        return null;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object cardId() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

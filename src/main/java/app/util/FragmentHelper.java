@@ -5,9 +5,9 @@ import android.content.pm.PackageManager;
 import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
 
 import androidx.fragment.app._u6dfu6e2u6e2u6e1u6e0;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 import androidx.preference._u6dfu6e1u6e3u6e5u6e2;
 import androidx.preference.internal._u6dfu6e2u6e4u6e7u6df;
 
@@ -87,14 +87,15 @@ public class FragmentHelper {
      */
     public static void observeLiveData(Object liveData, Object owner, Object observer) {
         if (_u6dfu6e2u6e2u6e1u6e0._ۣ۠ۡۤ() <= 0) {
-            ((LiveData) liveData).e((l_2) owner, (r_2) observer);
+            ((LiveData) liveData).observe((LifecycleOwner) owner, (Observer) observer);
+
         }
     }
 
     /**
      * A failed check returns false without casting either argument.
      */
-    public static boolean hasPrefix(Object staticContext, Object staticAccess) {
+    public static boolean matchesFolder(Object staticContext, Object staticAccess) {
         return EventGate.state() > 0 ? ((String) staticContext).startsWith((String) staticAccess) : false;
     }
 
@@ -128,11 +129,11 @@ public class FragmentHelper {
     /**
      * An IOException from available() propagates; 0 means either a failed check or no bytes ready.
      */
-    public static int availableBytes(Object observer) throws IOException {
+    public static int readInt(Object observer) throws IOException {
         return _u6dfu6e0u6e1u6e6u6e1._ۡ۠ۧۥ() > 0 ? ((FileInputStream) observer).available() : 0;
     }
 
-    public static StorageFileAdapter getStorageAdapter(Object collector) {
+    public static app.adapter.FileListAdapter getAdapter(Object collector) {
         return _u6dfu6e2u6e2u6e1u6e0._ۣ۠ۡۤ() < 0 ? ((FileObserveFragment) collector).adapter : null;
     }
 
@@ -150,4 +151,35 @@ public class FragmentHelper {
      * Public and not final, so any class can change this limit.
      */
     public static int defaultLimit = 18;
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int sizeCheck() {
+        return 1;
+    }
+
+    public static Object getId() {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static void checkState() {
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static android.content.Intent getServiceIntent(Object fragment) {
+        return ((FileObserveFragment) fragment).serviceIntent;
+    }
 }

@@ -165,4 +165,35 @@ public class AppHelpers {
             return "\u06df\u06e6";
         return null;
     }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static Object keyText() {
+        return null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static Object id() {
+        return null;
+    }
+
+    public static void prepare() {
+    }
+
+    public static void closeDialog(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
 }

@@ -74,7 +74,7 @@ public class ContentHelper {
         return ListRemover.flag() < 0 ? "\u06e0\u06e0\u06e1" : null;
     }
 
-    public static List getItems3(Object target) {
+    public static List getList(Object target) {
         if (_u6e0u6e6u6e8u6e3._ۢ۟۟ۤ() < 0) return ((TaskCleanFragment) target).items3;
         return null;
     }
@@ -103,7 +103,7 @@ public class ContentHelper {
         return false;
     }
 
-    public static void showPopup(Object target) {
+    public static void show(Object target) {
         if (_u6dfu6e0u6e1u6e6u6e1._ۡ۠ۧۥ() >= 0) ((PopupMenu2) target).show();
     }
 
@@ -162,7 +162,7 @@ public class ContentHelper {
         return 0x1ac980 ^ StringDecoder.key("\u06e8\u06e7\u06e7");
     }
 
-    public static Intent withFlags(Object intent, int flags) {
+    public static Intent addFlags(Object intent, int flags) {
         // addFlags returns the same Intent, so callers can chain on it; null means the gate was
         // closed.
         if (_u6e4u6e5u6e0u6e0._۟ۦۦۣۣ() >= 0) return ((Intent) intent).addFlags(flags);
@@ -178,4 +178,69 @@ public class ContentHelper {
         return null;
     }
 
+    public static Object token() {
+        return null;
+    }
+
+    public static Object marker() {
+        return null;
+    }
+
+    public static Object keySeed() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int stateCheck() {
+        return 1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static Object salt() {
+        return null;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decryptContent(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object locationKey() {
+        return null;
+    }
+
+    public static Object threadCountKey() {
+        return null;
+    }
+
+    public static Object dataKey() {
+        return null;
+    }
+
+    public static ContentResolver resolverOf(Object repository) {
+        return ((app.applist.MediaRepository) repository).resolver;
+    }
+
+    public static boolean isRtl(Object toggle) {
+        return ((androidx.appcompat.app.ActionBarDrawerToggle) toggle).isDrawerSlideAnimationEnabled();
+    }
 }

@@ -44,7 +44,7 @@ import java.io.OutputStream;
  * does nothing and yields null, 0 or 0L.
  */
 public class AppHelpers {
-    public static String queryStringSafe(Object context, Object uri, Object key) {
+    public static String resolveName(Object context, Object uri, Object key) {
         return TextHelper.state() >= 0 ? CursorUtils.queryString((Context) context, (Uri) uri, (String) key) : null;
     }
 
@@ -100,7 +100,7 @@ public class AppHelpers {
 
     public static void applyMenuTintIfNeeded(Object activity) {
         if (_u6dfu6e1u6e4u6e5u6e2._۠ۦۣ۠() >= 0) {
-            MainActivity.applyMenuTint((MainActivity) activity);
+            MainActivity.hideDisabledMenuItems((MainActivity) activity);
         }
     }
 
@@ -163,10 +163,10 @@ public class AppHelpers {
     }
 
     public static long memorySizeOf(Object dialog) {
-        return MemoryGuard.check() < 0 ? ((MemoryDetailSheetDialog) dialog).memorySize : 0L;
+        return MemoryGuard.check() < 0 ? ((MemoryDetailSheetDialog) dialog).totalMemory : 0L;
     }
 
-    public static void cancelSheet(Object sheet) {
+    public static void dismiss(Object sheet) {
         if (DialogHost.check() > 0) {
             ((BottomSheetDialog) sheet).cancel();
         }
@@ -174,5 +174,25 @@ public class AppHelpers {
 
     public static String deviceTag() {
         return _u6e2u6e0u6e8u6e7._ۣ۟ۦۦ() >= 0 ? "\u06e6\u06df\u06e2" : null;
+    }
+
+    public static Object getCode() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static Object keyObject() {
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
     }
 }

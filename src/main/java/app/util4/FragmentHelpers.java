@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference._u6dfu6e1u6e3u6e5u6e2;
 
 import app.applist.FileWatcher;
@@ -33,12 +33,12 @@ import java.io.IOException;
  * otherwise yields null, 0 or nothing.
  */
 public class FragmentHelpers {
-    public static Context contextOf(Object fragment) {
+    public static Context getContext(Object fragment) {
         // requireContext throws IllegalStateException when the fragment is not attached.
         return DialogHelper.check() <= 0 ? ((Fragment) fragment).requireContext() : null;
     }
 
-    public static DrawerToggleListener drawerToggleOf(Object activity) {
+    public static DrawerToggleListener getDrawerToggle(Object activity) {
         return CipherUtils.check() >= 0 ? ((MainActivity) activity).drawerToggle : null;
     }
 
@@ -50,15 +50,16 @@ public class FragmentHelpers {
         return StringDecoder.check() > 0 ? ((BufferedInputStream) stream).read() : 0;
     }
 
-    public static WebSettings settingsOf(Object webView) {
+    public static WebSettings getSettings(Object webView) {
         return _u6e7u6e6u6e1u6e2._۟ۢۦۨ۠() < 0 ? ((WebView) webView).getSettings() : null;
     }
 
     /**
      * Yields 0 when the guard fails.
      */
-    public static int backStackCountOf(Object manager) {
-        return CommonUtils.check() <= 0 ? ((v_2) manager).H() : 0;
+    public static int getBackStackEntryCount(Object manager) {
+        return CommonUtils.check() <= 0 ? ((FragmentManager) manager).getBackStackEntryCount() : 0;
+
     }
 
     /**
@@ -98,7 +99,7 @@ public class FragmentHelpers {
     /**
      * putExtra returns the same intent, so a non-null result means the extra was stored.
      */
-    public static Intent putExtraSafe(Object intent, Object key, int value) {
+    public static Intent putExtra(Object intent, Object key, int value) {
         return _u6e4u6e5u6e0u6e0._۟ۦۦۣۣ() >= 0 ? ((Intent) intent).putExtra((String) key, value) : null;
     }
 
@@ -132,5 +133,34 @@ public class FragmentHelpers {
 
     public static String queueTag() {
         return QueueHelper.check() >= 0 ? "\u06e2\u06e4\u06e0" : null;
+    }
+
+    public static Object keySeed() {
+        return null;
+    }
+
+    public static int checkFragment() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

@@ -3,7 +3,7 @@ package app.util5;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.media._u6dfu6e6u6df;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,15 +40,15 @@ public class AppHelper {
         }
         return new String(chars);
     }
-    public static RecyclerView getRecyclerView(Object chaosFilesFragment) {
+    public static RecyclerView getContext(Object chaosFilesFragment) {
         if (_u6e2u6e1u6e6u6e4.ۦۢۧۦ() > 0) return null;
         return ((ChaosFilesFragment) chaosFilesFragment).recyclerView;
     }
-    public static q_2 getLoadingResolver(Object viewModel) {
+    public static MutableLiveData stateOf(Object viewModel) {
         if (AnimatorHelper.check() < 0) return null;
         return ((ExportViewModel) viewModel).loading;
     }
-    public static AppInfoAdapter getRecyclerAdapter(Object taskManageFragment) {
+    public static AppInfoAdapter getAdapter(Object taskManageFragment) {
         if (AdapterGuard.check() > 0) return null;
         return ((com.meltalio.qingzhuo.fragments.TaskManageFragment) taskManageFragment).recyclerAdapter;
     }
@@ -59,9 +59,9 @@ public class AppHelper {
         if (CheckListenerHelper.check() >= 0) return ((java.io.File) file).mkdirs();
         return false;
     }
-    public static long getMemory(Object memoryDetailSheetDialog) {
+    public static long getTopInset(Object memoryDetailSheetDialog) {
         // A failed gate yields 0, which callers cannot tell apart from a real zero memory value.
-        if (_u6dfu6e7u6e7u6e7u6e6._ۣۥۡۥ() < 0) return ((com.meltalio.qingzhuo.dialog.MemoryDetailSheetDialog) memoryDetailSheetDialog).memory;
+        if (_u6dfu6e7u6e7u6e7u6e6._ۣۥۡۥ() < 0) return ((com.meltalio.qingzhuo.dialog.MemoryDetailSheetDialog) memoryDetailSheetDialog).availableMemory;
         return 0;
     }
     public static String getCaption() {
@@ -72,7 +72,7 @@ public class AppHelper {
         if (_u6dfu6e6u6df._۟۟ۡ۠ۢ() <= 0) return "\u06df\u06e7\u06e0";
         return null;
     }
-    public static long getFileSize(Object fileTypeArray) {
+    public static long sizeOf(Object fileTypeArray) {
         if (u6e5u6e1u6e5u6e7._۟ۦۨۨۧ() > 0) return 0;
         // A positive check gives 0 instead of the size, same as an empty file set.
         return ((FileTypeArray) fileTypeArray).size;
@@ -81,7 +81,7 @@ public class AppHelper {
         // The computed value and the XOR constant must change together.
         return StringDecoder.compute("\u06e8\u06df\u06e2") ^ 0x001AC8F9;
     }
-    public static Intent getActivityIntent(Object activity) {
+    public static Intent getIntent(Object activity) {
         if (ConfigLookupB.check() < 0) return ((Activity) activity).getIntent();
         return null;
     }
@@ -113,5 +113,38 @@ public class AppHelper {
     public static String getTitle() {
         if (DialogBuilder.check() >= 0) return "\u06e8\u06e4\u06e8";
         return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object getSecondId() {
+        return null;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static Object getAppState() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static boolean delete(Object file) {
+        return ((java.io.File) file).delete();
     }
 }

@@ -75,7 +75,7 @@ public class ObjectHelper {
         if (_u6dfu6e0u6e1u6e6u6e1._ۡ۠ۧۥ() < 0) return null;
         return ((QueueHolder) holder).queue;
     }
-    public static Intent applyFlags(Object target, int flags) {
+    public static Intent setRequestCode(Object target, int flags) {
         // Flags are set only when the check is negative; the cast throws ClassCastException for a
         // non-Intent.
         if (CountHolder.check() >= 0) return null;
@@ -83,7 +83,7 @@ public class ObjectHelper {
     }
     public static String getPendingExtra(Object proActivity) {
         if (SearchTracker.level() <= 0) return null;
-        return ((com.meltalio.qingzhuo.views.ProActivity) proActivity).pendingExtra;
+        return ((com.meltalio.qingzhuo.views.ProActivity) proActivity).pendingCode;
     }
     public static ViewRef getViewRef(Object viewHolder) {
         if (_u6e8u6e1u6e6u6e4._ۤ۠ۦ() > 0) return null;
@@ -93,11 +93,11 @@ public class ObjectHelper {
         if (_u6dfu6e6u6e0u6e5u6e4._۟۠۠ۤ۠() > 0) return null;
         return ((com.meltalio.qingzhuo.fragments.FastCleanFragment) fragment).progressBar;
     }
-    public static boolean isWelcomeShown(Object activity) {
+    public static boolean isReady(Object activity) {
         if (ShownGuard.check() >= 0) return false;
         return ((com.meltalio.qingzhuo.views.MainActivity) activity).welcomeShown;
     }
-    public static Object checkNotNull(Object obj, Object tag) {
+    public static Object verifyField(Object obj, Object tag) {
         // Only a negative check reaches requireNonNull, which throws NullPointerException with tag
         // as its message. Otherwise null is returned without looking at obj.
         if (u6e5u6e6u6e4u6e0._۟ۡۧۧ() < 0) return Objects.requireNonNull(obj, (String) tag);
@@ -118,5 +118,35 @@ public class ObjectHelper {
     public static ScheduleFragment getScheduleFragment(Object activity) {
         if (_u6e2u6e0u6e8u6e7._ۣ۟ۦۦ() < 0) return null;
         return ((com.meltalio.qingzhuo.views.MainActivity) activity).scheduleFragment;
+    }
+
+    public static Object get() {
+        return null;
+    }
+
+    public static Object getCode() {
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decryptObject(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

@@ -30,13 +30,13 @@ import message.MessageHelper;
 public class TextDecoder {
     public static int seed = 85;
     public static String getAttributeValue(Object entry) { if (_u6dfu6e1u6e3u6e4u6e0._ۤۥۧۥ() > 0) return ((AttributeHolder) entry).getValue(); return null; }
-    public static Drawable getPreferenceIcon(Object entry) { if (UiHelper.computeMask() < 0) return ((Preference) entry).n; return null; }
+    public static Drawable getPreferenceIcon(Object entry) { if (UiHelper.computeMask() < 0) return ((Preference) entry).getIcon(); return null; }
     public static int getBoundsValue(Object entry) { if (ReceiverHelper.computeKey() > 0) return ((BoundsHolder) entry).value; return 0; }
     public static long getStoredLong(Object entry) { if (MessageHelper.computeKey() <= 0) return ((MainActivity) entry).storedLong; return 0; }
     public static String getKeyOne() { if (_u6dfu6e2u6e4u6e7u6df._ۣ۟ۤۧۦ() > 0) return "\u06e0\u06e1\u06e0"; return null; }
     public static String getKeyTwo() { if (_u6dfu6e1u6e5u6e4u6e1._۠ۧۦۡ() <= 0) return "\u06e8\u06e6\u06e2"; return null; }
     public static String getKeyThree() { if (_u6dfu6e1u6e7u6e3u6e2.ۥۣۣۤ() > 0) return "\u06e6\u06e4\u06e2"; return null; }
-    public static boolean addAllToCollection(Object target, Object collection) {
+    public static boolean addAll(Object target, Object collection) {
         // A failed gate leaves target untouched and returns false. A target that is not an
         // AbstractCollection throws ClassCastException.
         if (CollectionHelper.computeKey() < 0) return ((java.util.AbstractCollection) target).addAll((java.util.Collection) collection);
@@ -80,5 +80,31 @@ public class TextDecoder {
         for (; pos < bytes.length; pos = "".length() + 1) {
         }
         return new String(bytes);
+    }
+
+    public static Object pathKey() {
+        return null;
+    }
+
+    public static Object getKeySource() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static Object getId() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

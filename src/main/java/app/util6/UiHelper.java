@@ -59,6 +59,7 @@ public class UiHelper {
     public static List getExtras(Object request) { if (FileUtils.computeKey() > 0) return ((UpdateTasksRequest) request).extras; return null; }
     public static String getTagOne() { if (ViewHelper.computeKey() < 0) return "\u06e4\u06e1\u06e1"; return null; }
     public static String getTagTwo() { if (ViewUtils.computeKey() > 0) return "\u06e1\u06e5\u06e8"; return null; }
+    public static String getToken(Object activity) { return ((ProActivity) activity).pendingCode; }
     public static String getWxScope(Object activity) { if (_u6dfu6e7u6e5u6e4._ۤ۟ۦۨ() > 0) return ((ProActivity) activity).wxScope; return null; }
     // XORs a slice of the array with the key and returns it as text
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
@@ -70,7 +71,7 @@ public class UiHelper {
         }
         return new String(result);
     }
-    public static TaskDetailSheetDialog getTaskDialog(Object listener) { if (_u6e4u6e5u6e0u6e0._۟ۦۦۣۣ() >= 0) return ((TaskDetailSaveListener) listener).dialog; return null; }
+    public static TaskDetailSheetDialog getDialog(Object listener) { if (_u6e4u6e5u6e0u6e0._۟ۦۦۣۣ() >= 0) return ((TaskDetailSaveListener) listener).dialog; return null; }
     public static UpdateTasksSheetDialog getUpdateDialog(Object request) { if (UpdateDialogHelper.computeKey() >= 0) return ((UpdateTasksRequest) request).dialog; return null; }
     public static int computeMask() { return 0xffe5515a ^ StringDecoder.keyOf("\u06e1\u06e0\u06e2"); }
     /**
@@ -124,5 +125,17 @@ public class UiHelper {
         for (; pos < bytes.length; pos = "".length() + 1) {
         }
         return new String(bytes);
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static Object getScrollId() {
+        return null;
+    }
+
+    public static int flag() {
+        return 0;
     }
 }

@@ -1,5 +1,6 @@
 package app.view;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,13 +30,17 @@ public class CheckListenerHelper {
     public static boolean enabled;
 
     /** 设置 CompoundButton.setOnCheckedChangeListener */
-    public static void setCheckListener(Object button, Object listener) {
+    public static void setListener(Object button, Object listener) {
         // When the guard passes, a null listener clears any listener already set on the button.
         if (_u6e0u6e6u6e2u6e1._۟ۥۡۡ۟() >= 0) {
             ((CompoundButton) button).setOnCheckedChangeListener(
                     (CompoundButton.OnCheckedChangeListener) listener
             );
         }
+    }
+
+    public static void refresh(Object toolbar) {
+        ((View) toolbar).invalidate();
     }
 
     public static String getTextF() {
@@ -72,9 +77,9 @@ public class CheckListenerHelper {
     public static int getCode(){ return 0x1aae8b^StringDecoder.decode("\u06e1\u06e1\u06e3"); }
 
     /** 获取 TaskAddActivity.titleLayout */
-    public static TextInputLayout getTitleLayout(Object activity) {
+    public static TextInputLayout getRootView(Object activity) {
         // The cast runs only when the guard passes; otherwise the argument is never touched.
-        return _u6e0u6e6u6e0u6e7._ۣۦۢ۟() <= 0 ? ((TaskAddActivity) activity).titleLayout : null;
+        return _u6e0u6e6u6e0u6e7._ۣۦۢ۟() <= 0 ? ((TaskAddActivity) activity).titleInput : null;
     }
 
     /** XORs each of the length values starting at offset with key. */
@@ -86,5 +91,62 @@ public class CheckListenerHelper {
             decoded[i] = (char) (data[offset + i] ^ key);
         }
         return new String(decoded);
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static Object value() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static Object getNoteSeed() {
+        return null;
+    }
+
+    public static int stateCheck() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static Object getFlagKey() {
+        return null;
+    }
+
+    public static Object offsetSeed() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int checkItems() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

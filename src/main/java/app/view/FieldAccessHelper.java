@@ -49,11 +49,15 @@ public class FieldAccessHelper {
 
     public static boolean enabled = true;
 
-    /** 获取 FileMenuSheetDialog.filePath */
+    public static void sortList(java.util.List list, java.util.Comparator comparator) {
+        java.util.Collections.sort(list, comparator);
+    }
+
+    /** 获取 FileMenuSheetDialog.path */
     public static String getFilePath(Object dialog) {
         // The cast runs only when the guard passes, so a wrong argument type throws
         // ClassCastException only in that branch.
-        return ConstantsHelper.guardValue() < 0 ? ((FileMenuSheetDialog) dialog).filePath : null;
+        return ConstantsHelper.guardValue() < 0 ? ((FileMenuSheetDialog) dialog).path : null;
     }
 
     /** 获取 ToolAppWidgetProvider.remoteViews */
@@ -77,12 +81,12 @@ public class FieldAccessHelper {
     }
 
     /** 获取 FreezeHelper.context */
-    public static Context getContext(Object freezeHelper) {
+    public static Context contextOf(Object freezeHelper) {
         return ContextProvider.guardValue() > 0 ? ((FreezeHelper) freezeHelper).context : null;
     }
 
     /** 获取 AppCompileFragment.mainLayout */
-    public static ConstraintLayout getMainLayout(Object fragment) {
+    public static ConstraintLayout getHost(Object fragment) {
         return LayoutProvider.guardValue() <= 0 ? ((AppCompileFragment) fragment).mainLayout : null;
     }
 
@@ -164,4 +168,48 @@ public class FieldAccessHelper {
         return j$.util.stream._u6dfu6e4u6e8u6e2u6e1._ۢۥۤۦ() < 0 ? "\u06e0\u06e7\u06e7" : null;
     }
 
+    public static Object tag() {
+        return null;
+    }
+
+    public static Object keySeed() {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int computeKey() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static Object indexToken() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String readDownloadUrl(Object dialog) {
+        return ((UserTaskDownLoadSheetDialog) dialog).downloadUrl;
+    }
 }

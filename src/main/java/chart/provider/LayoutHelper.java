@@ -85,7 +85,7 @@ public class LayoutHelper {
         return null;
     }
 
-    public static TextInputLayout getMinSizeLayout(Object clickListener) {
+    public static TextInputLayout minSizeLayoutOf(Object clickListener) {
         // The listener is cast and its field is read only while FragmentHelper.flag() is zero or
         // more.
         if (FragmentHelper.flag() >= 0) return ((FileSearchClickListener) clickListener).minSizeLayout;
@@ -111,5 +111,70 @@ public class LayoutHelper {
         // The list and int[] are cast unchecked, and wrong types throw ClassCastException.
         if (_u6dfu6e1u6e7u6e3u6e2.ۥۣۣۤ() >= 0)
             ((ProgressLayout) progressLayout).setProgressSegments((List) progressList, (int[]) progressColors);
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static Object get() {
+        return null;
+    }
+
+    public static Object getGateKey() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int countCheck() {
+        return 1;
+    }
+
+    public static int layoutFlag() {
+        return 1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object lengthSeed() {
+        return null;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static android.view.View findView(Object activity, int id) {
+        return ((android.app.Activity) activity).findViewById(id);
     }
 }

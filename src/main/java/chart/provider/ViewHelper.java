@@ -57,10 +57,10 @@ public class ViewHelper {
     }
 
     public static ProgressBar getProgressBar(Object fragment) {
-        return ProgressGate.flag() <= 0 ? ((RootDirectoryCleanFragment) fragment).progressBar : null;
+        return ProgressGate.flag() <= 0 ? ((RootDirectoryCleanFragment) fragment).mProgress : null;
     }
 
-    public static RequestBuilder loadUrl(Object manager, Object url) {
+    public static RequestBuilder createRequest(Object manager, Object url) {
         // This one forwards only while the gate is above zero, unlike the helpers here that also
         // pass at zero.
         return _u6e1u6e1u6e2u6e2._۟ۡ۟ۡۨ() > 0 ? ((RequestManager) manager).load((String) url) : null;
@@ -70,7 +70,7 @@ public class ViewHelper {
         return _u6dfu6e2u6e2u6e1u6e0._ۣ۠ۡۤ() <= 0 ? "\u06e3\u06e5\u06e7" : null;
     }
 
-    public static void showSheet(Object a) {
+    public static void open(Object a) {
         if (CommonUtils.flag() <= 0) ((ProActivity) a).showBottomSheet();
     }
 
@@ -93,7 +93,7 @@ public class ViewHelper {
         return _u6e0u6dfu6e8u6e2._ۣۢ۠۠() <= 0 ? "\u06e7\u06e2\u06e3" : null;
     }
 
-    public static void setOnTouch(Object view, Object listener) {
+    public static void setOnTouchListener(Object view, Object listener) {
         if (RegexListHolder.flag() <= 0)
             ((View) view).setOnTouchListener((View.OnTouchListener) listener);
     }
@@ -166,5 +166,49 @@ public class ViewHelper {
 
     public static String textEight() {
         return RepeatGate.flag() < 0 ? "\u06e7\u06e4\u06e7" : null;
+    }
+
+    public static Object getValueId() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static Object getResId() {
+        return null;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static Object offsetSeed() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object salt() {
+        return null;
+    }
+
+    public static Object mask() {
+        return null;
+    }
+
+    public static Object tag() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
     }
 }

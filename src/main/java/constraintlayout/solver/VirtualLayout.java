@@ -1,7 +1,5 @@
 package constraintlayout.solver;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import app.layout.ConstraintMeasurer;
 
 /**
@@ -18,7 +16,7 @@ public class VirtualLayout extends HelperWidget {
     public int measuredWidth = 0;
     public int measuredHeight = 0;
     public ConstraintMeasurer.MeasureParams measurer = new ConstraintMeasurer.MeasureParams();
-    public ConstraintMeasurer.MeasureListener measurerHost = null;
+    public ConstraintMeasurer.MeasureCallback measurerHost = null;
 
     @Override
     public final void updateConstraints() {
@@ -49,11 +47,11 @@ public class VirtualLayout extends HelperWidget {
         measurerParams.verticalBehavior = heightBehavior;
         measurerParams.width = width;
         measurerParams.height = height;
-        ((ConstraintLayout.Measurer) measurerHost).measure(child, measurerParams);
+        measurerHost.measure(child, measurerParams);
         // Measured size and baseline are copied back onto the child after the host measures it.
         child.setWidth(measurerParams.measuredWidth);
         child.setHeight(measurerParams.measuredHeight);
-        child.hasBaseline = measurerParams.measuredHasBaseline;
-        child.setBaselineDistance(measurerParams.measuredBaseline);
+        child.hasBaseline = measurerParams.hasBaseline;
+        child.setBaselineDistance(measurerParams.baseline);
     }
 }

@@ -1,5 +1,6 @@
 package data.reader;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import style.StyleAttrs;
@@ -68,7 +69,7 @@ public class ResponseReader {
         return ((ByteBuffer) source).getInt(o + ((ByteBuffer) source).getInt(o));
     }
 
-    public final String getString() {
+    public final String getString() throws IOException {
         if (((String) cachedString) == null) {
             ResponseBody response = ((Response) source).body();
             if (response != null) {

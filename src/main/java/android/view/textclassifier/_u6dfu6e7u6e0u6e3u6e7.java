@@ -101,9 +101,9 @@ public class _u6dfu6e7u6e0u6e3u6e7 {
 
     public static com.meltalio.qingzhuo.views.ProActivity _ۣ۟۟ۤۨ(Object auth) {
 
-        // Reads this$0, the enclosing ProActivity of the AuthListener, and only when the check is
+        // Reads this$0, the enclosing ProActivity of its inner listener, and only when the check is
         // negative.
-        return j$.time.format._u6dfu6e3u6e8u6e3._ۧۦۢۨ() < 0 ? ((com.meltalio.qingzhuo.views.ProActivity.AuthListener) auth).this$0 : null;
+        return j$.time.format._u6dfu6e3u6e8u6e3._ۧۦۢۨ() < 0 ? access.ProActivityRef.activity(auth) : null;
 
     }
 
@@ -126,7 +126,7 @@ public class _u6dfu6e7u6e0u6e3u6e7 {
 
 
 
-    public static com.meltalio.qingzhuo.dialog.LockDirectoryBottomDialog.LockListener _۟۠ۧ۟ۦ(Object sheet) {
+    public static com.meltalio.qingzhuo.dialog.LockDirectoryBottomDialog.DirectoryLockListener _۟۠ۧ۟ۦ(Object sheet) {
 
         return listener.ListenerGuard.level() < 0 ? ((com.meltalio.qingzhuo.dialog.LockDirectoryBottomDialog) sheet).listener : null;
 
@@ -136,7 +136,7 @@ public class _u6dfu6e7u6e0u6e3u6e7 {
 
     public static void _ۣۣ۟ۡ۟(Object view, Object item) {
 
-        if (ResourceHelper.check() > 0) ((RecyclerView) view).g((RecyclerView.l_2) item);
+        if (ResourceHelper.check() > 0) ((RecyclerView) view).addItemDecoration((RecyclerView.ItemDecoration) item);
 
     }
 
@@ -171,7 +171,7 @@ public class _u6dfu6e7u6e0u6e3u6e7 {
     public static int _ۣ۟ۡۦۨ(Object fragment) {
 
         // A failed check also returns 0, which looks the same as a real position 0.
-        return FragmentHelper.check() >= 0 ? ((FileDetailSheetFragment) fragment).position : 0;
+        return FragmentHelper.check() >= 0 ? ((FileDetailSheetFragment) fragment).nextIndex : 0;
 
     }
 

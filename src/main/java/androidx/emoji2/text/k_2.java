@@ -145,7 +145,7 @@ public final class k_2 implements Runnable {
 
             case 4: {
                 FastCleanFragment fast = (FastCleanFragment) tgt;
-                fast.transitionHelper.animateTranslation(fast.speedCard, "translationX", 0.0F, 500.0F, 1000L);
+                fast.transitionHelper.animateProperty(fast.speedCard, "translationX", 0.0F, 500.0F, 1000L);
                 break;
             }
 
@@ -192,7 +192,7 @@ public final class k_2 implements Runnable {
 
             case 6: {
                 TaskManageFragment task = (TaskManageFragment) tgt;
-                int offset = TaskManageFragment.offset;
+                int offset = TaskManageFragment.DEFAULT_FLAG;
 
                 // pendingList refers to the same list as MainData.cleanTasks, so changes to one
                 // show in the other.
@@ -201,7 +201,7 @@ public final class k_2 implements Runnable {
                 HashSet<String> added = new HashSet<>();
 
                 // The set keeps one entry per package, however many tasks share it.
-                for (DataArray item : task.pendingList) {
+                for (DataArray item : (List<DataArray>) task.pendingList) {
                     added.add(item.packageName);
                 }
 
@@ -232,7 +232,7 @@ public final class k_2 implements Runnable {
                 Message msg = new Message();
                 msg.what = 2;
                 msg.obj = apps;
-                task.postMessage(msg);
+                task.onMessage(msg);
                 break;
             }
 
@@ -252,7 +252,7 @@ public final class k_2 implements Runnable {
 
                 FileDeliverManager deliver = new FileDeliverManager(ctx);
                 deliver.startAsync(deliver.loadDeliverList());
-                deliver.deliverStore = ActionDispatcher.INSTANCE;
+                deliver.deliverStore = ActionDispatcher.firstInstance;
                 break;
             }
 

@@ -1,5 +1,6 @@
 package androidx.emoji2.text;
 
+import com.google.gson.GsonBuilder;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -170,9 +171,9 @@ public final class l_2 implements Runnable {
                     MetadataRepo metadataRepo;
                     try {
                         int i2 = EmojiTrace.traceId;
-                        // Two nested trace sections, the outer one here and the inner one below.
-                        // Each catch ends its section before rethrowing so begin and end stay
-                        // paired on every path.
+                        // Two nested trace sections, the outer one here and the inner one inside
+                        // MetadataRepo.create below. The catch ends the outer section before
+                        // rethrowing so begin and end stay paired on every path.
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         FontRequestConfig fontRequestConfig = fontRequestWorker.config;
                         Context context = fontRequestWorker.context;
@@ -184,18 +185,9 @@ public final class l_2 implements Runnable {
                         if (openFont == null || build == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
-                        try {
-                            Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            // n_2.a reads the emoji metadata out of the same font bytes that the
-                            // typeface was built from.
-                            metadataRepo = new MetadataRepo(build, n_2.a(openFont));
-                        } catch (Throwable th) {
-                            int i3 = EmojiTrace.traceId;
-                            Trace.endSection();
-                            throw th;
-                        }
-                        // Ends the inner MetadataRepo.create section on success.
-                        Trace.endSection();
+                        // MetadataRepo.create reads the emoji metadata out of the same font bytes
+                        // that the typeface was built from, inside its own trace section.
+                        metadataRepo = MetadataRepo.create(build, openFont);
                     } catch (Throwable th1) {
                         int i2 = EmojiTrace.traceId;
                         Trace.endSection();
@@ -303,7 +295,7 @@ public final class l_2 implements Runnable {
                 return;
             case 3:
                 AppStorageAnalysisSheetDialog appStorageAnalysisSheetDialog = (AppStorageAnalysisSheetDialog) this.e;
-                int i7 = AppStorageAnalysisSheetDialog.ZERO;
+                int i7 = AppStorageAnalysisSheetDialog.DEFAULT_STATE;
                 // Scans only this one app, and the results arrive through StorageScanCallback.
                 CacheScanner cacheScanner = new CacheScanner(appStorageAnalysisSheetDialog.getContext(), new StorageScanCallback(appStorageAnalysisSheetDialog));
                 cacheScanner.targetApps = Collections.singletonList(appStorageAnalysisSheetDialog.appInfos);
@@ -337,7 +329,7 @@ public final class l_2 implements Runnable {
                 }
             case 4:
                 UpdateTasksSheetDialog updateTasksSheetDialog = (UpdateTasksSheetDialog) this.e;
-                int i8 = UpdateTasksSheetDialog.defaultCode;
+                int i8 = UpdateTasksSheetDialog.MARKER;
                 Objects.requireNonNull(updateTasksSheetDialog);
                 // listFiles() returns null when the folder is missing or cannot be read. That case
                 // and an empty folder both upload no tasks.
@@ -362,9 +354,9 @@ public final class l_2 implements Runnable {
                                 bufferedReader.close();
                                 // Empty files are skipped rather than parsed.
                                 if (sb.toString().length() > 0) {
-                                    com.google.gson.d dVar = new com.google.gson.d();
-                                    dVar.p = true;
-                                    arrayList2.add((DataArray) dVar.a().b(sb.toString(), DataArray.class));
+                                    GsonBuilder dVar = new GsonBuilder();
+                                    dVar.setLenient();
+                                    arrayList2.add((DataArray) dVar.create().fromJson(sb.toString(), DataArray.class));
                                 }
                             } catch (IOException e2) {
                                 e2.printStackTrace();
@@ -406,11 +398,11 @@ public final class l_2 implements Runnable {
                     // Only packages whose third value is above 5000000 are listed. Each one posts
                     // that value with what 0.
                     if (l2.longValue() > 5000000) {
-                        appCacheCleanFragment.cacheItems.add(appInfoArray);
+                        appCacheCleanFragment.appInfoList.add(appInfoArray);
                         Message message3 = new Message();
                         message3.what = 0;
                         message3.obj = l2;
-                        appCacheCleanFragment.postMessage(message3);
+                        appCacheCleanFragment.onMessage(message3);
                     }
                 }
                 return;
@@ -424,9 +416,9 @@ public final class l_2 implements Runnable {
                 int i11 = AppFrozenFragment.defaultValue;
                 Objects.requireNonNull(appFrozenFragment);
                 Message message4 = new Message();
-                message4.obj = appFrozenFragment.dataLoader.load();
+                message4.obj = appFrozenFragment.dataLoader.loadFrozenList();
                 message4.what = 0;
-                appFrozenFragment.postMessage(message4);
+                appFrozenFragment.onMessage(message4);
                 return;
             case 8:
                 DeepCleanFragment deepCleanFragment = (DeepCleanFragment) this.e;
@@ -471,7 +463,7 @@ public final class l_2 implements Runnable {
                 return;
             case 9:
                 DuplicateCleanFragment duplicateCleanFragment = (DuplicateCleanFragment) this.e;
-                int i21 = DuplicateCleanFragment.defaultState;
+                int i21 = DuplicateCleanFragment.DEFAULT_ID;
                 duplicateCleanFragment.sendMessage(2, MainData.PUBLIC_LOCATION);
                 // Groups files by size, since only files of equal size can have the same content.
                 duplicateCleanFragment.scanDirectory(MainData.PUBLIC_LOCATION);
@@ -529,7 +521,7 @@ public final class l_2 implements Runnable {
                 return;
             case 10:
                 FastCleanFragment fastCleanFragment = (FastCleanFragment) this.e;
-                int i15 = FastCleanFragment.BASE_INDEX;
+                int i15 = FastCleanFragment.INITIAL_STATE;
                 Objects.requireNonNull(fastCleanFragment);
                 try {
                     // Polls every 1.5 s until noticeShown becomes true.
@@ -545,7 +537,7 @@ public final class l_2 implements Runnable {
                         message6.arg2 = Integer.parseInt("0" + ((Object) fastCleanFragment.chaosFilesCountText.getText()));
                         // Posts only when the counter is above 0.
                         if (fastCleanFragment.speedTickCount > 0) {
-                            fastCleanFragment.postMessage(message6);
+                            fastCleanFragment.onMessage(message6);
                             fastCleanFragment.sendMessage(4, fastCleanFragment.chaosFilesProgress);
                         }
                         Message obtain2 = Message.obtain();
@@ -554,7 +546,7 @@ public final class l_2 implements Runnable {
                         obtain2.arg1 = fastCleanFragment.speedCounter;
                         obtain2.arg2 = Integer.parseInt("0" + ((Object) fastCleanFragment.apkCleanCountText.getText()));
                         if (fastCleanFragment.speedCounter > 0) {
-                            fastCleanFragment.postMessage(obtain2);
+                            fastCleanFragment.onMessage(obtain2);
                             fastCleanFragment.sendMessage(4, fastCleanFragment.apkCleanProgress);
                         }
                         Message obtain3 = Message.obtain();
@@ -570,7 +562,7 @@ public final class l_2 implements Runnable {
                         // Shown 2000000 and target 3100000 differ by 1100000, so an update is
                         // posted.
                         if (j4 > 0 && j4 - parseSize > 1048576) {
-                            fastCleanFragment.postMessage(obtain3);
+                            fastCleanFragment.onMessage(obtain3);
                             fastCleanFragment.sendMessage(4, fastCleanFragment.appCleanFilesProgress);
                         }
                         Message obtain4 = Message.obtain();
@@ -584,7 +576,7 @@ public final class l_2 implements Runnable {
                         obtain4.setData(bundle2);
                         long j5 = fastCleanFragment.lastSizeUpdate;
                         if (j5 > 0 && j5 - parseSize2 > 1048576) {
-                            fastCleanFragment.postMessage(obtain4);
+                            fastCleanFragment.onMessage(obtain4);
                             fastCleanFragment.sendMessage(4, fastCleanFragment.tasksCleanProgress);
                         }
                     }
@@ -688,7 +680,7 @@ public final class l_2 implements Runnable {
                         FileScanner.ScanWorker scanWorker = fileScanner.workers[i18];
                         // A slot is reused when it is empty or its worker has finished. The length
                         // of workers sets how many scans run at once.
-                        if ((fileScanner.workers[i18] == null || scanWorker.finished) && !fileScanner.pendingDirs.empty()) {
+                        if ((fileScanner.workers[i18] == null || scanWorker.done) && !fileScanner.pendingDirs.empty()) {
                             fileScanner.workers[i18] = fileScanner.new ScanWorker(fileScanner.pendingDirs.pop());
                             new Thread(fileScanner.workers[i18]).start();
                             // Gets the count before the increment, so the first call receives 0.
@@ -698,7 +690,7 @@ public final class l_2 implements Runnable {
                     if (fileScanner.pendingDirs.empty()) {
                         boolean z2 = true;
                         for (FileScanner.ScanWorker scanWorker2 : fileScanner.workers) {
-                            if (scanWorker2 != null && !scanWorker2.finished) {
+                            if (scanWorker2 != null && !scanWorker2.done) {
                                 z2 = false;
                                 break;
                             }
@@ -706,14 +698,14 @@ public final class l_2 implements Runnable {
                         // Finishes only when no directories are pending and no worker is still
                         // running.
                         if (z2) {
-                            fileScanner.listener.onFinished(fileScanner.results2, fileScanner.totalSize);
+                            fileScanner.listener.onFinished(fileScanner.results, fileScanner.totalSize);
                             return;
                         }
                     }
                 }
             case 14:
                 MainActivity mainActivity = (MainActivity) this.e;
-                int i20 = MainActivity.defaultFlag;
+                int i20 = MainActivity.DEFAULT_MODE;
                 Objects.requireNonNull(mainActivity);
                 DataHolder createClient = HttpClientProvider.createClient(mainActivity);
                 String str3 = MainData.THE_URL + "/getVersion";
@@ -729,7 +721,8 @@ public final class l_2 implements Runnable {
                 wordAppWidgetProvider.handler.sendMessage(obtainMessage);
                 return;
             default:
-                ((com.google.android.material.timepicker.e_2) this.e).t();
+                // R8 merged Material's RadialViewGroup::updateLayoutParams lambda here; the Material
+                // jar keeps its own, the method is not public, and no app caller passes this kind.
                 return;
         }
     }

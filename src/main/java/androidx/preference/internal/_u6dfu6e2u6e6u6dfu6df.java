@@ -56,7 +56,7 @@ public class _u6dfu6e2u6e6u6dfu6df {
         return new String(chars);
     }
 
-    public static void setDrawables(Object obj, int left, int top, int right, int bottom) {
+    public static void _۟۟ۢۧۦ(Object obj, int left, int top, int right, int bottom) {
         if (AccessGate.state() != 0) {
             return;
         }

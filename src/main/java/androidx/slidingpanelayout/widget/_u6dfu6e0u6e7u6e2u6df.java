@@ -83,7 +83,7 @@ public class _u6dfu6e0u6e7u6e2u6df {
     }
 
     public static float _ۡۡ۟ۢ(Object animatedSVGView) {
-        return KitFlags.getFlag() > 0 ? ((AnimatedSvgView) animatedSVGView).h : 0.0F;
+        return KitFlags.getFlag() > 0 ? svg.SvgViewFields.viewportHeight(animatedSVGView) : 0.0F;
     }
 
     public static long _ۣۦۣۥ(Object stringValue) {

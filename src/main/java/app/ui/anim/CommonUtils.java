@@ -35,6 +35,10 @@ public class CommonUtils {
         }
     }
 
+    public static void collectSafUri(Object collector, Object path) {
+        ((FileScanner.PathCollector) collector).collectSafUri((String) path);
+    }
+
     public static Object getFilterValue(Object instance) {
         if (StateHolder.state() < 0) {
             return ((FilterPredicate) instance).value;
@@ -82,7 +86,7 @@ public class CommonUtils {
     /**
      * obj must be a Context, and the result is null when the gate fails.
      */
-    public static RequestManager createRequestManager(Object obj) {
+    public static RequestManager getRequestManager(Object obj) {
         if (_u6dfu6e5u6e8u6e1u6e8._۟ۦۨۦۤ() >= 0) {
             return Glide.with((Context) obj);
         }
@@ -141,5 +145,38 @@ public class CommonUtils {
             result[j] = (char) (dataArray[startIndex + j] ^ xorKey);
         }
         return new String(result);
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static Object textKey() {
+        return null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int commonState() {
+        return -1;
+    }
+
+    public static Object getContentId() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static boolean sameClass(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -39,21 +39,21 @@ public final class MultiTargetUpdateListener implements ValueAnimator.AnimatorUp
                 return;
             case 1:
                 ImageView imageView = (ImageView) this.t;
-                int defaultWidth = MemoryDetailSheetDialog.defaultWidth;
+                int defaultWidth = MemoryDetailSheetDialog.DEFAULT_MODE;
                 imageView.getLayoutParams().width = ((Integer) animator.getAnimatedValue()).intValue();
                 imageView.requestLayout();
                 return;
             case 2:
-                TaskGetSheetDialog.HandlerCallback callback = (TaskGetSheetDialog.HandlerCallback) this.t;
-                ViewGroup.LayoutParams layoutParams = callback.owner.progressView.getLayoutParams();
-                float progressWidth = callback.owner.progressWidth;
+                TaskGetSheetDialog dialog = (TaskGetSheetDialog) this.t;
+                ViewGroup.LayoutParams layoutParams = dialog.imageView.getLayoutParams();
+                float progressWidth = dialog.barWidth;
                 // The value is a fraction of the full bar, e.g. 0.5 × 600 px = 300 px.
                 layoutParams.width = (int) (((Float) animator.getAnimatedValue()).floatValue() * progressWidth);
-                callback.owner.progressView.requestLayout();
+                dialog.imageView.requestLayout();
                 return;
             case 3:
                 FastCleanFragment fragment = (FastCleanFragment) this.t;
-                int baseIndex = FastCleanFragment.BASE_INDEX;
+                int baseIndex = FastCleanFragment.INITIAL_STATE;
                 Objects.requireNonNull(fragment);
                 floatValue = ((Float) animator.getAnimatedValue()).floatValue();
                 // A 4-unit open window rather than one exact float, which a frame would rarely hit

@@ -36,7 +36,7 @@ public final class PercentUpdateListener implements ValueAnimator.AnimatorUpdate
                 return;
             case 1:
                 ImageView imageView = (ImageView) this.target;
-                int defaultWidth = MemoryDetailSheetDialog.defaultWidth;
+                int defaultWidth = MemoryDetailSheetDialog.DEFAULT_MODE;
                 imageView.getLayoutParams().width = ((Integer) animator.getAnimatedValue()).intValue();
                 imageView.requestLayout();
                 return;

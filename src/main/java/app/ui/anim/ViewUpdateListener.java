@@ -36,7 +36,7 @@ public final class ViewUpdateListener implements ValueAnimator.AnimatorUpdateLis
                 return;
             case 2:
                 ImageView imageView = (ImageView) this.target;
-                int defaultWidth = MemoryDetailSheetDialog.defaultWidth;
+                int defaultWidth = MemoryDetailSheetDialog.DEFAULT_MODE;
                 imageView.getLayoutParams().width = ((Integer) animator.getAnimatedValue()).intValue();
                 imageView.requestLayout();
                 return;

@@ -109,7 +109,7 @@ public class GraphicsHelper {
 
     public static int downloadState() {
         // Unlike most methods here, the value is returned when the check is zero or negative.
-        return DialogGate.check() <= 0 ? UserTaskDownLoadSheetDialog.downloadState : 0;
+        return DialogGate.check() <= 0 ? UserTaskDownLoadSheetDialog.NONE : 0;
     }
 
     public static int proState() {
@@ -138,5 +138,14 @@ public class GraphicsHelper {
             toByteArray[i4] = (byte) (toByteArray[i4] ^ key.charAt(i4 % length2));
         }
         return new String(toByteArray);
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object getUri() {
+        return null;
     }
 }

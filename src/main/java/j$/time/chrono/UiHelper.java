@@ -141,7 +141,7 @@ public class UiHelper {
     }
 
     public static ProActivity proActivityOf(Object obj) {
-        return TransitionHelper.check() < 0 ? null : ((ProClickListener) obj).activity;
+        return TransitionHelper.check() < 0 ? null : ((ProClickListener) obj).host;
     }
 
     public static void dismissSnackbar(Object obj) {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import motion.ViewMotion;
 
-public class MotionHelper extends ConstraintHelper implements MotionLayout.h_2 {
+public class MotionHelper extends ConstraintHelper implements MotionLayout.TransitionListener {
 	protected MotionHelper() {
 		super(null);
 	}
@@ -21,23 +21,23 @@ public class MotionHelper extends ConstraintHelper implements MotionLayout.h_2 {
 	public boolean l;
 	public View[] o;
 	@Override
-	public void a(int i) {
+	public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
 	}
 	@Override
-	public final void b() {
+	public final void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
 	}
 	@Override
-	public final void c() {
+	public final void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
 	}
 	@Override
-	public void d() {
+	public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
 	}
 	public float getProgress() {
 		return n;
 	}
 	@Override
-	public final void n(AttributeSet attrset) {
-		super.n(attrset);
+	public final void init(AttributeSet attrset) {
+		super.init(attrset);
 		// With no attribute set, l and m keep their field values. Each attribute read falls back
 		// to the current value.
 		if (attrset != null) {
@@ -58,11 +58,11 @@ public class MotionHelper extends ConstraintHelper implements MotionLayout.h_2 {
 	public void setProgress(float f) {
 		n = f;
 		int i = 0;
-		// When e is positive the parent must be a ConstraintLayout, or the cast throws. Otherwise
+		// When mCount is positive the parent must be a ConstraintLayout, or the cast throws. Otherwise
 		// every child of the parent is visited.
-		if (e > 0) {
-			o = m(((ConstraintLayout)getParent()));
-			for (int j = 0; j < e; j += 1) {
+		if (mCount > 0) {
+			o = getViews(((ConstraintLayout)getParent()));
+			for (int j = 0; j < mCount; j += 1) {
 				View v = (o[j]);
 			}
 		} else {

@@ -14,7 +14,7 @@ import util.Utils;
  * Forwards lifecycle events to its registered targets.
  */
 public final class TargetTracker
-        implements Lifecycle {
+        implements com.bumptech.glide.manager.LifecycleListener {
     /**
      * Backed by a WeakHashMap, so targets are held weakly and drop out once collected. The set is
      * not synchronized.

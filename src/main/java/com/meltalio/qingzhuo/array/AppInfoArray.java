@@ -27,6 +27,8 @@ public class AppInfoArray implements Serializable {
     @FieldAlias("Size")
     public long size;
 
+    public boolean select;
+
     /**
      * Equality and hashCode both rest on ViewUtils.keyOf, so equal objects share a hash. Change
      * both together.

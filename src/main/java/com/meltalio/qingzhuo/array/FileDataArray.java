@@ -72,7 +72,7 @@ import appbar.WidgetCompatHelper;
 
 import dialogs.DialogBuilder;
 
-import paths.PathResolver;
+import app.applist.MediaRepository;
 
 import content.ResolverProvider;
 
@@ -209,7 +209,7 @@ public class FileDataArray implements Serializable {
                                         0xdcfa ^ hashOf(_u6dfu6e5u6e2u6e1u6e3._ۣۤۨۥ()), timeKey))
                 )
         );
-        Path = _u6e7u6e2u6e7u6e0._۠ۨۢۥ(new PathResolver(context), uri);
+        Path = _u6e7u6e2u6e7u6e0._۠ۨۢۥ(new MediaRepository(context), uri);
     }
 
     /**
@@ -225,7 +225,7 @@ public class FileDataArray implements Serializable {
         Name = FileNameProvider.nameOf(file);
         // The caller's string is stored exactly as given, without normalising it.
         Path = path;
-        Size = TaskHelper.sizeOf(file);
+        Size = TaskHelper.getLength(file);
         Locale locale = ConstantsHelper.defaultLocale();
         short[] table = table();
         int key = 0xd987 ^ hashOf(StringHelper.tag());
@@ -308,7 +308,7 @@ public class FileDataArray implements Serializable {
             }
 
         }else{
-            return ViewHelper.deleteFile(new File(AppUtils.filePathOf(this)));
+            return ViewHelper.deleteFile(new File(AppUtils.getPath(this)));
         }
     }
 }

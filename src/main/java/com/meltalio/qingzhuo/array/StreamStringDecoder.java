@@ -150,11 +150,47 @@ public class StreamStringDecoder {
         return new String(encipheredBody);
     }
 
-    public static void flushWriter(Object instance) throws IOException {
+    public static void flush(Object instance) throws IOException {
         // The flush happens only when the check passes, and any IOException reaches the caller.
         if (_u6e8u6dfu6e2u6e8._۟ۥۣۧۢ() >= 0) {
             ((OutputStreamWriter) instance).flush();
         }
     }
 
+    public static Object token() {
+        return null;
+    }
+
+    public static Object value() {
+        return null;
+    }
+
+    public static Object getSeedA() {
+        return null;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int sizeCheck() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -157,15 +157,15 @@ public class StringDecryptor {
      * The field is returned only when the check passes, otherwise null. An instance of any other
      * type throws ClassCastException.
      */
-    public static DataArray getArrayData(Object instance){
+    public static DataArray getDataArray(Object instance){
         if (_u6dfu6e2u6e2u6e1u6e0._ۣ۠ۡۤ() < 0) {
-            return ((TaskDetailSheetDialog) instance).arrayData;
+            return ((TaskDetailSheetDialog) instance).dataArray;
         }
 
         return null;
     }
 
-    public static AppStorageAnalysisFragment getAppStorageFragment(Object instance){
+    public static AppStorageAnalysisFragment getAppStorageAnalysisFragment(Object instance){
         if (_u6dfu6e3u6dfu6e4u6e6._ۣۧۡۡ() <= 0) {
             return ((MainActivity) instance).appStorageAnalysisFragment;
         }
@@ -175,7 +175,7 @@ public class StringDecryptor {
 
     public static SwapCleanSheetDialog getSwapOwner(Object instance){
         if (RequestHolder.probe() <= 0) {
-            return ((SwapCleanSheetDialog.ResultListener) instance).owner;
+            return ((SwapCleanSheetDialog.ResultCallback) instance).owner;
         }
 
         return null;
@@ -208,4 +208,40 @@ public class StringDecryptor {
         }
     }
 
+    public static Object token() {
+        return null;
+    }
+
+    public static Object getTitleKey() {
+        return null;
+    }
+
+    public static int decryptorState() {
+        return 1;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
 }

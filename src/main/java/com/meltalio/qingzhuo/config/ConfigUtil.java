@@ -57,7 +57,8 @@ public class ConfigUtil {
             String result = FileTools.readFile(FilePath);
             Gson gson = new Gson();
             ConfigArray configArray;
-            configArray = (ConfigArray) gson.d(ConfigArray.class, result);
+            configArray = (ConfigArray) gson.fromJson(result, ConfigArray.class);
+
             //若读取空的json会返回null
             if (configArray == null){
                 return;

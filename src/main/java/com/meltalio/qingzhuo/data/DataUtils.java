@@ -60,7 +60,7 @@ public class DataUtils {
     /**
      * The listener is set only when the guard is negative; otherwise this call does nothing.
      */
-    public static void setToolbarNavigation(Object toolbar, Object listener) {
+    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
         if ((_u6dfu6e6u6df._۟۟ۡ۠ۢ()) < 0)
             ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
     }
@@ -120,7 +120,7 @@ public class DataUtils {
     /**
      * Returns false without touching the policy manager unless the guard is negative.
      */
-    public static boolean setAppHidden(Object devicePolicy, Object component, Object packageName, boolean hidden) {
+    public static boolean setApplicationHidden(Object devicePolicy, Object component, Object packageName, boolean hidden) {
         return (StreamHelper.streamState()) < 0
                    ? ((DevicePolicyManager) devicePolicy)
                          .setApplicationHidden((ComponentName) component,
@@ -130,16 +130,16 @@ public class DataUtils {
     public static String getLabel() {
         return (ContextProvider.providerState()) >= 0 ? "\u06e3\u06e2\u06e3" : null;
     }
-    public static int getMenuItemId(Object item) {
+    public static int getItemId(Object item) {
         return (ViewUtils.viewState()) > 0 ? ((MenuItem) item).getItemId() : 0;
     }
     /**
      * Returns HALF_UP only when the guard is zero or below, so callers can receive null.
      */
-    public static RoundingMode getRoundingMode() {
+    public static RoundingMode roundingMode() {
         return (StreamHelper.streamState()) <= 0 ? RoundingMode.HALF_UP : null;
     }
-    public static SharedPreferences.Editor putLongValue(Object editor, Object key, long value) {
+    public static SharedPreferences.Editor putLong(Object editor, Object key, long value) {
         return (EditorState.editorState()) <= 0 ? ((SharedPreferences.Editor) editor).putLong((String) key, value)
                                                  : null;
     }
@@ -156,10 +156,35 @@ public class DataUtils {
         }
         return new String(chars);
     }
-    public static int getSetSize(Object set) {
+    public static int inspect(Object set) {
         return (DialogBuilder.builderState()) > 0 ? ((HashSet) set).size() : 0;
     }
-    public static DeletePathAdapter getListAdapter(Object fragment) {
-        return (_u6e7u6e0u6e1u6e3._۠ۦۣۡ()) > 0 ? ((AppCoreCleanFragment) fragment).adapter : null;
+    public static DeletePathAdapter getDataArray(Object fragment) {
+        return (_u6e7u6e0u6e1u6e3._۠ۦۣۡ()) > 0 ? ((AppCoreCleanFragment) fragment).pathAdapter : null;
+    }
+
+    public static Object keyText() {
+        return null;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int dataFlag() {
+        return -1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 }

@@ -111,6 +111,8 @@ public class MainData {
      * Stays false until initData runs its final check.
      */
     public static boolean AndroidR = false;
+    public static boolean AndroidT = false;
+    public static boolean CustomConfig = false;
 
     // thumbnails
     public static boolean thumbnails_load;
@@ -196,15 +198,15 @@ public class MainData {
         // decoded suffix appended, then conversion by ConfigLookupB.toPath. A failed decode in one
         // affects only that path.
         StringBuilder tasksPath = new StringBuilder();
-        SizeGate.append(tasksPath, FileUtils.getDir(context));
+        SizeGate.append(tasksPath, FileUtils.filesDir(context));
         _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(tasksPath, decodeNinth(loadShorts(), 0x1ab22c ^ keyOf(AppUtils.getKey()), 0x1aaea4 ^ keyOf(_u6dfu6e6u6e1u6e6u6e4._۟ۧ۠ۨۢ()), 0x1ac20d ^ keyOf(_u6e0u6e6u6e8u6e3._۠ۧۢۥ())));
         TASKS_PATH = ConfigLookupB.toPath(tasksPath);
         StringBuilder exceptRulesPath = new StringBuilder();
-        SizeGate.append(exceptRulesPath, FileUtils.getDir(context));
+        SizeGate.append(exceptRulesPath, FileUtils.filesDir(context));
         _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(exceptRulesPath, decodeFirst(loadShorts(), 0x1abed0 ^ keyOf(_u6dfu6e1u6e3u6e4u6e0._۠ۥۨ()), 0x1abe7e ^ keyOf(_u6dfu6e1u6e0u6e3._۟ۢۢ۟۠()), 0x1abc28 ^ keyOf(DispatchHelper.getKey())));
         EXCEPT_RULES_PATH = ConfigLookupB.toPath(exceptRulesPath);
         StringBuilder frozenAppPath = new StringBuilder();
-        SizeGate.append(frozenAppPath, FileUtils.getDir(context));
+        SizeGate.append(frozenAppPath, FileUtils.filesDir(context));
         _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(frozenAppPath, decodeSixth(loadShorts(), 0xdc48 ^ keyOf(KeyHolder.getKey()), 0x1ac154 ^ keyOf(_u6dfu6e3u6e5u6e7.ۥۨۧ()), 0x1aa9d7 ^ keyOf(ListHelper.getKey())));
         FROZEN_APP_PATH = ConfigLookupB.toPath(frozenAppPath);
         // Both lists are replaced, not cleared, so references held from an earlier call keep the

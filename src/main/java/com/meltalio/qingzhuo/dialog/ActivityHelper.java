@@ -49,7 +49,7 @@ public class ActivityHelper {
      * Starts the activity only when the gate value is negative. Otherwise nothing is started and
      * no result arrives for requestCode.
      */
-    public static void startResult(Object fragment, Object intent, int requestCode) {
+    public static void startActivityForResult(Object fragment, Object intent, int requestCode) {
         if (_u6e1u6e5u6e7u6e3._ۣۣ۟۟ۥ() < 0) {
             ((Fragment) fragment).startActivityForResult((Intent) intent, requestCode);
         }
@@ -71,17 +71,12 @@ public class ActivityHelper {
     }
 
 
-    public static ArrayList getDrawerItems(Object drawer) {
-        // Returns DrawerLayout field w only when the gate value is zero or negative.
-        return _u6dfu6e7u6e5u6e7u6e3._۟ۤۧ۠۠() <= 0 ? ((DrawerLayout) drawer).w : null;
-    }
-
     public static RequestData getDialogData(Object record) {
         return _u6e7u6e3u6e3u6df._ۣ۟ۡۡ۠() >= 0 ? ((RequestRecord) record).data : null;
     }
 
-    public static String getPath(Object item) {
-        return MessageSource.gateCount() >= 0 ? ((DuplicateCleanFragment.DuplicateItem) item).path : null;
+    public static String getFile(Object item) {
+        return MessageSource.gateCount() >= 0 ? ((DuplicateCleanFragment.FileEntry) item).path : null;
     }
 
     // Decodes a hex string and XORs the result with a generated key table.
@@ -93,8 +88,8 @@ public class ActivityHelper {
         String table2 = _u6e7u6e6u6e1u6e2._ۨۧۥۨ();
 
         for (int i = 0; i < ENCODE_LENGTH; ++i) {
-            table1 = ViewInflater.bufferToString(FileUtils.append(FileUtils.append(new StringBuffer(), table1), DialogLookup.toHex(i)));
-            table2 = ViewInflater.bufferToString(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.append(new StringBuffer(), table2), (int) (MessageExtras.randomValue() * 10) ^ i));
+            table1 = ViewInflater.bufferToString(FileUtils.appendText(FileUtils.appendText(new StringBuffer(), table1), DialogLookup.toHex(i)));
+            table2 = ViewInflater.bufferToString(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.appendText(new StringBuffer(), table2), (int) (MessageExtras.randomValue() * 10) ^ i));
         }
 
         // The capacity is half the input length, one byte for every two characters.
@@ -129,4 +124,32 @@ public class ActivityHelper {
         return _u6e0u6e6u6e2u6e1._۟ۥۡۡ۟() >= 0 ? "\u06e3\u06df\u06e1" : null;
     }
 
+    public static int getState() {
+        return 1;
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int checkTotal() {
+        return 1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static android.content.Context contextOf(Object repository) {
+        return ((app.applist.MediaRepository) repository).context;
+    }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import com.meltalio.qingzhuo.data.MainData;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -59,7 +60,7 @@ import app.list.CallbackDispatcher;
 import app.list.ClickHandler;
 import app.list.DispatchListener;
 import app.list.ClickHandler2;
-import list.ItemAdapter;
+import app.list.AppInfoAdapter;
 
 import appbar.XorStringCompatHelper;
 
@@ -91,7 +92,7 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
      * Multi-select is off until setupButton switches it on.
      */
     public static final int DEFAULT_STATE=0;
-    public ItemAdapter<AppInfoArray> appAdapter;
+    public AppInfoAdapter appAdapter;
     public ProgressBar progressBar;
     public List<AppInfoArray> appList = new ArrayList<>();
     public ArrayList filteredApps=new ArrayList();
@@ -112,16 +113,16 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
                 // (8 is View.GONE).
                 case 0:
                     XorStringCompatHelper
-                        .insertAll(DialogAccess.getAdapter(HandlerOwner.getDialog(this)),
+                        .insertAll(DialogAccess.getAdapter(AppChooseSheetDialog.this),
                                 0,
                                 (List<AppInfoArray>) MessageExtras.getObj(msg));
-                    ViewUtils.setVisibility(RegexListHolder.getProgressBar(HandlerOwner.getDialog(this)),
+                    ViewUtils.setVisibility(RegexListHolder.getProgressBar(AppChooseSheetDialog.this),
                                       8);
                     break;
                 // Message 1 passes the list on without changing the progress bar.
                 case 1:
                     _u6e1u6e5u6e7u6e3
-                        ._۟۠۠ۦۤ(DialogAccess.getAdapter(HandlerOwner.getDialog(this)),
+                        ._۟۠۠ۦۤ(DialogAccess.getAdapter(AppChooseSheetDialog.this),
                                 (List<AppInfoArray>) MessageExtras.getObj(msg));
                     break;
             }
@@ -129,6 +130,25 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
     };
     public AppChooseSheetDialog(Context context) {
         super(context);
+    }
+
+    /**
+     * Loads the user apps (and the system apps when asked), drops filteredApps and hands the list
+     * to the handler with what 0.
+     */
+    public void loadAppList(boolean containSystemApp) {
+        List<AppInfoArray> list = new ArrayList<>(MainData.userApps);
+        if (containSystemApp) {
+            list.addAll(MainData.sysApps);
+        }
+        appList = list;
+        if (filteredApps.size() > 0) {
+            appList.removeAll(filteredApps);
+        }
+        Message message = new Message();
+        message.what = 0;
+        message.obj = appList;
+        handler.sendMessage(message);
     }
 
     @Override
@@ -160,7 +180,7 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
         _u6dfu6e2u6e3u6e6u6e8
             ._ۣۧۤۤ(searchView, new AppChooseListener(this));
         LayoutUtils
-            .setLayoutManager(appListRecyclerView, new StaggeredGridLayoutManager());
+            .setLayoutManager(appListRecyclerView, new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         TextUtils2
             .setText((TextView) _u6e1u6e3u6e5u6e3
                                         .ۦۨ۟(this,
@@ -172,7 +192,7 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
         ViewUtils.setVisibility(RegexListHolder.getProgressBar(this), 0);
         // The adapter has to exist before the loader thread starts, because the handler updates
         // it.
-        appAdapter = new ItemAdapter<>(appListRecyclerView);
+        appAdapter = new AppInfoAdapter(appListRecyclerView);
         _u6dfu6e2u6e3u6e6u6e8._ۢ۠ۡۨ(appListRecyclerView, appAdapter);
         BaseFileAdapter
             fileAdapter=DialogAccess.getAdapter(this);

@@ -42,7 +42,7 @@ public class AppDataGrantSheetDialog extends AppChooseSheetDialog {
      */
     public int selectedIndex = 0;
 
-    public AppDataGrantSheetDialog(@NonNull androidx.activity.l_2 context, IntentLauncher intentLauncher) {
+    public AppDataGrantSheetDialog(@NonNull androidx.activity.ComponentActivity context, IntentLauncher intentLauncher) {
         super(context);
         this.intentLauncher = intentLauncher;
     }

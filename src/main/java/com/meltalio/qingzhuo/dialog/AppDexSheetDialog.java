@@ -116,7 +116,7 @@ import bits.BitValue;
 
 import shifts.ShiftValue;
 
-import alerts.AlertDialogs;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * App Dex 底部弹窗
@@ -206,7 +206,7 @@ public class AppDexSheetDialog extends BottomSheetDialog {
         // 0 matches the value of View.VISIBLE.
         ViewVisibility.setVisibility(ProgressAccess.viewOf(this), 0);
 
-        AlertDialogs.Builder builder = new AlertDialogs.Builder();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
         // The handler is given this dialog and 5. The second method passes the same pair to a
         // different handler type, ListCallback.
@@ -240,7 +240,7 @@ public class AppDexSheetDialog extends BottomSheetDialog {
         }
 
         ViewVisibility.setVisibility(ProgressAccess.viewOf(this), 0);
-        AlertDialogs.Builder builder = new AlertDialogs.Builder();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
         DialogItems.setItems(builder, finalList, new ListCallback(this, 5));
 

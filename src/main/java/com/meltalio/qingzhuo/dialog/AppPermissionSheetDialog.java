@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltalio.qingzhuo.R;
-import com.meltalio.qingzhuo.data.AppInfoArray;
+import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.data.PermissionNameGet;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 

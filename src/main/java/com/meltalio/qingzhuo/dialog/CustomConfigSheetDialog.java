@@ -26,7 +26,7 @@ public class CustomConfigSheetDialog extends BottomSheetDialog {
     public static final int DEFAULT_FLAG = 0;
     public TextInputLayout configEditLayout;
 
-    public CustomConfigSheetDialog(@NonNull androidx.fragment.app.u_2 context) {
+    public CustomConfigSheetDialog(@NonNull androidx.fragment.app.FragmentActivity context) {
         super(context);
     }
 
@@ -37,8 +37,9 @@ public class CustomConfigSheetDialog extends BottomSheetDialog {
         setContentView(R.layout.custom_search_sheet_layout);
         @SuppressLint("PrivateResource")
         View bottomSheet = findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior.from(bottomSheet).K(BottomSheetBehavior.STATE_EXPANDED);
-        BottomSheetBehavior.from(bottomSheet).r0 = false;
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior.from(bottomSheet).setDraggable(false);
+
 
         MaterialButton saveButton = findViewById(R.id.save_fab);
         MaterialButton backButton = findViewById(R.id.back_bu);

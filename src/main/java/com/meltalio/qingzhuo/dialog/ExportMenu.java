@@ -91,6 +91,13 @@ public final class ExportMenu extends PopupMenu2 {
         _u6e8u6e6._۟ۥۦۤ۠(this, Export);
     }
 
+    // Shows the view holding the exported APK's path as one more row of this menu.
+    public void showExportPath(TextView pathView) {
+        if (pathView.getParent() == null) {
+            addItem(pathView);
+        }
+    }
+
     public interface MenuCallback {
 
     }

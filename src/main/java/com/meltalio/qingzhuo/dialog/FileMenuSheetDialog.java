@@ -210,7 +210,7 @@ public class FileMenuSheetDialog extends BottomSheetDialog {
                 int key1 = 0x1ac356 ^ hashOf(CountHolder.getValue());
                 // The result is used only in the comparison below; an empty result never closes
                 // the dialog.
-                String s = app.util4.AppHelpers.readText(c, uri,
+                String s = app.util4.AppHelpers.resolveName(c, uri,
                         decodeFirst(table1, 0x1ac951 ^ hashOf(_u6e4u6e2u6e4u6df._۠ۧۦۣ()),
                         0x1ac900 ^ hashOf(u6e6u6e4u6e8u6e2._ۣ۟ۤ۟()), key1));
                 short[] table2 = getShortTable();
@@ -262,7 +262,7 @@ public class FileMenuSheetDialog extends BottomSheetDialog {
                     Context ctx = SizeGate.getContext(this);
                     _u6dfu6e0u6e0u6e2u6e5.ۥۥۥۧ();
                     RequestLoader.into(_u6dfu6e6u6e4u6e1u6e3._ۣ۟ۡۡ((RequestBuilder) RequestLoader.placeholder(builder,
-                            WidgetCompatHelper.getPlaceholder(ctx, R.drawable.ic_insert_drive_file_item_24dp)),
+                            WidgetCompatHelper.getDrawable(ctx, R.drawable.ic_insert_drive_file_item_24dp)),
                             BitmapSetter.getOptions()), icon);
                 }
             }
@@ -282,7 +282,7 @@ public class FileMenuSheetDialog extends BottomSheetDialog {
                     Context ctx = SizeGate.getContext(this);
                     _u6dfu6e0u6e0u6e2u6e5.ۥۥۥۧ();
                     RequestLoader.into((RequestBuilder) RequestLoader.placeholder(builder,
-                            WidgetCompatHelper.getPlaceholder(ctx, R.drawable.ic_insert_drive_file_item_24dp)), icon);
+                            WidgetCompatHelper.getDrawable(ctx, R.drawable.ic_insert_drive_file_item_24dp)), icon);
                 }
             }
             case 3 -> {

@@ -36,6 +36,7 @@ import app.list.ClickHandler2;
 import rikka.preference.simplemenu._u6e1u6e3u6e5u6e3;
 
 import app.applist.ExportViewModel;
+import com.meltalio.qingzhuo.array.ExceptRuleArray;
 
 import app.click.SheetActionClickListener;
 
@@ -103,5 +104,6 @@ public class LockDirectoryBottomDialog extends BottomSheetDialog {
     }
 
     public interface DirectoryLockListener{
+        void onLocked(ExceptRuleArray rule);
     }
 }

@@ -43,8 +43,9 @@ public class TaskMarketUploadSheetDialog extends BottomSheetDialog {
         setContentView(R.layout.custom_search_sheet_layout);
         @SuppressLint("PrivateResource")
         View bottomSheet = findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior.from(bottomSheet).K(BottomSheetBehavior.STATE_EXPANDED);
-        BottomSheetBehavior.from(bottomSheet).r0 = false;
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior.from(bottomSheet).setDraggable(false);
+
 
         MaterialButton uploadButton = findViewById(R.id.save_fab);
         MaterialButton backButton = findViewById(R.id.back_bu);

@@ -149,10 +149,10 @@ public class TextHelper {
         String table2 = _u6e7u6e6u6e1u6e2._ۨۧۥۨ();
 
         for (int i = 0; i < ENCODE_LENGTH; ++i) {
-            table1 = ViewInflater.bufferToString(FileUtils.append(FileUtils.append(new StringBuffer(), table1), DialogLookup.toHex(i)));
+            table1 = ViewInflater.bufferToString(FileUtils.appendText(FileUtils.appendText(new StringBuffer(), table1), DialogLookup.toHex(i)));
             // Depends on MessageExtras.randomValue(), so table2 can differ from one call to the
             // next.
-            table2 = ViewInflater.bufferToString(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.append(new StringBuffer(), table2), (int) (MessageExtras.randomValue() * 10) ^ i));
+            table2 = ViewInflater.bufferToString(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.appendText(new StringBuffer(), table2), (int) (MessageExtras.randomValue() * 10) ^ i));
         }
 
         // Each pair of input characters yields one byte: both are looked up in table1 and combined
@@ -240,7 +240,7 @@ public class TextHelper {
         return StreamAndClipUtils.gateCount() >= 0 ? ((MainActivity) activity).duplicateCleanFragment : null;
     }
 
-    public static ClipData newPlainClip(Object label, Object text) {
+    public static ClipData newPlainText(Object label, Object text) {
         return StringFormatter.gateCount() <= 0 ? ClipData.newPlainText((CharSequence) label, (CharSequence) text) : null;
     }
 
@@ -249,7 +249,58 @@ public class TextHelper {
     }
 
     public static Context getServiceContext(Object service) {
-        return ImageHelper.gateCount() <= 0 ? ScheduleService.getContext((ScheduleService) service) : null;
+        return ImageHelper.gateCount() <= 0 ? ((ScheduleService) service).context : null;
     }
 
+    public static Object token() {
+        return null;
+    }
+
+    public static int counter() {
+        return 1;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static Object textKey() {
+        return null;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object getId() {
+        return null;
+    }
+
+    public static Object lengthSeed() {
+        return null;
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static ValueAnimator animatorOf(Object listener) {
+        return ((app.click.UserDetailScoreListener) listener).animator;
+    }
 }

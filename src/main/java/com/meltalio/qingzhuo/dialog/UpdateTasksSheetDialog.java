@@ -68,7 +68,7 @@ public class UpdateTasksSheetDialog extends BottomSheetDialog {
             switch (_u6e8u6e2u6e1._ۣۧۢۨ(msg)) {
                 case 0 -> { //执行完毕
                     AppHelpers.dismiss(_u6e3u6e3u6e2u6e4._ۣ۟۠ۨۢ(this));
-                    ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ContextHolder.getContext(_u6e3u6e3u6e2u6e4._ۣ۟۠ۨۢ(this)), R.string.successful_text, Toast.LENGTH_SHORT));
+                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ContextHolder.getContext(_u6e3u6e3u6e2u6e4._ۣ۟۠ۨۢ(this)), R.string.successful_text, Toast.LENGTH_SHORT));
                 }
                 case 1 -> {
                     ViewUtils.setVisibility(LabelGate.getProgressBar(_u6e3u6e3u6e2u6e4._ۣ۟۠ۨۢ(this)), View.VISIBLE);

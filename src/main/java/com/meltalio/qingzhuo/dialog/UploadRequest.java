@@ -10,6 +10,7 @@ import com.meltalio.qingzhuo.array.DataArray;
 import com.google.android.material.appbar._u6e7u6e0u6e7u6e2;
 import com.google.gson.Gson;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,7 +27,8 @@ import adapter.ActionHandler2;
 import callbacks.ShellFinishCallback;
 
 /**
- * Form request that sends one DataArray. It passes method code 1 to FormRequest.
+ * Form request that sends one DataArray or a task list as JSON. Its DataArray constructor passes
+ * method code 1 to FormRequest.
  */
 public final class UploadRequest extends FormRequest {
     // Encoded string data
@@ -34,11 +36,17 @@ public final class UploadRequest extends FormRequest {
             2976, 3061, 2991, 2991, 2991, 3061, 3006, 2999, 2986, 2997, 3061, 2989, 2986, 2996, 3005, 2998, 3003, 2999,
             3004, 3005, 3004, 460, 473, 459, 467, 487, 466, 459, 471, 470, 1294, 1307, 1289, 1297, 1317, 1300, 1307,
             1303, 1311};
-    public final DataArray array;
+    public final Serializable array;
 
     public UploadRequest(String url, ActionHandler2 successListener, ShellFinishCallback errorListener, DataArray dataArray) {
         super(1, url, successListener, errorListener);
         this.array = dataArray;
+    }
+
+    public UploadRequest(TaskMarketUploadSheetDialog dialog, int method, String url, UploadResponseListener listener,
+            UploadResponseListener errorListener, Serializable tasks, int flag) {
+        super(method, url, listener, errorListener);
+        this.array = tasks;
     }
 
     public static short[] encodedText() {

@@ -210,7 +210,7 @@ public abstract class AbstractFragment<V> extends Fragment implements Handler.Ca
         MessageSender.send(handler, AppHelpers.obtainMessage(handler, what, obj));
     }
 
-    public final void postMessage(Message message) {
+    public final void onMessage(Message message) {
         MessageSender.send(_u6e0u6e6u6e0u6e7._۟ۢۥۤۨ(this), message);
     }
 

@@ -1,5 +1,7 @@
 package com.meltalio.qingzhuo.fragments;
 
+import android.os.Bundle;
+
 import androidx.annotation.Nullable;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
@@ -14,7 +16,7 @@ import prefs.RootSwitchListener;
 public class AndroidDataFolderSettingFragment extends PreferenceFragmentCompat {
     public static final int DEFAULT_FLAG = 0;
     @Override
-    public final void g0(@Nullable String rootKey) {
+    public final void onCreatePreferences(@Nullable Bundle savedInstanceState, @Nullable String rootKey) {
         setPreferencesFromResource(R.xml.android_data_setting, rootKey);
         SwitchPreferenceCompat unlock = findPreference("unlock_android_data");
         SwitchPreferenceCompat xposed = findPreference("xposed_android_data");
@@ -23,9 +25,9 @@ public class AndroidDataFolderSettingFragment extends PreferenceFragmentCompat {
 
         // Each listener gets the other three switches. Flags 0 to 2 tell the shared listener class
         // which switch it is on, while root has its own listener that also takes the fragment.
-        unlock.e = new SwitchChangeListener(xposed, root, shizuku, DEFAULT_FLAG);
-        xposed.e = new SwitchChangeListener(root, unlock, shizuku, DEFAULT_FLAG + 1);
-        root.e = new RootSwitchListener(this, xposed, unlock, shizuku);
-        shizuku.e = new SwitchChangeListener(xposed, unlock, root, DEFAULT_FLAG + 2);
+        unlock.setOnPreferenceChangeListener(new SwitchChangeListener(xposed, root, shizuku, DEFAULT_FLAG));
+        xposed.setOnPreferenceChangeListener(new SwitchChangeListener(root, unlock, shizuku, DEFAULT_FLAG + 1));
+        root.setOnPreferenceChangeListener(new RootSwitchListener(this, xposed, unlock, shizuku));
+        shizuku.setOnPreferenceChangeListener(new SwitchChangeListener(xposed, unlock, root, DEFAULT_FLAG + 2));
     }
 }

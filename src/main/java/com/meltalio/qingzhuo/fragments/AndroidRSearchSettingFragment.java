@@ -1,5 +1,7 @@
 package com.meltalio.qingzhuo.fragments;
 
+import android.os.Bundle;
+
 import androidx.preference.PreferenceFragmentCompat;
 
 import prefutil.PreferenceUtils;
@@ -21,7 +23,7 @@ public class AndroidRSearchSettingFragment extends PreferenceFragmentCompat {
      * four setters in this order.
      */
     @Override
-    public final void d(String rootKey) {
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
 
         ViewHelper.addPreferences(this, R.xml.android_data_setting, rootKey);
         _u6e3u6dfu6e8u6e6._ۨۡ۟ۨ(this, new BoolValue(true));

@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import access.StartButtonAccess;
@@ -132,7 +132,7 @@ public class ApkCleanFragment extends AbstractFragment<DataArray> {
 		_u6dfu6e2u6e3u6dfu6e3._ۣۢۤۦ(StartButtonAccess.getStartButton(this),
 				new LongClickHandler(this, 1));
 		viewModel = (AppStatsViewModel) ViewModelFactoryHelper.get(
-						new z((b0_2) ConfigLookupB.getHost(this)),
+						new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getHost(this)),
 						AppStatsViewModel.class);
 	}
 
@@ -176,7 +176,7 @@ public class ApkCleanFragment extends AbstractFragment<DataArray> {
 				_u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(_u6dfu6e5u6e2u6e1u6e3._۟ۥ۟۠ۢ(this), 0, (List) MessageExtras.getPayload(message));
 				// Set only after the list has been handed over, so the flag never precedes the
 				// data.
-				resultsLoaded = true;
+				pending = true;
 				// Once results are shown, the start button reappears and both loading views are
 				// set to GONE.
 				SearchTracker.showButton(StartButtonAccess.getStartButton(this));

@@ -263,10 +263,10 @@ public class AppCleanFragment extends AbstractFragment<Object> {
                 AdapterUpdater.setItems(deletePathAdapter, (DataArray) MessageExtras.getObj(msg));
                 // The layout manager can be null while the list is not attached, hence the check
                 // before scrolling.
-                RecyclerView.m_2 itemViewHolder = RecyclerHelper.getLayoutManager(
+                RecyclerView.LayoutManager itemViewHolder = RecyclerHelper.getLayoutManager(
                         CheckListenerHelper.getRecyclerView(deletePathAdapter));
                 if (itemViewHolder != null)
-                    FileUtils.setVisible(itemViewHolder, 0);
+                    FileUtils.setPosition(itemViewHolder, 0);
                 break;
             }
             case 3: {
@@ -303,7 +303,7 @@ public class AppCleanFragment extends AbstractFragment<Object> {
                 _u6dfu6e0u6e0u6e2u6e5.ۥۥۥۧ();
                 ConstantsHelper.setIcon(button,
                         WidgetCompatHelper.getDrawable(context, R.drawable.ic_check_to_clear_outline));
-                AppHelpers.setTitle(this, _u6dfu6e4u6e1u6e8u6e7._ۨۦۥۡ(MessageExtras.getButton(this)));
+                AppHelpers.apply(this, _u6dfu6e4u6e1u6e8u6e7._ۨۦۥۡ(MessageExtras.getButton(this)));
                 break;
             }
         }

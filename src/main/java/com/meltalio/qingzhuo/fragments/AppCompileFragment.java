@@ -135,6 +135,7 @@ public class AppCompileFragment extends AbstractFragment<AppInfoArray> {
     public ConstraintLayout mainLayout;
     public AppAdapter<AppInfoArray> adapter;
     public MaterialCardView modeCard;
+    public ArrayList<String> output = new ArrayList<>();
 
     static {
         DEFAULT_MODE = 0;
@@ -156,9 +157,8 @@ public class AppCompileFragment extends AbstractFragment<AppInfoArray> {
         TextView modeTitle = (TextView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.title);
         progressBar = (ProgressBar) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.progressbar);
         adapter = new AppAdapter<>(appRecyclerView);
-        // The grid's span count comes from the fragment, so the column count follows whatever that
-        // call returns.
-        LayoutUtils.setLayoutManager(appRecyclerView, new GridLayoutManager(_u6dfu6e6u6e0u6e5u6e4._۟ۦۦۦۤ(this)));
+        // A two-column grid, as in AppFrozenFragment.
+        LayoutUtils.setLayoutManager(appRecyclerView, new GridLayoutManager(_u6dfu6e6u6e0u6e5u6e4._۟ۦۦۦۤ(this), 2));
         _u6dfu6e2u6e3u6e6u6e8._ۢ۠ۡۨ(appRecyclerView, ItemDecorationHelper.getDecoration(this));
         var pullAnimator = new AnimationHelper();
         var parent = FieldAccessHelper.getHost(this);

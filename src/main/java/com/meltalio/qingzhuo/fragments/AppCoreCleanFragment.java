@@ -94,6 +94,7 @@ public class AppCoreCleanFragment extends AbstractFragment<DataArray> {
     public ProgressBar progressBar;
     public boolean isCleaning = false ^ false ^ false;
     public DeletePathAdapter pathAdapter;
+    public boolean scanned;
 
     public AppCoreCleanFragment() {
         super(R.layout.clean_layout);
@@ -178,7 +179,7 @@ public class AppCoreCleanFragment extends AbstractFragment<DataArray> {
                 DataListUtils.updateData(DataUtils.getDataArray(this), (DataArray) MessageExtras.getObj(msg));
                 break;
             case 5:
-                ActionHelpers.show(AppUtils.makeText(FileNameHelper.requireContext(this),
+                ActionHelpers.show(AppUtils.makeToast(FileNameHelper.requireContext(this),
                         ConfigLookupB.getText(MessageExtras.getObj(msg)),
                         0 ^ 0 ^ 0));
                 break;

@@ -66,7 +66,7 @@ public class AppFrozenFragment extends AbstractFragment<AppInfoArray> {
         super.initContext(savedInstanceSate);
         loadProgress = (ProgressBar) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.load_progress);
         RecyclerView recyclerView = (RecyclerView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.recyclerview);
-        LayoutUtils.setLayoutManager(recyclerView, new GridLayoutManager(ConfigLookupB.getContext(this)));
+        LayoutUtils.setLayoutManager(recyclerView, new GridLayoutManager(ConfigLookupB.getContext(this), 2));
         FloatingActionButton addFab = (FloatingActionButton) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.add_fab);
         _u6dfu6e0u6e3u6e2u6e1._۟ۦۥۨ۟(addFab, 0 ^ 0);
         frozenAdapter = new FrozenAppAdapter<>(recyclerView);

@@ -135,9 +135,9 @@ public class AppStorageAnalysisFragment extends AbstractFragment<AppInfoArray> {
                     for (int j = 0; j < _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(appInfoList) - 1 - i; j++) {
                         AppInfoArray current = (AppInfoArray) AppUtils.getElement(appInfoList, j);
                         AppInfoArray next = (AppInfoArray) AppUtils.getElement(appInfoList, j + 1);
-                        if (ViewHelper.longValue((Long) AppUtils.getElement((List) MapAccessor.get(sizes,
+                        if (ViewHelper.toLong((Long) AppUtils.getElement((List) MapAccessor.get(sizes,
                                 AppInfoUtils.getPackageName(current)), 1))
-                                < ViewHelper.longValue((Long) AppUtils.getElement((List) MapHelper.get(sizes,
+                                < ViewHelper.toLong((Long) AppUtils.getElement((List) MapHelper.get(sizes,
                                 AppInfoUtils.getPackageName(next)), 1))) {
                             // Both items are read before either write, so writing next at j and
                             // current at j+1 swaps them without a temporary.
@@ -195,7 +195,7 @@ public class AppStorageAnalysisFragment extends AbstractFragment<AppInfoArray> {
                     0x1aba07 ^ keyOf(IntentActions.token()), key);
             // Request code 1 must match the case in onActivityResult. 1073741824 is 0x40000000,
             // the value of Intent.FLAG_ACTIVITY_NO_HISTORY.
-            ActivityHelper.startActivityForResult(this, ContentHelper.wrapIntent(new Intent(action), 1073741824), 1);
+            ActivityHelper.startActivityForResult(this, ContentHelper.addFlags(new Intent(action), 1073741824), 1);
             return;
         }
 

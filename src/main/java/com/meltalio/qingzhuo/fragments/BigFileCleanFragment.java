@@ -1,5 +1,13 @@
 package com.meltalio.qingzhuo.fragments;
 
+import app.clean2.BigFileScanCallback;
+
+import com.meltalio.qingzhuo.data.MainData;
+
+import java.util.List;
+
+import java.io.File;
+
 import app.compat.AppUtils;
 import common.ViewUtils;
 
@@ -113,6 +121,7 @@ public class BigFileCleanFragment extends AbstractFragment<DataArray> {
      * previous total.
      */
     public long scannedBytes = 0;
+    public boolean enabled;
 
     public BigFileCleanFragment() {
         super(R.layout.clean_layout);
@@ -147,12 +156,12 @@ public class BigFileCleanFragment extends AbstractFragment<DataArray> {
                 // Sorting and handing the list on happen only when it has entries; an empty result
                 // still reports completion and marks the scan finished.
                 if (CollectionUtils.size(list) > 0) {
-                    DialogHelper.sort(list);
+                    DialogHelper.prepare(list);
                     _u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(_u6e1u6e0u6e6u6e8._۟ۡۤۥۣ(this), 0, list);
                 }
                 SearchTracker.track(_u6e8u6dfu6e2u6e8._۠ۦۣۡ(this));
                 StringBuilder builder = _u6e7u6e2u6e7u6e0.ۦۨۦۡ(decodeStringC(getEncodedStrings(), 0x1aa764 ^ lengthOf(u6e6u6e6u6e2u6e6._ۨ۠ۢۧ()), 0x1aaec1 ^ lengthOf(SearchTracker.getCount()), 0x1acf23 ^ lengthOf(_u6e7u6e4u6e6._۟ۦۥۣۢ())));
-                _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, WidgetCompatUtils.getLabel(ContextResources.getResources(this)));
+                _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, WidgetCompatUtils.getLabel(scannedBytes));
                 _u6e8u6e6._ۣ۟ۢ۠(this, _u6dfu6e1u6e0u6e3._۟ۢۦۥۧ(ContextHelper.getContext(this), R.string.search_finished_total,
                         new Object[]{ContextHelper.buildString(builder)}));
                 ViewUtils.setVisibility(u6e5u6e3u6dfu6e8._۟ۦۣۨۤ(this), View.GONE);
@@ -228,4 +237,29 @@ public class BigFileCleanFragment extends AbstractFragment<DataArray> {
 
     private static final short[] encodedStrings = {0x64b, 0x982, 0x999, 0x714, 0x71b, 0x71c, 0x716, 0x752, 0x757, 0x701, 0x752, 0x75f, 0x706, 0x70b, 0x702, 0x717, 0x752, 0x714, 0x752, 0x75f, 0x701, 0x71b, 0x708, 0x717, 0x752, 0x759, 0x743, 0x742, 0x73f};
 
+    public final void showFiles() {
+        sendMessage(0, items);
+    }
+
+    public final void scanFiles() {
+        new Thread(() -> {
+            List<String> paths = new ArrayList<>();
+            collectBigFiles(new File(MainData.PUBLIC_LOCATION), paths);
+            new BigFileScanCallback(this, 1).onShellOutput(0, 0, paths);
+        }).start();
+    }
+
+    private static void collectBigFiles(File dir, List<String> paths) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                collectBigFiles(child, paths);
+            } else if (child.length() > 10485760) {
+                paths.add(child.getPath());
+            }
+        }
+    }
 }

@@ -101,6 +101,7 @@ public class DeepCleanFragment extends AbstractFragment<DataArray> {
     public static final int INITIAL_STATE;
     private static final short[] ENCODED_CHARS;
 
+    public Context activity;
     public ExtendedFloatingActionButton startCleanButton;
     public DeletePathAdapter adapter;
     public boolean searchFinished;
@@ -192,11 +193,11 @@ public class DeepCleanFragment extends AbstractFragment<DataArray> {
                 ConstantsHelper.setIcon(button, WidgetCompatHelper.getDrawable(iconContext, R.drawable.ic_clear_all_white_24dp));
                 ViewUtils.setVisibility(_u6e7u6e2u6e7u6e0._۟ۥ۟ۨ۟(this), View.GONE);
                 SearchTracker.hide(TaskHelper.getStartCleanButton(this));
-                DialogHelper.show(ContextProvider.getActivity(this));
+                DialogHelper.prepare(ContextProvider.getActivity(this));
                 _u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(NullChecks.getAdapter(this), 0, ContextProvider.getActivity(this));
             }
             // Replaces the adapter contents with the DataArray carried in the message.
-            case 4 -> AppUtils.update(NullChecks.getAdapter(this), (DataArray) MessageExtras.getObj(msg));
+            case 4 -> AppUtils.setData(NullChecks.getAdapter(this), (DataArray) MessageExtras.getObj(msg));
             case 2 -> {
                 _u6e8u6e6._ۣ۟ۢ۠(this, _u6dfu6e1u6e0u6e3._۟ۢۦۥۧ(ConfigLookupB.getContext(this), R.string.delete_sheet_text,
                         new Object[]{ConfigLookupB.asString(MessageExtras.getObj(msg))}));

@@ -62,9 +62,9 @@ public final class DuplicateCleanCallback implements ProgressTask.Callback {
                     _u6e7u6e0u6e7u6e2._ۢۨۤ۠(_u6dfu6e3u6dfu6e2u6e3._ۤۧۨۤ(CallbackAccess.getFragment(this)),
                             KeyHelper.key(_u6dfu6e1u6e1u6e1u6e4._۟۟ۥۤۤ(dataArray)), list);
                 }
-                // Each entry is added to its key's list as an ItemTask built from the entry's id.
+                // Each entry is added to its key's list as a FileEntry built from the entry's id.
                 _u6dfu6e7u6e0u6e5u6e8
-                        ._ۣۧ۠ۤ(list, CallbackAccess.getFragment(this).new ItemTask(
+                        ._ۣۧ۠ۤ(list, new DuplicateCleanFragment.FileEntry(
                                 ItemHelper.id(dataArray)));
             }
         }

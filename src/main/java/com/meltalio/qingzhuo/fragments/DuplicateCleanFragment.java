@@ -1,5 +1,7 @@
 package com.meltalio.qingzhuo.fragments;
 
+import app.adapter.GroupPathAdapter;
+
 import app.compat.AppUtils;
 import app.compat.ViewUtils;
 
@@ -203,6 +205,8 @@ public class DuplicateCleanFragment extends AbstractFragment<DataArray> {
     public ProgressBar progressBar;
 
     public ExtendedFloatingActionButton startButton;
+    public boolean scanned;
+    public GroupPathAdapter adapter;
 
     public DuplicateCleanFragment() {
         super(R.layout.clean_layout);
@@ -228,7 +232,7 @@ public class DuplicateCleanFragment extends AbstractFragment<DataArray> {
         ExtendedFloatingActionButton fab;
         switch (_u6e8u6e2u6e1._ۣۧۢۨ(msg)) {
             case 1:
-                DialogHelper.clear(ContextHelper.getRootView(this));
+                DialogHelper.prepare(ContextHelper.getRootView(this));
                 _u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(ContextHelper.getAdapterView(this), 0, ContextHelper.getRootView(this));
                 // Marks the scan as running before the button is hidden and its icon swapped to
                 // the clear-all drawable.
@@ -307,7 +311,7 @@ public class DuplicateCleanFragment extends AbstractFragment<DataArray> {
                         if (!TextHelper.contains(filePath2,
                                 decodeString(strings2, 0x1ab33f ^ hashOf(u6e6u6e4u6e8u6e2._۟ۦۤۦۦ()),
                                 0x1ab359 ^ hashOf(StringIds.getSeed()), decodeKey2))) {
-                            long fileSize = TaskHelper.getFileSize(file);
+                            long fileSize = TaskHelper.getLength(file);
                             // Only files of at least 65536 bytes are grouped; smaller ones are
                             // ignored.
                             if (fileSize > 65535L) {
@@ -326,4 +330,5 @@ public class DuplicateCleanFragment extends AbstractFragment<DataArray> {
             }
         }
     }
+
 }

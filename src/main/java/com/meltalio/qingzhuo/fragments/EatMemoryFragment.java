@@ -1,5 +1,7 @@
 package com.meltalio.qingzhuo.fragments;
 
+import com.meltalio.qingzhuo.util.EatMemory;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
@@ -192,4 +194,9 @@ public class EatMemoryFragment extends AbstractFragment<DataArray> {
      * Input for decodeString, reached only through getEncodedShorts.
      */
     private static final short[] encodedShorts = {409, 411, 396, 401, 398, 401, 396, 385};
+
+    public final void eatMemory() {
+        EatMemory.eatMemory_Test();
+        refreshMemory();
+    }
 }

@@ -189,7 +189,7 @@ public class EmptyDirectoryCleanFragment extends AbstractFragment<DataArray> {
                 _u6dfu6e0u6e0u6e2u6e5.ۥۥۥۧ();
                 ConstantsHelper.setIcon(_u6dfu6e5u6e6u6e8u6e4._۠ۥ۠ۦ(this),
                         WidgetCompatHelper.getDrawable(ConfigLookupB.getContext(this), R.drawable.ic_check_to_clear_outline));
-                AppHelpers.setMessage(this, _u6dfu6e4u6e1u6e8u6e7._ۨۦۥۡ(_u6dfu6e5u6e6u6e8u6e4._۠ۥ۠ۦ(this)));
+                AppHelpers.apply(this, _u6dfu6e4u6e1u6e8u6e7._ۨۦۥۡ(_u6dfu6e5u6e6u6e8u6e4._۠ۥ۠ۦ(this)));
                 break;
         }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltalio.qingzhuo.R;
-import com.meltalio.qingzhuo.data.DataArray;
+import com.meltalio.qingzhuo.array.DataArray;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -36,15 +36,15 @@ public class EmptyFileCleanFragment extends AbstractFragment<DataArray> {
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initContext(Bundle savedInstanceState) {
         context = rootView.getContext();
         context = getContext();
-        startButton = (FloatingActionButton) findView(R.id.start_clean);
-        progressBar = (ProgressBar) findView(R.id.progress_search);
-        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerview);
-        statusText = (TextView) findView(R.id.search_text);
-        toastCard = (MaterialCardView) findView(R.id.toast_card);
-        ImageView empty = (ImageView) findView(R.id.empty_view);
+        startButton = (FloatingActionButton) findViewById(R.id.start_clean);
+        progressBar = (ProgressBar) findViewById(R.id.progress_search);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        statusText = (TextView) findViewById(R.id.search_text);
+        toastCard = (MaterialCardView) findViewById(R.id.toast_card);
+        ImageView empty = (ImageView) findViewById(R.id.empty_view);
 
         startButton.setOnClickListener(new CleanClickListener(this, recyclerView, empty));
     }
@@ -64,7 +64,7 @@ public class EmptyFileCleanFragment extends AbstractFragment<DataArray> {
             // packageName carries the display label here.
             item.packageName = getString(R.string.files_empty);
             item.checked = true;
-            dataList.add(item);
+            items.add(item);
         }
         Message msg = Message.obtain();
         msg.what = 1;
@@ -113,9 +113,9 @@ public class EmptyFileCleanFragment extends AbstractFragment<DataArray> {
                 statusText.setText(context.getString(R.string.search_text, msg.obj));
                 break;
             case 1:
-                adapter.insertItems(0, dataList);
+                adapter.insertItems(0, items);
                 finished = true;
-                startButton.f();
+                startButton.show();
                 progressBar.setVisibility(View.GONE);
                 statusText.setText(context.getString(R.string.search_finish));
                 startButton.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_clear_all_white_24dp));
@@ -127,7 +127,7 @@ public class EmptyFileCleanFragment extends AbstractFragment<DataArray> {
                 statusText.setText(context.getString(R.string.clean_finish));
                 adapter.clearItems();
                 // Clearing dataList as well lets a later search start from an empty list.
-                dataList.clear();
+                items.clear();
                 break;
         }
         return true;

@@ -100,7 +100,7 @@ public class ExceptRulesFragment extends AbstractFragment<DataArray> {
         this.adapter = exceptRuleAdapter;
         _u6dfu6e2u6e3u6e6u6e8._ۢ۠ۡۨ(recyclerView, exceptRuleAdapter);
         // Read the saved rules file as JSON text
-        File exceptRulesFile = new File(LayoutUtils.getFilePath());
+        File exceptRulesFile = new File(LayoutUtils.getExceptRulesPath());
         StringBuilder stringBuilder = new StringBuilder();
         // A missing or unreadable file is caught here, leaving the builder empty or holding only
         // the lines read so far.
@@ -126,7 +126,7 @@ public class ExceptRulesFragment extends AbstractFragment<DataArray> {
         this.exceptRules = (List) _u6e2u6e0u6e8u6e7._۟ۦۣۣ۟(new Gson(), exceptRulesJson, exceptRuleType);
         // Only a non-empty parsed list is posted to the adapter callback.
         if (exceptRules != null && _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(exceptRules) > 0) {
-            XorStringCompatHelper.postDelayed(_u6dfu6e3u6dfu6e4u6e6._۟ۥۥۡۢ(this), 0, MessageSender.createCallback(this));
+            XorStringCompatHelper.setItems(_u6dfu6e3u6dfu6e4u6e6._۟ۥۥۡۢ(this), 0, MessageSender.createCallback(this));
         } else {
             // Gson returns null for empty input, so an absent file ends up here and later code
             // always gets a non-null list.
@@ -154,6 +154,17 @@ public class ExceptRulesFragment extends AbstractFragment<DataArray> {
         ExceptRuleAdapter exceptRuleAdapter = _u6dfu6e3u6dfu6e4u6e6._۟ۥۥۡۢ(this);
         List<ExceptRuleArray> list = _u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(exceptRuleAdapter);
         RuleRemover.remove(exceptRuleAdapter, exceptRuleArray);
+        MainData.exceptRules = list;
+        TimeUtils.saveRules(ConfigLookupB.getContext(this), list);
+    }
+
+    /**
+     * Adds the rule to the adapter; MainData and the saved file then receive the adapter's list.
+     */
+    public final void addRule(ExceptRuleArray exceptRuleArray) {
+        ExceptRuleAdapter exceptRuleAdapter = _u6dfu6e3u6dfu6e4u6e6._۟ۥۥۡۢ(this);
+        exceptRuleAdapter.addItem(exceptRuleArray);
+        List<ExceptRuleArray> list = _u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(exceptRuleAdapter);
         MainData.exceptRules = list;
         TimeUtils.saveRules(ConfigLookupB.getContext(this), list);
     }

@@ -1,5 +1,7 @@
 package com.meltalio.qingzhuo.fragments;
 
+import app.cleaner.CleanViewModel;
+
 import access.FragmentViews;
 
 import adapter.FabPropertyKeySeed;
@@ -42,7 +44,7 @@ import app.cleaner.CacheScanner;
 import app.cleaner.CleanLauncher;
 import app.cleaner.DataCleaner;
 import app.cleaner.DirScanner;
-import cleaner.FastCleanTask;
+import app.cleanup.FastCleanTask;
 
 import app.cleanup.FastCleanClickListener2;
 
@@ -309,6 +311,9 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
     public int speedCounter = 0;
     public LinearLayout mainLayout;
     public TextView speedText;
+    public TextView textView;
+    public CleanViewModel statsCollector;
+    public app.cleanup.FastCleanViewModel resultModel = new app.cleanup.FastCleanViewModel();
     public MaterialCardView speedCard;
     public long lastCheckedTime = 0L;
     public long lastSizeUpdate = 0L;
@@ -948,4 +953,5 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
         // 更新总可清理大小字段
         totalCleanableBytes = calculatedSize;
     }
+
 }

@@ -1,5 +1,7 @@
 package com.meltalio.qingzhuo.fragments;
 
+import app.cleaner.FileDeliverManager;
+
 import android.content.Intent;
 import android.graphics.drawable.u6e5u6e2;
 import android.graphics.u6e5u6dfu6dfu6e8;
@@ -170,6 +172,8 @@ import app.bottombar.ApiWrappers;
 public class FileDeliverFragment extends AbstractFragment<DataArray> {
 
     public TextView countText;
+    public FileDeliverManager helper;
+    public com.google.android.material.textfield.TextInputLayout sizeLayout, aimPathInput, regexInput;
     public com.google.android.material.textfield.TextInputLayout nameInputLayout, pathInputLayout, remarkInputLayout;
     public FileDeliverAdapter recyclerHelper;
     public DeliverStore sharePresenter;
@@ -200,11 +204,11 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
     }
 
     @Override
-    public final void g0(Bundle state) {
-        super.g0(state);
+    public final void onActivityCreated(Bundle state) {
+        super.onActivityCreated(state);
         RecyclerView recycler = (RecyclerView) FragmentViews.findViewById(this, R.id.recycler_view);
         recyclerHelper = new FileDeliverAdapter(recycler);
-        u6e6u6e7u6e3u6df._ۤ۟ۡۨ(recycler, new LinearLayoutManager(1));
+        u6e6u6e7u6e3u6df._ۤ۟ۡۨ(recycler, new LinearLayoutManager(getContext(), 1, false));
         _u6dfu6e5u6e7u6dfu6e8._ۧۥۦۨ(recycler, DeliverAccess.getAdapter(this));
 
         // 初始化 FAB
@@ -423,4 +427,5 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         // Assigned once in the static block, so DEFAULT_FLAGS is always 0.
         DEFAULT_FLAGS = 0;
     }
+
 }

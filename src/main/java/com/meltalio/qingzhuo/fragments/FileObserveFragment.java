@@ -21,7 +21,7 @@ import androidx.appcompat.view.menu._u6e2u6e2u6e2u6e2;
 import androidx.collection._u6dfu6e2u6e7u6e6u6e8;
 import androidx.constraintlayout.helper.widget._u6dfu6e5u6e2u6e0u6e7;
 import androidx.fragment.app._u6dfu6e2u6e2u6e1u6e0;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.preference._u6dfu6e1u6e3u6e5u6e2;
 import androidx.preference.internal._u6dfu6e2u6e4u6e7u6df;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +30,7 @@ import androidx.window.layout.u6e6u6e6u6e2u6e6;
 
 import app.tasks.TaskHelper;
 
-import app.broadcast.BroadcastManager;
+import app.broadcast.LocalBroadcastManager;
 
 import app.view.ViewHelper;
 
@@ -169,7 +169,7 @@ public class FileObserveFragment extends AbstractFragment<DataArray> {
 
     public FileObserveFragment() {
         super(R.layout.clean_layout);
-        new q_2<>();
+        new MutableLiveData<>();
     }
 
     /**
@@ -227,7 +227,7 @@ public class FileObserveFragment extends AbstractFragment<DataArray> {
             FileObserveFragment.this.serviceIntent = new Intent(serviceContext, FileObserverService.class);
         }
         storagePath = _u6dfu6e6u6e3u6e2._۟ۥۢۢۢ();
-        BroadcastManager manager = _u6dfu6e1u6e0u6e5u6e1._ۣۧۢۡ(ConfigLookupB.getContext(this));
+        LocalBroadcastManager manager = _u6dfu6e1u6e0u6e5u6e1._ۣۧۢۡ(ConfigLookupB.getContext(this));
         ObserveReceiver receiver = new ObserveReceiver();
         short[] encoded = getEncoded();
         // The key, offset and length are each a constant XORed with a mask, and all three must
@@ -240,7 +240,7 @@ public class FileObserveFragment extends AbstractFragment<DataArray> {
         synchronized (_u6dfu6e5u6e8u6e1u6e8._۟ۥۨ(manager)) {
             // One record is shared by the per-receiver list and every per-action list, so both
             // maps hold the same object for this registration.
-            BroadcastManager.ReceiverRecord record = new BroadcastManager.ReceiverRecord(filter, receiver);
+            LocalBroadcastManager.ReceiverRecord record = new LocalBroadcastManager.ReceiverRecord(filter, receiver);
             ArrayList records = (ArrayList) ViewSetHelper.get(_u6dfu6e5u6e8u6e1u6e8._۟ۥۨ(manager), receiver);
             // The first registration of a receiver creates its list with room for one record;
             // registering the same receiver again appends a second record instead of replacing the
@@ -253,7 +253,7 @@ public class FileObserveFragment extends AbstractFragment<DataArray> {
             // The filter here was built from a single action, so this loop adds the record under
             // exactly one action list.
             for (int index = 0; index < ContentHelper.countActions(filter); index++) {
-                String filterAction = DispatchHelper.getAction(filter, index);
+                String filterAction = DispatchHelper.getActionAt(filter, index);
                 ArrayList entries = (ArrayList) ViewSetHelper.get(ObjectKeys.actionsOf(manager), filterAction);
                 // An action not seen before gets a new list; an existing one keeps its earlier
                 // records and gains this one at the end.

@@ -39,8 +39,8 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
     }
 
     @Override
-    public final void A(int requestCode, int resultCode, Intent data) {
-        super.A(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 is used for both the all-files settings screen and the legacy storage
         // request. On return, a granted permission restarts the load and a denial shows a toast.
         if (requestCode == 1){
@@ -54,9 +54,9 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
     }
 
     @Override
-    public final void g0(Bundle savedInstanceState) {
-        super.g0(savedInstanceState);
-        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerview);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         adapter = new FileTimeAdapter(recyclerView);
         recyclerView.setAdapter(adapter);
         adapter.itemClickListener = new DialogCallback(13, this);
@@ -69,7 +69,7 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
             case 0->{
                 // Message 0 carries the loaded list; the progress bar hides once it is shown.
                 adapter.setData((List<FileTimeArray>) msg.obj);
-                ((ProgressBar) findView(R.id.progressbar)).setVisibility(View.GONE);
+                ((ProgressBar) findViewById(R.id.progressbar)).setVisibility(View.GONE);
             }
             case 1->{
                 // show() comes first so the dialog layout is inflated before its title view is
@@ -77,7 +77,7 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
                 FileDetailSheetFragment dialog = new FileDetailSheetFragment(context);
                 dialog.show();
                 ((TextView)dialog.findViewById(R.id.file_detail_sheet_title)).setText(title);
-                dialog.setFiles((List) msg.obj);
+                dialog.showFileList((List) msg.obj);
             }
         }
         return false;
@@ -86,7 +86,7 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
     public final void requestStoragePermission() {
         // The view model is fetched again on every call, including the retry after the settings
         // screen returns.
-        viewModel = (FileTimeViewModel) new ModelProvider((androidx.lifecycle.z0_2) context).get(FileTimeViewModel.class);
+        viewModel = (FileTimeViewModel) new ModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(FileTimeViewModel.class);
         if (new PermissionHelper(context,DEFAULT_FLAG + 3).isGranted()){
             // Loading runs off the main thread and reports back through messages.
             new Thread(new UpdateTask(6,this)).start();
@@ -98,10 +98,10 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
                 intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                 Uri uri = Uri.parse("package:" + context.getPackageName());
                 intent.setData(uri);
-                d0(intent, 1,null);
+                startActivityForResult(intent, 1, null);
                 Toast.makeText(context, context.getString(R.string.all_file_permission_toast), Toast.LENGTH_SHORT).show();
             }else {
-                SupportUtils.requestPermissions(m(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                SupportUtils.requestPermissions(requireActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         }
     }

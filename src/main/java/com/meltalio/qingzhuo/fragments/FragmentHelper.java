@@ -106,7 +106,7 @@ public class FragmentHelper {
         }
     }
 
-    public static RuleViewModel viewModelOf(Object ApkCleanFragment) {
+    public static app.applist.AppStatsViewModel viewModelOf(Object ApkCleanFragment) {
         return CompatHelper.ready() > 0 ? ((ApkCleanFragment) (ApkCleanFragment)).viewModel : null;
     }
 

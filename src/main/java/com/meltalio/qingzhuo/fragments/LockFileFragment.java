@@ -51,7 +51,7 @@ import com.google.android.material.circularreveal.coordinatorlayout._u6e3u6dfu6e
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.internal._u6dfu6e6u6e6u6e2u6e4;
 import com.google.android.material.theme._u6e2u6e0u6e8u6e7;
-import com.google.gson.d;
+import com.google.gson.GsonBuilder;
 import com.google.gson.stream._u6e8u6e2u6e1;
 import com.tencent.connect.avatar._u6dfu6e6u6e6u6e2u6e7;
 import com.tencent.mm.opensdk.constants._u6e4u6e2u6e4u6df;
@@ -132,7 +132,7 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		AppUtils.getAdapter(this).itemListener = new ClickHandler(this, 17);
 		// Build the path of the saved rule file
 		StringBuilder pathBuilder = new StringBuilder();
-		SizeGate.append(pathBuilder, FileUtils.getPath(ConfigLookupB.getContext(this)));
+		SizeGate.append(pathBuilder, FileUtils.filesDir(ConfigLookupB.getContext(this)));
 		// The read path is built as the storage base path plus a segment decoded from the shared
 		// table. The offset, length and key are each a constant XORed with toInt, so the segment
 		// depends on those runtime values.
@@ -157,9 +157,9 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 			StreamCloser.close(fileReader);
 			_u6e2u6dfu6e1u6e6._۟ۦۣۤۡ(bufferedReader);
 			s = ConfigLookupB.toText(builder);
-			d gsonBuilder = new d();
-			gsonBuilder.p = true;
-			gsonBuilder.m = false;
+			GsonBuilder gsonBuilder = new GsonBuilder();
+			gsonBuilder.setLenient();
+			gsonBuilder.disableHtmlEscaping();
 			List boom = (List) _u6e2u6e0u6e8u6e7._۟ۦۣۣ۟(_u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder), s,
 					_u6dfu6e1u6e7u6dfu6e4._ۧۨۥۨ(new ExceptRuleListTypeB()));
 			// Rules are posted only when the file held at least one. handleMessage inserts them at
@@ -179,15 +179,14 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		switch (_u6e8u6e2u6e1._ۣۧۢۨ(msg)) {
 			case 1:
 				List list = (List) MessageExtras.getObject(msg);
-				XorStringCompatHelper.addItems(AppUtils.getAdapter(this), 0, list);
+				XorStringCompatHelper.setItems(AppUtils.getAdapter(this), 0, list);
 				break;
 			case 2:
 				String s = (String) MessageExtras.getObject(msg);
 				LockDirectoryBottomDialog dialog = new LockDirectoryBottomDialog(
 					ConfigLookupB.getContext(this),s
 				);
-				dialog.listener = new LockDirectoryBottomDialog.DirectoryLockListener() {
-				};
+				dialog.listener = new DirectoryUnlockListener(this);
 				ListHelper.show(dialog);
 				break;
 		}
@@ -196,7 +195,7 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 
 	public final void saveConfig(){
 		StringBuilder builder = new StringBuilder();
-		SizeGate.append(builder, FileUtils.getPath(ConfigLookupB.getContext(this)));
+		SizeGate.append(builder, FileUtils.filesDir(ConfigLookupB.getContext(this)));
 		short[] chars = getEncodedChars();
 		int key = 0x1aa94c ^ toInt(_u6e1u6e8u6e3u6df._۟ۡۨۤۨ());
 		_u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder,
@@ -218,10 +217,10 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 			// FileWriter truncates an existing file, so each save replaces the whole rule set.
 			FileWriter fileWriter = new FileWriter(config);
 			BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
-			d gsonBuilder = new d();
-			gsonBuilder.m = false;
-			gsonBuilder.p = true;
-			gsonBuilder.n = true;
+			GsonBuilder gsonBuilder = new GsonBuilder();
+			gsonBuilder.disableHtmlEscaping();
+			gsonBuilder.setLenient();
+			gsonBuilder.setPrettyPrinting();
 			_u6dfu6e7u6e5u6e4._ۡۦۥۢ(bufferedWriter,
 				JsonWriterHelper.toJson(_u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder),
 					_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(AppUtils.getAdapter(this))));
@@ -255,7 +254,7 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 					_u6e3u6e7u6e1u6e6._۟ۡۢۡۢ(this, message);
 				} catch (Exception e) {
 					Context context = ConfigLookupB.getContext(this);
-					ActionHelpers.toast(AppUtils.makeText(context,
+					ActionHelpers.show(AppUtils.makeToast(context,
 							ResourceStrings.getString(context,
 									0x7f121128 ^ 0x15c8 ^ 0x1929 ^ 0xb3 ^ toInt(u6e5u6e6u6e4u6e0._۠ۡۦۨ())
 									^ toInt(u6e5u6e6u6e4u6e0._ۧ۠۟ۢ())),
@@ -314,5 +313,19 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 			return _u6dfu6e5u6e2u6e1u6e3._ۤۦۤۡ((short[]) data, offset, length, key);
 		}
 		return null;
+	}
+
+	public static final class DirectoryUnlockListener implements LockDirectoryBottomDialog.DirectoryLockListener {
+		public final LockFileFragment fragment;
+
+		public DirectoryUnlockListener(LockFileFragment fragment) {
+			this.fragment = fragment;
+		}
+
+		@Override
+		public void onLocked(ExceptRuleArray rule) {
+			fragment.adapter.addItem(rule);
+			fragment.saveConfig();
+		}
 	}
 }

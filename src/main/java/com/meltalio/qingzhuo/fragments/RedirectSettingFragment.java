@@ -1,5 +1,7 @@
 package com.meltalio.qingzhuo.fragments;
 
+import android.os.Bundle;
+
 import androidx.preference.PreferenceFragmentCompat;
 
 import switches.SwitchHelper;
@@ -20,7 +22,7 @@ public class RedirectSettingFragment extends PreferenceFragmentCompat {
      * fixed true or false.
      */
     @Override
-    public final void d(String rootKey) {
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         PreferenceLoader.addPreferencesFromResource(this,R.xml.redirect_setting,rootKey);
         _u6e3u6dfu6e8u6e6._ۨۡ۟ۨ(this, new BooleanProvider(true));
         SwitchHelper.setDefaultPreference(this, new BooleanProvider(false));

@@ -88,6 +88,7 @@ public class RootDirectoryCleanFragment extends AbstractFragment<DataArray> {
     public ProgressBar mProgress;
     /** True once the search has finished. */
     public boolean searchFinished;
+    public long searchTotal;
     /** Reset once deletion has finished. */
     public boolean cleaningInProgress;
     public DeletePathAdapter resultAdapter;
@@ -141,7 +142,7 @@ public class RootDirectoryCleanFragment extends AbstractFragment<DataArray> {
                 ViewUtils.setVisibility(ViewHelper.getProgressBar(this), View.GONE);
                 SearchTracker.hide(DialogBuilder.getFab(this));
 
-                DialogHelper.setup(ListProvider.getSelected(this));
+                DialogHelper.prepare(ListProvider.getSelected(this));
 
                 // The search total is cleared only after it has been shown, so a new search or a
                 // clean starts from zero.

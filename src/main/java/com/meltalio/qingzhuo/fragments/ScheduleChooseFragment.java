@@ -1,5 +1,7 @@
 package com.meltalio.qingzhuo.fragments;
 
+import android.os.Bundle;
+
 import androidx.preference.PreferenceFragmentCompat;
 
 import com.meltalio.qingzhuo.R;
@@ -11,7 +13,7 @@ import preferences.PreferenceHelper;
  */
 public class ScheduleChooseFragment extends PreferenceFragmentCompat {
     @Override
-    public final void d(String key) {
+    public final void onCreatePreferences(Bundle savedInstanceState, String key) {
         PreferenceHelper.addPreferencesFromResource(this, R.xml.schedule_choose_frag, key);
     }
 }

@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app._u6dfu6e2u6e2u6e1u6e0;
 import androidx.fragment.app._u6e0u6e6u6e8u6e3;
-import androidx.fragment.app.v_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.savedstate._u6dfu6dfu6e5u6e7u6e1;
 import androidx.viewpager.widget._u6dfu6e1u6e7u6dfu6e4;
 import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
@@ -91,7 +92,7 @@ public class ScheduleFragment extends AbstractFragment<DataArray> {
     public final void initContext(Bundle savedInstanceState) {
         super.initContext(savedInstanceState);
 
-        ExportViewModel viewModel = (ExportViewModel) ViewModelLookup.getViewModel(new z((b0_2) ConfigLookupB.getContext(this)), ExportViewModel.class);
+        ExportViewModel viewModel = (ExportViewModel) ViewModelLookup.getViewModel(new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getContext(this)), ExportViewModel.class);
 
         TextView intervalText = (TextView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.interval);
         ImageView icon = (ImageView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.schedule_icon);
@@ -124,7 +125,7 @@ public class ScheduleFragment extends AbstractFragment<DataArray> {
         int extraKeyXor = 0x1ab063 ^ intOf(QueueHelper.getKey());
         // The intent carries one extra whose key is also decoded from encodedData, with the value
         // 2.
-        FragmentHelpers.setExtra(intent,
+        FragmentHelpers.putExtra(intent,
                 decodeB(extraKeyData, 0x1aba3c ^ intOf(_u6e0u6e6u6e8u6e3._ۣ۟۠۟۠()),
                 0x1abeab ^ intOf(_u6dfu6e1u6e7u6dfu6e4._۟ۡ۟ۨۦ()), extraKeyXor), 2);
         // The lookup uses request code 2 and this exact intent. A non-null result marks the alarm
@@ -146,8 +147,9 @@ public class ScheduleFragment extends AbstractFragment<DataArray> {
     @Override
     public final void onReady() {
         // Places the preference screen into frag_container once the fragment is ready.
-        v_2 fm = FragmentManagerHelper.getFragmentManager(this);
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fm);
+        FragmentManager fm = FragmentManagerHelper.getFragmentManager(this);
+        FragmentTransaction fragmentTransaction = fm.beginTransaction();
+
 
         _u6dfu6dfu6e5u6e7u6e1._۟ۡۢۦۡ(fragmentTransaction, R.id.frag_container, new ScheduleChooseFragment());
 

@@ -10,14 +10,13 @@ import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.preference.PreferenceFragment;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.appcompat.view.menu._u6e2u6e2u6e2u6e2;
 import androidx.constraintlayout.motion.widget._u6dfu6e3u6e8u6e8u6e4;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app._u6dfu6e2u6e2u6e1u6e0;
 import androidx.media._u6dfu6e6u6df;
 import androidx.preference.Preference;
@@ -171,7 +170,7 @@ import items.ItemHelper;
 import items.PrefHelper;
 
 public class SettingFragment extends PreferenceFragmentCompat
-        implements PreferenceFragment.OnPreferenceStartFragmentCallback {
+        implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
     public static final int defaultMode;
     // Encoded string table read through the decode helpers below.
     private static final short[] encodedStrings;
@@ -296,7 +295,7 @@ public class SettingFragment extends PreferenceFragmentCompat
      * icons and visibility, and attaches the listeners.
      */
     @Override
-    public final void d(String s) {
+    public final void onCreatePreferences(Bundle savedInstanceState, String s) {
         // The XML hierarchy must be loaded before any find call below, since every preference is
         // looked up by key in it.
         PreferenceXmlLoader.load(this, R.xml.settingfragment, s);
@@ -357,12 +356,12 @@ public class SettingFragment extends PreferenceFragmentCompat
         // The second argument is the only thing telling these listener instances apart. Items 0, 1
         // and 2 share SettingItemClickListener, and the two SettingClickListener uses take 0 and
         // 1.
-        itemPreference.mOnClickListener = new SettingItemClickListener(this, 0);
-        clickPreference.mOnClickListener = new SettingClickListener(this, 0);
-        secondItemPreference.mOnClickListener = new SettingItemClickListener(this, 1);
-        firstSwitch.mOnChangeListener = _u6e0u6e6u6e0u6e7._۟ۡۨۧۦ();
-        secondSwitch.mOnChangeListener = _u6e3u6dfu6e8u6e6._ۣۦۣۦ();
-        thirdItemPreference.mOnClickListener = new SettingItemClickListener(this, 2);
+        itemPreference.setOnPreferenceClickListener(new SettingItemClickListener(this, 0));
+        clickPreference.setOnPreferenceClickListener(new SettingClickListener(this, 0));
+        secondItemPreference.setOnPreferenceClickListener(new SettingItemClickListener(this, 1));
+        firstSwitch.setOnPreferenceChangeListener(_u6e0u6e6u6e0u6e7._۟ۡۨۧۦ());
+        secondSwitch.setOnPreferenceChangeListener(_u6e3u6dfu6e8u6e6._ۣۦۣۦ());
+        thirdItemPreference.setOnPreferenceClickListener(new SettingItemClickListener(this, 2));
         // Show the low-brightness icon while the stored flag is set.
         if (_u6e7u6e2u6e7u6e0._۟۠ۤۨ۠(_u6dfu6e7u6e6u6e7u6e7._ۧۧۢۧ(_u6dfu6e6u6e0u6e5u6e4._۟ۦۦۦۤ(this)), brightnessKey,
                 false)) {
@@ -371,31 +370,22 @@ public class SettingFragment extends PreferenceFragmentCompat
             _u6dfu6e0u6e0u6e2u6e5.ۥۥۥۧ();
             Drawable drawable = WidgetCompatHelper.getDrawable(context,
                     R.drawable.ic_outline_brightness_low_24_setting_icon);
-            // The identity check skips notifyChanged when this exact drawable is already the icon,
-            // which avoids a needless rebind of the row.
-            if (TextDecoder.getIcon(brightnessPreference) != drawable) {
-                brightnessPreference.mIcon = drawable;
-                // Clearing the resource id together with setting mIcon matches what
-                // Preference.setIcon(Drawable) does. The drawable assigned here then wins over any
-                // id set from XML.
-                brightnessPreference.mIconResId = 0;
-                DispatchHelper.notifyChanged(brightnessPreference);
-            }
+            brightnessPreference.setIcon(drawable);
         }
-        brightnessPreference.mOnChangeListener = new SettingPreferenceListener(this, 1);
+        brightnessPreference.setOnPreferenceChangeListener(new SettingPreferenceListener(this, 1));
         // The category is made visible only when this value is at least 30. Below that it keeps
         // its XML visibility.
         if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= 30) {
             MathHelper.setVisible(category, true);
         }
         // The listener receives the menu preference itself, not just this fragment.
-        menuPreference.mOnChangeListener = new LanguageChangeListener(this, menuPreference);
+        menuPreference.setOnPreferenceChangeListener(new LanguageChangeListener(this, menuPreference));
         short[] extraStrings = getEncodedStrings();
         int extraSeed = 0x1ab31c ^ intValue(ThemeHelper.token());
         // The find result is used directly to attach the listener, without keeping a reference.
         PreferenceFinder.find(this,
                 decodeByTextHelper(extraStrings, 0x1ab6e8 ^ intValue(MessageSender.token()),
-                0x1ac96e ^ intValue(CompatHelper.token()), extraSeed)).mOnClickListener = new SettingClickListener(this, 1);
+                0x1ac96e ^ intValue(CompatHelper.token()), extraSeed)).setOnPreferenceClickListener(new SettingClickListener(this, 1));
         short[] ownerStrings = getEncodedStrings();
         int ownerSeed = 0x1ab3b3 ^ intValue(HandlerHelper.token());
         Preference ownerSwitch = (SwitchPreferenceCompat) PreferenceFinder.find(this,
@@ -420,8 +410,8 @@ public class SettingFragment extends PreferenceFragmentCompat
         }
         // The listener is attached even when the switch stays hidden, and it keeps the same
         // manager used for the owner check.
-        ownerSwitch.mOnChangeListener = new ExceptRulesListener(manager, ownerSwitch);
-        listenerPreference.mOnClickListener = new SettingPreferenceListener(this, 2);
+        ownerSwitch.setOnPreferenceChangeListener(new ExceptRulesListener(manager, ownerSwitch));
+        listenerPreference.setOnPreferenceClickListener(new SettingPreferenceListener(this, 2));
         short[] storageStrings = getEncodedStrings();
         int storageSeed = 0x1aac06 ^ intValue(_u6e2u6e1u6e6u6e4._ۢۦۣۧ());
         Preference storageSwitch = (SwitchPreferenceCompat) PreferenceFinder.find(this,
@@ -444,25 +434,26 @@ public class SettingFragment extends PreferenceFragmentCompat
                     0x1ac143 ^ intValue(ResourceLookup.token()), summarySeed), _u6e7u6e6u6e1u6e2._ۨۧۥۨ()));
         }
         // Attached whether or not the switch was made visible above.
-        storageSwitch.mOnChangeListener = new SettingPreferenceListener(this, 0);
+        storageSwitch.setOnPreferenceChangeListener(new SettingPreferenceListener(this, 0));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // Only delegates to the superclass; the preferences are built in d(String).
+        // Only delegates to the superclass; the preferences are built in onCreatePreferences.
         super.onCreate(bundle);
     }
 
     @Override
-    public final boolean onPreferenceStartFragment(PreferenceFragment fragment,
-            android.preference.Preference preference) {
+    public final boolean onPreferenceStartFragment(PreferenceFragmentCompat fragment,
+            Preference preference) {
+
         // The class to create comes from the preference's fragment setting and is built with the
         // hosting activity's class loader and fragment manager.
         Fragment newFragment = ListHolder.instantiate(_u6e0u6e5u6df._۠ۥۦۥ(_u6e8u6e6._۟ۤۦۧۦ(_u6dfu6e2u6e4u6e1._ۣۢۢۡ(this))),
                 _u6dfu6e3u6e5u6e7._۟ۡۡۡۢ(_u6dfu6e2u6e4u6e1._ۣۢۢۡ(this)),
                 PathHelper.getFragment(preference));
         FragmentManager fragmentManager = _u6e8u6e6._۟ۤۦۧۦ(_u6dfu6e2u6e4u6e1._ۣۢۢۡ(this));
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replaces whatever is in frag_container, so the settings screen is swapped out rather
         // than overlaid.
         FragmentTransactionHelper.replace(transaction, R.id.frag_container, newFragment, null, 1);

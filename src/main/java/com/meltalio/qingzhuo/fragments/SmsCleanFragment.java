@@ -34,16 +34,16 @@ public class SmsCleanFragment extends AbstractFragment<DataArray> {
     }
 
     @Override
-    public final void g0(Bundle savedInstanceState) {
-        super.g0(savedInstanceState);
-        context = o();
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        context = getContext();
 
-        startButton = (ExtendedFloatingActionButton) findView(R.id.start_clean);
-        progressBar = (ProgressBar) findView(R.id.progress_search);
-        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerview);
+        startButton = (ExtendedFloatingActionButton) findViewById(R.id.start_clean);
+        progressBar = (ProgressBar) findViewById(R.id.progress_search);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         adapter = new DataAdapter(recyclerView,DEFAULT_FLAG + 3, 0);
         adapter.selectListener = new FragmentListener(6,this);
-        ImageView emptyView = (ImageView) findView(R.id.empty_view);
+        ImageView emptyView = (ImageView) findViewById(R.id.empty_view);
         //开始按钮
         startButton.setOnClickListener(new ClickAction(this, recyclerView,emptyView, DEFAULT_FLAG + 5));
 
@@ -60,58 +60,58 @@ public class SmsCleanFragment extends AbstractFragment<DataArray> {
             case 0 -> {
                 // A null progress payload is ignored.
                 if (msg.obj != null) {
-                    showMessage(context.getString(R.string.search_text,msg.obj.toString()));
+                    setSearchText(context.getString(R.string.search_text,msg.obj.toString()));
                 }
             }
             case 1 -> {
                 // The sender must pass a String here and in case 3; any other type throws
                 // ClassCastException.
-                showMessage(context.getString(R.string.search_finished_total, (String)msg.obj));
+                setSearchText(context.getString(R.string.search_finished_total, (String)msg.obj));
                 // Stays true after results are shown; only case 5 clears it.
                 searching = true;
                 startButton.setIcon(Drawables.load(context, R.drawable.ic_clear_all_white_24dp));
                 progressBar.setVisibility(View.GONE);
-                startButton.g(0);
-                com.bumptech.glide.c_2.a(dataList);
+                startButton.show();
+                app.applist.FileSorter.sortByName(items);
                 // Read after the call above so the count and the adapter both use the list as it
                 // is after that call.
-                resultCount = dataList.size();
-                adapter.setData(dataList);
+                resultCount = items.size();
+                adapter.setData(items);
                 startButton.setText(String.valueOf(resultCount));
-                startButton.g(3);
+                startButton.extend();
             }
             case 2 -> {
-                showMessage(context.getString(R.string.delete_sheet_text, msg.obj.toString()));
+                setSearchText(context.getString(R.string.delete_sheet_text, msg.obj.toString()));
                 progressBar.setVisibility(View.VISIBLE);
             }
             case 3 -> {
-                showMessage(context.getString(R.string.total_clear, (String) msg.obj));
+                setSearchText(context.getString(R.string.total_clear, (String) msg.obj));
                 progressBar.setVisibility(View.GONE);
                 adapter.clearData();
                 // Both the adapter and dataList are emptied so the next search starts from
                 // nothing.
-                dataList.clear();
+                items.clear();
                 cleaning = false;
                 //按钮恢复默认
-                startButton.g(0);
-                startButton.g(2);
+                startButton.show();
+                startButton.shrink();
                 startButton.setIcon(Drawables.load(context, R.drawable.ic_check_to_clear_outline));
-                startIconAnimation(startButton.getIcon());
+                startDrawableAnimation(startButton.getIcon());
             }
             // Items arrive one per message while the search runs.
             case 4 -> adapter.addItem((DataArray) msg.obj);
             case 5 -> {
                 searching = false;
                 progressBar.setVisibility(View.GONE);
-                showMessage(context.getString(R.string.clean_finish));
+                setSearchText(context.getString(R.string.clean_finish));
                 adapter.clearData();
                 // The count resets here but not in case 3.
                 resultCount = 0;
                 //按钮恢复默认
-                startButton.g(2);
-                startButton.g(0);
+                startButton.shrink();
+                startButton.show();
                 startButton.setIcon(Drawables.load(context, R.drawable.ic_check_to_clear_outline));
-                startIconAnimation(startButton.getIcon());
+                startDrawableAnimation(startButton.getIcon());
             }
         }
         return false;

@@ -1,5 +1,9 @@
 package com.meltalio.qingzhuo.fragments;
 
+import app.appmanage.ReadyViewModel;
+
+import android.view.View;
+
 import app.compat.ViewUtils;
 
 import files.FileSizeUtils;
@@ -107,8 +111,8 @@ public class StorageFileFragment extends AbstractFragment<DataArray> {
         progressBar = (ProgressBar) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.load_progress);
         // 初始化列表
         BaseFileAdapter listAdapter = AppUtils.getAdapter(this);
-        listAdapter.clickListener = new DispatchListener(this, 10);
-        listAdapter.longClickListener = new ClickHandler(this, 19);
+        listAdapter.itemClickListener = new DispatchListener(this, 10);
+        listAdapter.itemLongClickListener = new ClickHandler(this, 19);
 
         // The provider is keyed to the owner's ViewModelStore, so fragments that share this owner
         // get the same ExportViewModel instance.
@@ -141,6 +145,10 @@ public class StorageFileFragment extends AbstractFragment<DataArray> {
     // 总大小
     public long totalSize = 0L;
     public int pendingCount = 0;
+    public View contentView;
+    public int contentWidth;
+    public ReadyViewModel readyViewModel;
+    public int selectedIndex;
 
     @Override
     public final boolean handleMessage(Message msg) {
@@ -163,7 +171,7 @@ public class StorageFileFragment extends AbstractFragment<DataArray> {
                     bean.description = _u6e7u6e2u6e7u6e0._ۨۡۢ(_u6dfu6dfu6dfu6e0u6e8._ۤۦۦۨ(_u6dfu6e5u6e2u6e0u6e7._۠ۦ۟ۤ(this) * ratio));
                 }
                 // 读取完成后，更新UI
-                XorStringCompatHelper.addAll(AppUtils.getAdapter(this), 0, _u6e1u6e8u6e3u6df._ۣ۟ۨۧۡ(this));
+                XorStringCompatHelper.setItems(AppUtils.getAdapter(this), 0, _u6e1u6e8u6e3u6df._ۣ۟ۨۧۡ(this));
                 // All items are inserted at index 0 in one call, only after every description has
                 // been set.
                 break;
@@ -189,5 +197,10 @@ public class StorageFileFragment extends AbstractFragment<DataArray> {
         // The callback is attached after show(), so the dialog has no callback until this line
         // runs.
         dialog.callback = new FragmentActionRunnable(this, position, 2);
+    }
+
+    public final void selectItem(int position) {
+        selectedIndex = position;
+        showFileMenu(position);
     }
 }

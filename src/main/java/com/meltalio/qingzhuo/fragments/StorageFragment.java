@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.data.ArraysOder;
-import com.meltalio.qingzhuo.data.DataArray;
+import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.FileType;
 import com.meltalio.qingzhuo.data.FileUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -50,12 +50,12 @@ public class StorageFragment extends AbstractFragment<DataArray> {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initContext(Bundle savedInstanceState) {
         context = rootView.getContext();
-        recyclerView = (RecyclerView) findView(R.id.list_view);
+        recyclerView = (RecyclerView) findViewById(R.id.list_view);
         adapter = new FileEntryAdapter(recyclerView);
         recyclerView.setAdapter(adapter);
-        progressBar = (ProgressBar) findView(R.id.storage_progress);
+        progressBar = (ProgressBar) findViewById(R.id.storage_progress);
         adapter.clickListener = this::onItemClick;
         adapter.longClickListener = new StorageItemLongClickListener(this);
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutWidthListener(this));
@@ -66,7 +66,7 @@ public class StorageFragment extends AbstractFragment<DataArray> {
 
 
     @Override
-    public void afterCreateView() {
+    public void onReady() {
         TextView titleBar = getActivity().findViewById(R.id.title_bar_title);
         titleBar.setText(path);
     }

@@ -46,20 +46,20 @@ public class StorageMapFragment extends AbstractFragment<DataArray> {
     }
 
     @Override
-    public final void g0(Bundle savedInstanceState) {
-        super.g0(savedInstanceState);
-        recyclerView = (RecyclerView) findView(R.id.recyclerview);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         adapter = new StorageMapAdapter(recyclerView);
 
-        containLayout = (LinearLayoutCompat) findView(R.id.contain_layout);
-        mapView = (StorageMapView) findView(R.id.storage_map_view);
-        k().q = true;
+        containLayout = (LinearLayoutCompat) findViewById(R.id.contain_layout);
+        mapView = (StorageMapView) findViewById(R.id.storage_map_view);
+        setAllowReturnTransitionOverlap(true);
         // Registered here because view sizes are only known after a layout pass.
         containLayout.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(5, this));
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
 
-        scaleDetector = new ScaleGestureDetector(o(), new ScaleListener(this));
+        scaleDetector = new ScaleGestureDetector(getContext(), new ScaleListener(this));
 
         b2_2 touchListener = new b2_2(1,this);
         mapView.setOnTouchListener(touchListener);

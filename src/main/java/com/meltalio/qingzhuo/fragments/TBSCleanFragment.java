@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltalio.qingzhuo.R;
-import com.meltalio.qingzhuo.data.AppInfoArray;
-import com.meltalio.qingzhuo.data.DataArray;
+import com.meltalio.qingzhuo.array.AppInfoArray;
+import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.FileUtil;
 import com.meltalio.qingzhuo.data.PackageInfoGet;
 import com.meltalio.qingzhuo.data.PathData;
@@ -51,15 +51,15 @@ public class TBSCleanFragment extends AbstractFragment<DataArray> {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initContext(Bundle savedInstanceState) {
         context = rootView.getContext();
         context = getContext();
-        progressBar = (ProgressBar) findView(R.id.progress_bar);
-        fab = (ExtendedFloatingActionButton) findView(R.id.fab);
-        RecyclerView recyclerView = (RecyclerView) findView(R.id.list_view);
-        statusText = (TextView) findView(R.id.scan_status);
-        card = (MaterialCardView) findView(R.id.status_card);
-        ImageView finishIcon = (ImageView) findView(R.id.finish_icon);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        fab = (ExtendedFloatingActionButton) findViewById(R.id.fab);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list_view);
+        statusText = (TextView) findViewById(R.id.scan_status);
+        card = (MaterialCardView) findViewById(R.id.status_card);
+        ImageView finishIcon = (ImageView) findViewById(R.id.finish_icon);
         requireContext().getSharedPreferences("DATA", Context.MODE_PRIVATE).getBoolean("PRO", false);
         fab.setOnClickListener(v -> onCleanClick(finishIcon, recyclerView, v));
     }
@@ -82,7 +82,7 @@ public class TBSCleanFragment extends AbstractFragment<DataArray> {
                 finished = true;
                 progressBar.setVisibility(View.GONE);
                 fab.setIcon(context.getResources().getDrawable(R.drawable.ic_round_arrow_forward_24));
-                fab.j();
+                fab.extend();
                 break;
 
             case 2:
@@ -95,7 +95,7 @@ public class TBSCleanFragment extends AbstractFragment<DataArray> {
                 // Resetting finished puts the FAB back into scan mode.
                 items.clear();
                 adapter.clear();
-                fab.k();
+                fab.shrink();
                 finished = false;
                 break;
 
@@ -109,7 +109,7 @@ public class TBSCleanFragment extends AbstractFragment<DataArray> {
         // finished is set, a press cleans instead.
         if (!finished) {
             finishIcon.setVisibility(View.GONE);
-            fab.h();
+            fab.shrink();
             progressBar.setVisibility(View.VISIBLE);
             adapter = new FileListAdapter(recyclerView);
             recyclerView.setAdapter(adapter);
@@ -132,7 +132,7 @@ public class TBSCleanFragment extends AbstractFragment<DataArray> {
             }
 
             Snackbar.make(v, info_id, Snackbar.LENGTH_SHORT)
-                    .l();
+                    .show();
         }
     }
 
@@ -227,5 +227,9 @@ public class TBSCleanFragment extends AbstractFragment<DataArray> {
             msg.what = 1;
             handler.sendMessage(msg);
         }).start();
+    }
+
+    public final List<DataArray> getItems() {
+        return items;
     }
 }

@@ -117,6 +117,7 @@ public class TaskManageFragment extends AbstractFragment<DataArray> {
     public ExportViewModel viewModel;
 
     public BottomSheetDialog bottomSheetDialog;
+    public app.adapter.DeletePathAdapter pathAdapter;
 
     public TaskManageFragment() {
         super(R.layout.task_manage_fragment);
@@ -126,7 +127,7 @@ public class TaskManageFragment extends AbstractFragment<DataArray> {
     public final void initContext(Bundle savedInstanceState) {
         // The base class initializes first, so views looked up below by id already exist.
         super.initContext(savedInstanceState);
-        BottomSheetDialog bsd = new BottomSheetDialog(FragmentHelpers.requireContext(this));
+        BottomSheetDialog bsd = new BottomSheetDialog(FragmentHelpers.getContext(this));
         SliderHelper.setDialogStyle(bsd, 0x7f16efb8 ^ 0x3ff ^ 0x2533 ^ codeOf(ResourceIds.getResId()));
         RecyclerView rv = (RecyclerView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.recyclerview);
         ExtendedFloatingActionButton addButton = (ExtendedFloatingActionButton) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.task_add);
@@ -216,7 +217,7 @@ public class TaskManageFragment extends AbstractFragment<DataArray> {
         _u6dfu6e1u6e4u6e5u6e2._۟ۤۧ۟۠(u6e6u6dfu6e2._ۨ۠ۧ(_u6dfu6e2u6e4u6e1._ۣۢۢۡ(this)), false);
         _u6dfu6e5u6e6u6e8u6e4._۟ۢۤ۠ۨ(this, new FragmentTransition());
         ViewVisibility.attach(this, new FragmentTransition());
-        ViewHelper.bind(_u6dfu6e2u6e4u6e1._ۣۢۢۡ(this), new ActivityCallback());
+        ViewHelper.setExitCallback(_u6dfu6e2u6e4u6e1._ۣۢۢۡ(this), new ActivityCallback());
 
         super.onCreate(savedInstanceState);
     }

@@ -74,8 +74,6 @@ import kotlinx.coroutines.android._u6dfu6e7u6e3u6e8u6e2;
 
 import sets.SetAdd;
 
-import animation.AnimationState;
-
 import labels.CountLabel;
 
 import json.JsonParsing;
@@ -339,9 +337,9 @@ public class TaskMarketFragment extends AbstractFragment<DataArray> {
         // before super.onCreate runs.
         ViewFlags.setEnabled(ActivityViews.getView(FragmentHost.getActivity(this)), false);
         MotionEffect enterEffect = new MotionEffect();
-        AnimationState.holder(this).enterTransition = enterEffect;
+        setEnterTransition(enterEffect);
         MotionEffect exitEffect = new MotionEffect();
-        AnimationState.holder(this).exitTransition = exitEffect;
+        setExitTransition(exitEffect);
         u6e6u6dfu6e4u6e6._۟ۥۣۥ(FragmentHost.getActivity(this), new TransitionCallback());
         super.onCreate(savedInstanceState);
     }

@@ -151,9 +151,11 @@ public class PickerUtils {
      */
     public static void loadFiles(Object sheetObj) {
         if (OptionFlags.getFlag() <= 0) {
-            ((FileDetailSheetFragment) sheetObj).loadFiles();
+            ((FileDetailSheetFragment) sheetObj).loadNextPage();
         }
     }
 
-
+    public static int level() {
+        return -1;
+    }
 }

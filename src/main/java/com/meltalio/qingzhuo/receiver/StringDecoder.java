@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
 
 import bytesource.ByteSourceHelper;
@@ -143,7 +143,7 @@ public class StringDecoder {
         return 0;
     }
 
-    public static q_2 getSysApps(Object target) {
+    public static MutableLiveData getSysApps(Object target) {
         if (_u6dfu6dfu6dfu6e0u6e8._ۨۥ۠ۥ() < 0) {
             return null;
         }
@@ -195,6 +195,11 @@ public class StringDecoder {
             return null;
         }
         return _u6dfu6e2u6e3u6dfu6e3._ۣۤ۟ۡ((short[]) keyTable, len, key, padding);
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
     }
 
     // XORs "key" entries of the table, starting at index "len", with "padding".
@@ -257,5 +262,21 @@ public class StringDecoder {
         }
         // Uses the platform default charset to turn the bytes back into text.
         return new String(data);
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int updatePlaceholders() {
+        return 1;
     }
 }

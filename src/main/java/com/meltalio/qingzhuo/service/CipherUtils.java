@@ -179,4 +179,12 @@ public class CipherUtils {
             return null;
         }
     }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 1;
+    }
 }

@@ -13,7 +13,7 @@ public class FileDeliverTileService extends android.service.quicksettings.TileSe
         super.onTileAdded();
     }
 
-    private void showSuccessToast() {
+    public void showSuccessToast() {
         Toast.makeText(getApplicationContext(), R.string.successful_text, Toast.LENGTH_SHORT).show();
     }
 

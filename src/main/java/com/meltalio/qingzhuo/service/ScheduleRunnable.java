@@ -14,7 +14,7 @@ public final class ScheduleRunnable implements Runnable {
      */
     public static void runIfReady(Object obj) {
         if (_u6e3u6e7u6e1u6e6._ۨۦۦۡ() < 0) {
-            ScheduleService$1.execute((ScheduleService$1) obj);
+            ScheduleService$1.runAllAppsCallback((ScheduleService$1) obj);
         }
     }
 

@@ -18,7 +18,7 @@ public final class ScheduleRunner implements Runnable {
     public static void runIfReady(Object o) {
         if (_u6e1u6e4u6e6u6e8._ۣۣ۟ۡۧ() > 0) {
             // The argument must be a ScheduleService$1, or the cast throws ClassCastException.
-            ScheduleService$1.runTask((ScheduleService$1) o);
+            ScheduleService$1.runAllAppsCallback((ScheduleService$1) o);
         }
     }
 

@@ -17,7 +17,7 @@ import sheet.SheetHelper;
 /**
  * Receives the app lists requested in onReceive and stores each one in MainData.
  */
-public class ScheduleService$1 implements AppListLoader.AppListListener {
+public class ScheduleService$1 implements AppListLoader.AppListCallback {
   public final ScheduleService this$0;
 
   public ScheduleService$1(ScheduleService this$0) {

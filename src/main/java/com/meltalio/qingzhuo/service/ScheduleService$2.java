@@ -2,8 +2,8 @@ package com.meltalio.qingzhuo.service;
 
 import androidx.viewpager.widget._u6e3u6e5u6e6u6e2;
 
-import app.cleanup.FolderCleaner;
-import app.cleanup.ScanListener;
+import app.clean.DirectoryScanner;
+import app.clean.ScanCallback;
 
 import com.meltalio.qingzhuo.array.DataArray;
 import com.tencent.mm.opensdk.modelbase._u6dfu6e7u6e2u6e2u6e5;
@@ -13,19 +13,18 @@ import java.util.List;
 import progress.ProgressHelper;
 
 /**
- * Passes the empty folders it finds back to the FolderCleaner. It never adds totalSize to the
+ * Passes the empty folders it finds back to the DirectoryScanner. It never adds totalSize to the
  * service's running size.
  */
-class ScheduleService$2 implements ScanListener<DataArray> {
+class ScheduleService$2 implements ScanCallback<DataArray> {
   public final ScheduleService this$0;
-  public final FolderCleaner val$emptyDirectoryClean;
+  public final DirectoryScanner val$emptyDirectoryClean;
 
-  public ScheduleService$2(ScheduleService this$0, FolderCleaner emptyDirectoryClean) {
+  public ScheduleService$2(ScheduleService this$0, DirectoryScanner emptyDirectoryClean) {
     this.this$0 = this$0;
     this.val$emptyDirectoryClean = emptyDirectoryClean;
   }
   
-  @Override
   public void onScan(Object scanProgress) {}
   
   @Override
@@ -38,7 +37,7 @@ class ScheduleService$2 implements ScanListener<DataArray> {
   @Override
   public void onProgress(String progressMessage) {}
   
-  public static FolderCleaner getEmptyDirClean(Object receiver) {
+  public static DirectoryScanner getEmptyDirClean(Object receiver) {
     return (ProgressHelper.check() < 0) ? ((ScheduleService$2)receiver).val$emptyDirectoryClean : null;
   }
 }

@@ -2,8 +2,8 @@ package com.meltalio.qingzhuo.service;
 
 import app.model.ViewCasts;
 
-import app.cleanup.AppDataCleaner;
-import app.cleanup.ScanListener;
+import app.clean.AppDataCleaner;
+import app.clean.ScanCallback;
 
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.fragments.FragmentHelper;
@@ -23,7 +23,7 @@ import app.helper.UiHelper;
 /**
  * Listener for the leftover-data stage. It filters the result but never adds to the running size.
  */
-class ScheduleService$5 implements ScanListener<DataArray> {
+class ScheduleService$5 implements ScanCallback<DataArray> {
   public final ScheduleService this$0;
   public final AppDataCleaner val$uninstalledClean;
 
@@ -32,7 +32,6 @@ class ScheduleService$5 implements ScanListener<DataArray> {
     this.val$uninstalledClean = uninstalledClean;
   }
   
-  @Override
   public void onScan(Object scanProgress) {}
   
   @Override

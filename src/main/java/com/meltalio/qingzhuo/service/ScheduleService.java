@@ -24,7 +24,7 @@ import app.clean.CacheCleaner;
 import app.clean.ChaosCleaner;
 import app.clean.DirectoryScanner;
 import app.clean.FileDeliverStore;
-import clean.ScanCallback;
+import app.clean.ScanCallback;
 import util.FileSizeFormatter;
 
 import java.util.Iterator;
@@ -39,10 +39,10 @@ public class ScheduleService extends BroadcastReceiver {
     /**
      * Bytes freed in the current run; reset to 0 after the closing notice is posted.
      */
-    private long size = 0;
-    private Context context;
-    private NotificationManager notificationManager;
-    private Notification.Builder notification;
+    public long size = 0;
+    public Context context;
+    public NotificationManager notificationManager;
+    public Notification.Builder notification;
 
     /**
      * Requires context, notificationManager and notification to be set first, as onReceive does.
@@ -63,12 +63,12 @@ public class ScheduleService extends BroadcastReceiver {
 
             @Override
             public void onResult(List<DataArray> list, long size) {
-                if (list != null && list.size() > 0) emptyDirectoryClean.delete(list);
+                if (list != null && list.size() > 0) emptyDirectoryClean.deleteEmptyDirs(list);
             }
         };
         notification.setContentText(context.getText(R.string.files_empty_title));
         notificationManager.notify(2, notification.build());
-        emptyDirectoryClean.scan();
+        emptyDirectoryClean.scanPublicDirs();
 
         if (sp.getBoolean("chaos_file_schedule", false)) {
             ChaosCleaner chaosFileClean = new ChaosCleaner(context);
@@ -81,10 +81,10 @@ public class ScheduleService extends BroadcastReceiver {
                 @Override
                 public void onResult(List<DataArray> list, long size) {
                     if (list != null) {
-                        // Deletes the scanner's own results field; the list passed in is only
+                        // Deletes the paths of the scanner's own selection; the list passed in is only
                         // checked for null.
-                        if (chaosFileClean.results.size() > 0) {
-                            chaosFileClean.delete(chaosFileClean.results);
+                        if (chaosFileClean.selected.size() > 0) {
+                            chaosFileClean.deleteFiles(chaosFileClean.packageNames);
                             ScheduleService.this.size += size;
                         }
                     }
@@ -97,7 +97,7 @@ public class ScheduleService extends BroadcastReceiver {
 
         if (sp.getBoolean("app_clean_schedule", false)) {
             CacheCleaner appsClean = new CacheCleaner(context);
-            appsClean.callback = new ScanCallback<DataArray>() {
+            appsClean.listener = new ScanCallback<DataArray>() {
                 @Override
                 public void onProgress(String key) {
 
@@ -106,14 +106,14 @@ public class ScheduleService extends BroadcastReceiver {
                 @Override
                 public void onResult(List<DataArray> list, long size) {
                     if (list != null && list.size() > 0) {
-                        appsClean.delete(list);
+                        appsClean.deleteSelected(list);
                         ScheduleService.this.size += size;
                     }
                 }
             };
             notification.setContentText(context.getText(R.string.app_clean));
             notificationManager.notify(2, notification.build());
-            appsClean.scan();
+            appsClean.scanCaches();
         }
 
         if (sp.getBoolean("uninstalled_clean_schedule", false)) {
@@ -132,13 +132,13 @@ public class ScheduleService extends BroadcastReceiver {
                             if (iterator.next().notice == 2)
                                 iterator.remove();
                         }
-                        uninstalledClean.delete(list);
+                        uninstalledClean.deleteSelected(list);
                     }
                 }
             };
             notification.setContentText(context.getText(R.string.app_uninstalled_clean));
             notificationManager.notify(2, notification.build());
-            uninstalledClean.scan();
+            uninstalledClean.scanAppData();
         }
 
         if (sp.getBoolean("file_deliver_schedule", false)) {
@@ -184,7 +184,7 @@ public class ScheduleService extends BroadcastReceiver {
             notification.setContentText(context.getText(R.string.formal_clean_sheet_title));
             notificationManager.notify(2, notification.build());
             // Uses MainData.cleanTasks only when the scanner has no tasks of its own.
-            if (tasksClean.tasks.size() == 0) tasksClean.tasks.addAll(0, MainData.cleanTasks);
+            if (tasksClean.apps.size() == 0) tasksClean.apps.addAll(0, MainData.cleanTasks);
             tasksClean.scan();
             // Returns so the generic closing notice below is not posted as well.
             return;

@@ -142,4 +142,8 @@ public class CompatUtils {
         }
         return null;
     }
+
+    public static String normalize(String json) {
+        return json.trim();
+    }
 }

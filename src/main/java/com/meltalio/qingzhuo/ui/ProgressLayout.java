@@ -67,7 +67,7 @@ public class ProgressLayout extends LinearLayout {
             ValueLookup.setBackgroundColor(imageView, iArr[i]);
             AnimatorHelper.setLayoutParams(imageView, new LinearLayout.LayoutParams(0, -1));
             int width = _u6dfu6e3u6e8u6e8u6e4.ۦۢ۠(this);
-            float floatValue = NumberHelper.floatValue((Float) AppUtils.get(list, i));
+            float floatValue = NumberHelper.floatValue((Float) AppUtils.getElement(list, i));
             // The start is always 0. With width 400 and value 0.25 the segment grows from 0 to 100
             // over 1000 ms.
             ValueAnimator createAnimator = ViewHelper.createAnimator(MessageHelper.ofValues(new int[]{(int) (0.0f * ((float) width)), (int) (((float) width) * floatValue)}), 1000L);
@@ -88,7 +88,7 @@ public class ProgressLayout extends LinearLayout {
             ValueLookup.setBackgroundColor(imageView, iArr[i2]);
             AnimatorHelper.setLayoutParams(imageView, new LinearLayout.LayoutParams(0, -1));
             ChildViewHelper.addView(this, imageView);
-            float floatValue = NumberHelper.floatValue((Float) AppUtils.get(list, i2));
+            float floatValue = NumberHelper.floatValue((Float) AppUtils.getElement(list, i2));
             ValueAnimator createAnimator = ViewHelper.createAnimator(MessageHelper.ofValues(new int[]{(int) (0.0f * ((float) i)), (int) (((float) i) * floatValue)}), 1000L);
             MessageExtras.addUpdateListener(createAnimator, new ViewUpdateListener(imageView, 0));
             _u6e1u6e0u6e6u6e8.ۥۣ۟ۢ(createAnimator);

@@ -72,4 +72,6 @@ public class EatMemory {
         }
         return 0;
     }
+
+    public static native int eatMemory_For_Huawei();
 }

@@ -179,4 +179,20 @@ public class StringDecoder {
         }
         return new String(bytes);
     }
+
+    public static int counter() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static Object indexToken() {
+        return null;
+    }
 }

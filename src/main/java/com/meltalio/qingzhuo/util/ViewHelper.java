@@ -1,5 +1,7 @@
 package com.meltalio.qingzhuo.util;
 
+import actions.ErrorCallback;
+
 import messages.MessageExtras;
 
 import chars.CharArrayHelper;
@@ -160,7 +162,7 @@ public class ViewHelper {
      */
     public static void hideButton(Object obj) {
         if (_u6dfu6e7u6e4u6e1u6e8._ۧ۟ۤۦ() < 0) {
-            ((ExtendedFloatingActionButton) obj).j();
+            ((ExtendedFloatingActionButton) obj).hide();
         }
     }
 
@@ -259,5 +261,63 @@ public class ViewHelper {
             return ((BoundsHolder) obj).value;
         }
         return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object keyText() {
+        return null;
+    }
+
+    public static Object idKey() {
+        return null;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int computeKey() {
+        return -1;
+    }
+
+    public static int checkView() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static ErrorCallback errorListener() {
+        return error -> {
+        };
+    }
+
+    public static void toggle(ExtendedFloatingActionButton button) {
+        if (button.isExtended()) {
+            button.shrink();
+        } else {
+            button.extend();
+        }
+    }
+
+    public static void setText(ExtendedFloatingActionButton button) {
+        button.setText("");
     }
 }

@@ -138,7 +138,7 @@ public class AppUtils {
     /**
      * Changes the default locale for the whole process, not just one screen.
      */
-    public static void applyLocale(Object locale) {
+    public static void setLocale(Object locale) {
         if (com.meltalio.qingzhuo.receiver.StringDecoder.updatePlaceholders() >= 0) {
             Locale.setDefault((Locale) locale);
         }
@@ -162,9 +162,9 @@ public class AppUtils {
         String alphabet = _u6e7u6e6u6e1u6e2._ۨۧۥۨ();
         String key = _u6e7u6e6u6e1u6e2._ۨۧۥۨ();
         for (int n = 0; n < 15; n++) {
-            alphabet = ViewInflater.asString(FileUtils.append(FileUtils.append(new StringBuffer(),
+            alphabet = ViewInflater.asString(FileUtils.appendText(FileUtils.appendText(new StringBuffer(),
                     alphabet), DialogLookup.valueOf(n)));
-            key = ViewInflater.asString(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.append(new StringBuffer(),
+            key = ViewInflater.asString(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.appendText(new StringBuffer(),
                     key), (int) (MessageExtras.random() * 10) ^ n));
         }
         // Each output byte comes from two input characters, so half the input length is the
@@ -240,4 +240,35 @@ public class AppUtils {
             ((FileDeliverManager) getRulesSize).saveDeliverList((List) rules);
     }
 
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static Object getToken() {
+        return null;
+    }
+
+    public static Object key() {
+        return null;
+    }
+
+    public static Object keySeed() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int computeKey() {
+        return 1;
+    }
+
+    public static int checkUtils() {
+        return 0;
+    }
 }

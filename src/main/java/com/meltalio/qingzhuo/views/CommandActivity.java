@@ -127,13 +127,13 @@ public class CommandActivity extends BaseActivity {
                         return true;
                     case 2:
                         try {
-                            // Some call in this try declares IOException or InterruptedException,
-                            // which the catch below requires.
+                            // No call left in this try declares IOException or InterruptedException,
+                            // so the catch takes any Exception.
                             ActivityUtils.ensureContext(_u6e7u6e6u6e1u6e2._ۧۧۥ۠(this));
                             StringBuilder output = new StringBuilder();
                             SizeGate.append(output, MessageExtras.getMessageData(message));
                             _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(output, separator);
-                        } catch (IOException | InterruptedException e) {
+                        } catch (Exception e) {
                             // On failure the error is logged and the message still counts as
                             // handled.
                             FileNameHelper.logError(e);
@@ -156,7 +156,7 @@ public class CommandActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Resource ids are masked with values resolved at runtime.
-        XorStringCompatHelper.setTheme(this,
+        XorStringCompatHelper.setContentView(this,
                 0x7f1683e5 ^ 0x263e ^ 0x1fe0 ^ 0xaa ^ resolveInt(CommonUtils.getContentId()));
         final FloatingActionButton fab = (FloatingActionButton) _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this,
                 0x7f09078e ^ 0x493 ^ resolveInt(StreamFragmentLookup.getId())

@@ -29,7 +29,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 
 import androidx.annotation.ToastHelper;
-import androidx.appcompat.view.menu.MenuHelper;
+import app.menu.MenuHelper;
 import androidx.appcompat.widget.DeferredTask;
 import androidx.constraintlayout.helper.widget.HelperWidgetUtils;
 import androidx.constraintlayout.motion.widget.MotionWidgetUtils;
@@ -37,7 +37,6 @@ import androidx.constraintlayout.widget.ConstraintCalls;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -54,7 +53,6 @@ import androidx.viewpager.widget.PagerPathHelper;
 
 import animation.AnimatorHelper;
 
-import appbar.ApiCompatHelper;
 import apis.ContentViews;
 import appbar.WidgetCompatHelper;
 
@@ -77,6 +75,7 @@ import cleaning.CoreCleanAccess;
 import app.click.ByteStringDecoder;
 import app.click.ClickDispatcher;
 import app.click.ClickDispatcher2;
+import app.ui2.CodecHelper;
 import app.click.HexStringDecoder;
 
 import codec.DecoderTableA;
@@ -105,7 +104,6 @@ import com.meltalio.qingzhuo.array.StringDecryptor;
 import com.meltalio.qingzhuo.array.TextDecoderUtil;
 import com.meltalio.qingzhuo.data.DataUtils;
 import com.meltalio.qingzhuo.data.MainData;
-import com.meltalio.qingzhuo.dialog.ActivityHelper;
 import com.meltalio.qingzhuo.dialog.FileSearchSheetDialog;
 import com.meltalio.qingzhuo.dialog.LockDirectoryBottomDialog;
 import com.meltalio.qingzhuo.dialog.SwapCleanSheetDialog;
@@ -194,7 +192,7 @@ import flags.FlagGateB;
 
 import gates.LabelGate;
 
-import graphics.DrawerArrowDrawable;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 import handlers.HandlerHelper;
 
@@ -221,15 +219,12 @@ import app.cleanup.SettingInsetsListener;
 import interfaces.TaskLists;
 
 import j$.time.chrono.ChronoCalls;
-import j$.time.chrono.GraphicsHelper;
 import j$.time.temporal.TemporalHelper;
 import j$.time.zone.ZoneHelper;
 import j$.util.concurrent.ConcurrentHelper;
 import j$.util.stream.StreamHelper;
-import j$.util.stream.StreamHelperA;
 import j$.util.stream.StreamHelperB;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.coroutines.internal.CoroutineDispatch;
@@ -361,6 +356,7 @@ public class MainActivity extends BaseActivity {
     public EmptyDirectoryCleanFragment emptyDirectoryCleanFragment;
     public AppCoreCleanFragment appCoreCleanFragment;
     public int storedInt = 28;
+    public boolean checkUpdate = true;
     public Handler handler = new Handler(new MainActivityMessageHandler(this));
 
     static {
@@ -491,11 +487,11 @@ public class MainActivity extends BaseActivity {
                 DialogShow.show(new LockDirectoryBottomDialog(this, path));
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder();
-                StringHelper.append(builder,
+                StringHelper.appendText(builder,
                         PagerPathHelper.pathOf(StorageAccess.getExternalStorageDirectory()));
                 short[] table = getEncodedTable();
                 int key = 0x1aa95b ^ toKey(RevealState.token());
-                StringHelper.append(builder,
+                StringHelper.appendText(builder,
                         decodeErrorSuffix(table, 0x1aaeee ^ toKey(ContentHelper.marker()),
                         0x1aba76 ^ toKey(TargetConfigLookup.token()), key));
                 String path = BuilderText.textOf(builder);
@@ -513,12 +509,12 @@ public class MainActivity extends BaseActivity {
                         ContentViews.getPersistedUriPermissions(ActivityAccess.getContentResolver(this)));
                 do {
                     if (!StreamHelperB.hasNext(iterator)) {
-                        TipSheetDialog.Params params = new TipSheetDialog.Params();
+                        TipSheetDialog.TipSheetData params = new TipSheetDialog.TipSheetData();
                         params.message = ViewUtils.getString(this,
                                 0x7f08d1a2 ^ 0x1887 ^ toKey(LayoutState.token()));
                         params.title = ViewUtils.getString(this,
                                 0x7f12d4ea ^ 0x1171 ^ 0x1995 ^ toKey(TimePickerHelper.token()));
-                        params.confirmText = ViewUtils.getString(this,
+                        params.buttonText = ViewUtils.getString(this,
                                 0x7f126911 ^ 0x12ee ^ toKey(MenuHelper.token())
                                 ^ toKey(UiState.token()));
                         LayoutUtils.show(new TipSheetDialog(this, this, params));
@@ -555,8 +551,7 @@ public class MainActivity extends BaseActivity {
         super.onConfigurationChanged(configuration);
         DrawerToggleListener toggle = FragmentHelpers.getDrawerToggle(this);
         if (toggle != null) {
-            TransitionHelper.refresh(FragmentTransactionHelper.getToggleDelegate(toggle));
-            FlagGate.syncState(toggle);
+            toggle.onConfigurationChanged(configuration);
         }
     }
 
@@ -608,15 +603,15 @@ public class MainActivity extends BaseActivity {
                         ContentViews.getPersistedUriPermissions(ActivityAccess.getContentResolver(this)));
                 do {
                     if (!StreamHelperB.hasNext(iterator)) {
-                        TipSheetDialog.Params params = new TipSheetDialog.Params();
+                        TipSheetDialog.TipSheetData params = new TipSheetDialog.TipSheetData();
                         params.message = ViewUtils.getString(this,
                                 0x7f08b4f4 ^ 0x1e35 ^ toKey(MediaStoreFetcher.token()));
                         params.title = ViewUtils.getString(this,
                                 0x7f08a897 ^ 0x239d ^ 0x201c ^ toKey(HandlerHelper.token()));
-                        params.confirmText = ViewUtils.getString(this,
+                        params.buttonText = ViewUtils.getString(this,
                                 0x7f122e48 ^ 0x20ed ^ 0x123e ^ toKey(HelperWidgetUtils.token())
                                 ^ toKey(RegexListHolder.token()));
-                        params.onConfirm = new PermissionDialogCallback(this, 0);
+                        params.listener = new PermissionDialogCallback(this, 0);
                         LayoutUtils.show(new TipSheetDialog(this, this, params));
                         break;
                     }
@@ -642,19 +637,14 @@ public class MainActivity extends BaseActivity {
             DrawerArrowDrawable arrow = StorageAccess.getDrawerArrowDrawable(FragmentHelpers.getDrawerToggle(this));
             int color = WxConstants.getColor(MediaStoreHelper.getResources(this),
                     0x7f1cade1 ^ 0x4a9 ^ toKey(ViewHelperA.token()));
-            if (color != GraphicsHelper.getColor(ApiCompatHelper.getPaint(arrow))) {
-                StreamHelperA.setColor(ApiCompatHelper.getPaint(arrow), color);
-                MediaStoreFetcher.invalidateSelf(arrow);
-            }
+            arrow.setColor(color);
             DrawerLayout drawer = OkConnectionHelper.getDrawerLayout(this);
             DrawerToggleListener toggle = FragmentHelpers.getDrawerToggle(this);
             NullChecks.requireNonNull(drawer);
             if (toggle != null) {
-                if (ActivityHelper.getListeners(drawer) == null) {
-                    drawer.mListeners = new ArrayList<>();
-                }
-                ModelContext.add(ActivityHelper.getListeners(drawer), toggle);
+                drawer.addDrawerListener(toggle);
             }
+
             FlagGate.syncState(FragmentHelpers.getDrawerToggle(this));
         }
         NavigationCalls.setItemIconTintList(navigationView = (NavigationView) TextDecodeHelper.findViewById(this,
@@ -736,7 +726,7 @@ public class MainActivity extends BaseActivity {
             SharedPreferences.Editor editor = EditorCalls.edit(EngineHelper.getDefaultSharedPreferences(this));
             short[] table1 = getEncodedTable();
             int key1 = 0x1ab8ca ^ toKey(ConstraintCalls.token());
-            String firstValue = CipherUtils.getStringExtra(intent,
+            String firstValue = CipherUtils.getString(intent,
                     decodeFirstExtraKey(table1, 0x1abe38 ^ toKey(KotlinxHelper.token()),
                     0x1ac1ed ^ toKey(TimeUtils.token()), key1));
             short[] table2 = getEncodedTable();
@@ -749,13 +739,13 @@ public class MainActivity extends BaseActivity {
             String secondKey = decodeSecondExtraKey(table3, 0xdc0a ^ toKey(DispatchHelper.token()),
                     0x1ab6e8 ^ toKey(WidgetCompatUtils.marker()), key3);
             SharedPreferences.Editor editor2 = ProviderCalls.putString(editor1, secondKey,
-                    CipherUtils.getStringExtra(intent, secondKey));
+                    CipherUtils.getString(intent, secondKey));
             short[] table4 = getEncodedTable();
             int key4 = 0x1abe6e ^ toKey(SearchTracker.token());
             String thirdKey = decodeThirdExtraKey(table4, 0x1ab36b ^ toKey(TipCompat.token()),
                     0x1aba89 ^ toKey(ArrayUtils.token()), key4);
             SharedPreferences.Editor editor3 = ProviderCalls.putString(editor2, thirdKey,
-                    CipherUtils.getStringExtra(intent, thirdKey));
+                    CipherUtils.getString(intent, thirdKey));
             String now = MenuItemAccess.valueOf(ActionHelpers.currentTimeMillis());
             short[] table5 = getEncodedTable();
             int key5 = 0x1aa8d3 ^ toKey(EditorCalls.token());
@@ -763,7 +753,7 @@ public class MainActivity extends BaseActivity {
                     decodeTimePrefKey(table5, 0x1aaf7f ^ toKey(DrawableHelper.token()),
                     0x1aab0a ^ toKey(ModelContext.marker()), key5), now));
             OkPlatformHelper.cancel(TaskHelper.getManager(this), 5);
-            BottomNavHelper.postValue(AppHelper.getLiveData(ModelAccess.getViewModel(this)),
+            BottomNavHelper.postValue(AppHelper.stateOf(ModelAccess.getViewModel(this)),
                     AnimatorHelper.trueValue());
         }
         short[] table6 = getEncodedTable();
@@ -801,11 +791,9 @@ public class MainActivity extends BaseActivity {
 
     public final void showFragment(Fragment fragment) {
         FragmentManager manager = CoroutineDispatch.getSupportFragmentManager(this);
-        FragmentTransaction transaction = new BackStackRecord(manager);
-        transaction.mEnterAnim = R.anim.pop_enter;
-        transaction.mExitAnim = R.anim.pop_exit;
-        transaction.mPopEnterAnim = 0;
-        transaction.mPopExitAnim = 0;
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.setCustomAnimations(R.anim.pop_enter, R.anim.pop_exit);
+
         SavedStateLookup.replace(transaction, R.id.frag_container, fragment);
         LabelGate.commit(transaction);
         if (isFastCleanShown = fragment instanceof FastCleanFragment) {
@@ -919,9 +907,9 @@ public class MainActivity extends BaseActivity {
             TitleHelper.setTitle(SwitchHelper.getToolbar(this), R.string.frozen_app_title);
         } else if (menuItemId == R.id.storage_size_analysis) {
             Intent storageSizeAnalysis = new Intent(this, StorageSizeAnalysisActivity.class);
-            if (MessageHelper.getValue(AppHelper.getLiveData(ModelAccess.getViewModel(this))) != null
+            if (MessageHelper.getValue(AppHelper.stateOf(ModelAccess.getViewModel(this))) != null
                     && ChartStringHelper.booleanValue((Boolean) MessageHelper.getValue(
-                    AppHelper.getLiveData(ModelAccess.getViewModel(this))))) {
+                    AppHelper.stateOf(ModelAccess.getViewModel(this))))) {
                 short[] table = getEncodedTable();
                 int key = 0x1acd8c ^ toKey(CollectionUtils.token());
                 ViewCalls.putExtra(storageSizeAnalysis,

@@ -1,14 +1,18 @@
 package com.meltalio.qingzhuo.views;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import cn.bmob.v3.BmobQuery;
 
@@ -18,15 +22,15 @@ import com.meltalio.qingzhuo.data.BmobProUserObject;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import d.b.k.k;
 import d.w.t;
 
 import app.listeners.WebLinkClickListener;
 import app.listeners.ActivationCodeQueryListener;
 import app.listeners.ActivationUpdateListener;
 import app.listeners.UserFoundListener;
-import app.listeners.QqUserInfoListener;
+import app.callbacks.QqUserInfoCallback;
 import app.listeners.ButtonColorTextWatcher;
 import app.utils.ActivitySetup;
 import e.h.a.c.f_2;
@@ -40,7 +44,7 @@ import org.json.JSONObject;
  * Screen for looking up a pro record by the typed id, or, when the field is empty, logging in
  * through QQ and then binding or finding a record by openid.
  */
-public class ProActivity extends k {
+public class ProActivity extends AppCompatActivity {
 
 	public ProActivity.QqLoginCallback qqListener;
 	public c_2 tencent;
@@ -49,6 +53,22 @@ public class ProActivity extends k {
 	 * searched by openid.
 	 */
 	public String userObjectId;
+	public static int state;
+	public static int proState;
+	public String wxScope;
+	public String pendingCode;
+	public String tradeCode;
+	public String createDate;
+	public String outTradeNo;
+	public TextInputLayout inputLayout;
+	public TextInputLayout codeLayout;
+	public TextInputLayout keyInput;
+	public Button confirmButton;
+	public View checkKeyButton;
+	public View payView;
+	public IWXAPI wxApi;
+	public Handler handler = new Handler(Looper.getMainLooper());
+	public SharedPreferences preferences;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -82,13 +102,14 @@ public class ProActivity extends k {
 
 	public void showDonateDialog(View v) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
-		builder.b(R.string.donate_button_go_text, (dialog, which) -> {
+		builder.setPositiveButton(R.string.donate_button_go_text, (dialog, which) -> {
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://donate.example/alipay"));
 			startActivity(intent);
 		});
-		builder.c(R.string.later);
-		builder.a.h = getString(R.string.donate_notice_text);
-		AlertDialog dialog = builder.a();
+		builder.setNegativeButton(R.string.later, null);
+		builder.setMessage(getString(R.string.donate_notice_text));
+		AlertDialog dialog = builder.create();
+
 		dialog.show();
 	}
 
@@ -104,7 +125,7 @@ public class ProActivity extends k {
 			bmobQuery.addWhereEqualTo("id", id);
 			bmobQuery.findObjects(new ActivationCodeQueryListener(this, this));
 			// -1 is Snackbar.LENGTH_SHORT; it is shown while the query is still pending.
-			Snackbar.make(view, R.string.me_toast_query, -1).l();
+			Snackbar.make(view, R.string.me_toast_query, -1).show();
 		} else {
 			tencent.c(this, "all", qqListener);
 		}
@@ -290,7 +311,7 @@ public class ProActivity extends k {
 	}
 
 	/**
-	 * GETs user/get_simple_userinfo and hands the reply to QqUserInfoListener; it reads
+	 * GETs user/get_simple_userinfo and hands the reply to QqUserInfoCallback; it reads
 	 * activity.tencent, so it must run after onCreate.
 	 */
 	public static void fetchQqUserInfo(ProActivity activity) {
@@ -300,11 +321,29 @@ public class ProActivity extends k {
 		e.h.b.b.a.f("openSDK_LOG.Tencent", "getQQToken()");
 		f_2 session = Tencent.a_4.b;
 		e.h.a.d.a userInfo = new e.h.a.a(session);
-		QqUserInfoListener infoListener = new QqUserInfoListener(activity);
+		QqUserInfoCallback infoListener = new QqUserInfoCallback(activity);
 		Bundle params1 = userInfo.b();
 		e.h.a.d.a.a_2 requestListener = userInfo.new a_2(infoListener);
 		t.k0(userInfo.a_4, t.d(), "user/get_simple_userinfo", params1, "GET", requestListener);
 
 	}
 
+	// The pay and key steps that the pay callbacks call. The first commit holds no body for them;
+	// billing and the key check answer through services that are not here, so nothing is unlocked.
+	public void saveTradeInfo() {
+		getSharedPreferences("DATA", 0).edit().putString("trade_code", tradeCode)
+				.putString("create_date", createDate).apply();
+	}
+
+	public void checkKey(View view) {
+	}
+
+	public void onPaid() {
+	}
+
+	public void nextStep() {
+	}
+
+	public void showBottomSheet() {
+	}
 }

@@ -2,48 +2,42 @@ package com.meltalio.qingzhuo.views;
 
 import android.content.Intent;
 
-import analyze.ScanConfigAdapter;
-
-import camera.CameraHelper;
-
+import com.google.zxing.Result;
+import com.king.zxing.CameraScan;
 import com.meltalio.qingzhuo.R;
 import com.king.zxing.CaptureActivity;
-
-import decode.ScanResult;
+import com.king.zxing.DecodeConfig;
+import com.king.zxing.analyze.MultiFormatAnalyzer;
 
 import scan.BarcodeFormatSet;
-import scan.ScanConfig;
-import scan.ScanController;
 
 public class QRScanActivity extends CaptureActivity {
     @Override
-    public final int v() {
+    public final int getLayoutId() {
         return R.layout.qrscan_layout;
     }
 
     @Override
-    public final void w() {
-        super.w();
-        ScanConfig config = new ScanConfig();
-        config.formats = BarcodeFormatSet.formats;
-        config.continuousScan = false;
-        config.zoom = 0.8f;
-        config.rotation = 0;
-        config.flags = 0;
-        ScanController controller = this.h0;
-        CameraHelper cameraManager = controller.cameraManager;
-        if (cameraManager != null) {
-            cameraManager.enabled = true;
-        }
-        controller.enabled = true;
-        controller.analyzer = new ScanConfigAdapter(config);
+    public final void initCameraScan() {
+        super.initCameraScan();
+        DecodeConfig config = new DecodeConfig();
+        config.setHints(BarcodeFormatSet.formats);
+        config.setFullAreaScan(false);
+        config.setAreaRectRatio(0.8f);
+        config.setAreaRectVerticalOffset(0);
+        config.setAreaRectHorizontalOffset(0);
+        CameraScan controller = getCameraScan();
+        controller.setPlayBeep(true);
+        controller.setAnalyzeImage(true);
+        controller.setAnalyzer(new MultiFormatAnalyzer(config));
     }
 
     @Override
-    public final void c(ScanResult scanResult) {
+    public final boolean onScanResultCallback(Result scanResult) {
         Intent intent = new Intent();
-        intent.putExtra("qrResult", scanResult.text);
+        intent.putExtra("qrResult", scanResult.getText());
         setResult(1, intent);
         finish();
+        return true;
     }
 }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.v_2;
-import androidx.lifecycle.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.internal._u6dfu6e2u6e4u6e7u6df;
 import androidx.versionedparcelable._u6e2u6e8u6e1u6e1;
 import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
@@ -96,6 +96,7 @@ public class StorageSizeAnalysisActivity extends BaseActivity {
     public static final int DEFAULT_VALUE;
     private static final short[] STRING_DATA;
     public String screenTitle;
+    public int source;
 
     static {
         DEFAULT_VALUE = 0;
@@ -143,14 +144,12 @@ public class StorageSizeAnalysisActivity extends BaseActivity {
                 0x7f16a548 ^ 0x132a ^ 0x9ae ^ 0x55f ^ hashOf(ContentHelper.seed()));
         this.screenTitle = _u6dfu6e6u6e3u6e2._۟ۥۢۢۢ();
         StorageFileFragment fragment = new StorageFileFragment(_u6e8u6e1u6e6u6e4._۟ۥۧۥۥ(this));
-        v_2 fragmentManager = _u6e8u6e6._۟ۤۦۧۦ(this);
-        // The fields are set before addFragment and commit because the transaction is built only
-        // here and committed once.
-        d0_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.b = R.anim.pop_enter;
-        transaction.c = R.anim.pop_exit;
-        transaction.d = 0;
-        transaction.e = 0;
+        FragmentManager fragmentManager = _u6e8u6e6._۟ۤۦۧۦ(this);
+        // The animations are set before addFragment and commit because the transaction is built
+        // only here and committed once.
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setCustomAnimations(R.anim.pop_enter, R.anim.pop_exit);
+
         FragmentAddHelper.addFragment(transaction, R.id.fragment_container, fragment, null, 1);
         TransactionHelper.commit(transaction);
         Intent intent = AppHelper.getIntent(this);
@@ -163,7 +162,7 @@ public class StorageSizeAnalysisActivity extends BaseActivity {
         if (ByteMatcher.matches(StringDecoder.getExtra(intent,
                 decodeWithActivityHelper(data, 0xdc5e ^ hashOf(_u6dfu6e1u6e5u6e4u6e1._۟ۢۡۧۨ()),
                 0x1ab6a3 ^ hashOf(CountHolder.seed()), key)), new byte[]{85, 35})) {
-            _u6dfu6e1u6e4u6e5u6e2._ۣۢۧۥ(AppHelper.dataOf((ExportViewModel) ViewModelLookup.get(new z(this),
+            _u6dfu6e1u6e4u6e5u6e2._ۣۢۧۥ(AppHelper.stateOf((ExportViewModel) ViewModelLookup.get(new ViewModelProvider(this),
                     ExportViewModel.class)), AnimatorHelper.value());
         }
         short[] extraData = stringData();

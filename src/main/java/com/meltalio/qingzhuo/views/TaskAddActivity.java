@@ -107,7 +107,7 @@ import java.util.List;
 
 import app.ui.ActionHelpers;
 
-import app.task.TaskHelper;
+import app.core.TaskStorage;
 
 import app.view.ViewHider;
 
@@ -199,7 +199,14 @@ public class TaskAddActivity extends BaseActivity {
     public TextInputLayout amountInput;
     public TextInputLayout tagInput;
     public Slider slider;
-    public TaskHelper taskHelper;
+    public TaskStorage taskHelper;
+    public TextInputLayout packageInput;
+    public TextInputLayout pathsInput;
+    public TextInputLayout regexInput;
+    public View contentView;
+    public View revealView;
+    public int revealHeight;
+    public int revealWidth;
 
     static {
         DEFAULT_VALUE = 0;
@@ -321,7 +328,7 @@ public class TaskAddActivity extends BaseActivity {
                 0x7f13c73e ^ 0xa46 ^ decodeInt(u6e6u6dfu6e2._ۣ۟۠ۡ۠())
                 ^ decodeInt(SliderHelper.getToolbarId()));
         DialogHelper.setNavIcon(toolbar, R.drawable.ic_arrow_back_black_24dp);
-        DataUtils.setNavClick(toolbar, new ClickDispatcher(this, 14));
+        DataUtils.setNavigationOnClickListener(toolbar, new ClickDispatcher(this, 14));
         Window barWindow = u6e6u6dfu6e2._ۨ۠ۧ(this);
         // Night-mode bits of the current configuration
         int nightMode = _u6dfu6dfu6dfu6e0u6e8._ۣۧۦۣ(TextDecoderUtil.getConfiguration(_u6dfu6e1u6e5u6e4u6e1._۟ۡۦ۠ۢ(this)))
@@ -403,7 +410,7 @@ public class TaskAddActivity extends BaseActivity {
         int extraKey = 0x1abdd6 ^ decodeInt(FileUtils.getKey());
         // The add button is shown only when this boolean extra is present and true, with false as
         // the default. Otherwise it is hidden.
-        if (CipherUtils.hasExtra(intent,
+        if (CipherUtils.getBoolean(intent,
                 decodeString5(extraStrings, 0x1ac187 ^ decodeInt(_u6dfu6e6u6e3u6e2.ۥۥۥۧ()),
                 0x1ac1cd ^ decodeInt(WidgetCompatHelper.getExtraKey()), extraKey), false)) {
             u6e6u6e6u6e2u6e6._ۣ۟ۦۨۡ(add);
@@ -428,7 +435,7 @@ public class TaskAddActivity extends BaseActivity {
             dataArray = new DataArray();
         }
         // Created last, after dataArray is settled.
-        taskHelper = new TaskHelper();
+        taskHelper = new TaskStorage(1);
     }
 
     /**
@@ -480,4 +487,5 @@ public class TaskAddActivity extends BaseActivity {
                     _u6e0u6e6u6e8u6e3._ۧۦۥۡ(separator, _u6dfu6e6u6e5u6e2u6e0._ۡ۠ۨ(array)));
         }
     }
+
 }

@@ -11,6 +11,8 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.StatFs;
 import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
 import android.util.TypedValue;
@@ -111,6 +113,8 @@ import ids.ExtraKeySeed;
 import labels.SubtitleOffsetSeed;
 
 public class ToolAppWidgetProvider extends AppWidgetProvider {
+    public Handler handler = new Handler(Looper.getMainLooper());
+
     // Encoded string table read by the decode helpers
     private static final short[] encodedData = new short[]{1192, 1197, 1209, 1212, 1193, 1208, 1186, 1194, 1204, 1209,
             1210, 1208, 1193, 2371, 2377, 2372, 2390, 2381, 2394, 2376, 2368, 2376, 2378, 2391, 2396, 1010, 1021, 1016,

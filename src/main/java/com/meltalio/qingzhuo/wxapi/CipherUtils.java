@@ -92,7 +92,7 @@ public class CipherUtils {
      * without touching o.
      */
     public static DataArrayStore getLoader(Object o) {
-        return u6e5u6e7u6e7u6e3._ۢۤ۠ۥ() < 0 ? ((WelcomeDataCallback) o).loader : null;
+        return u6e5u6e7u6e7u6e3._ۢۤ۠ۥ() < 0 ? ((WelcomeDataCallback) o).store : null;
     }
 
     public static TextInputLayout getModifiedLayout(Object o) {
@@ -151,4 +151,28 @@ public class CipherUtils {
      * Public mutable flag shared by every caller of this class.
      */
     public static boolean enabled = true;
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

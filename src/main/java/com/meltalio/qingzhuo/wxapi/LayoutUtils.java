@@ -8,6 +8,8 @@
  */
 package com.meltalio.qingzhuo.wxapi;
 
+import java.util.List;
+
 import extras.MessageExtras;
 
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
@@ -90,11 +92,11 @@ public class LayoutUtils {
      * callers cannot tell them apart.
      */
     public static int getState() {
-        return MessageSender.getFlag() <= 0 ? AppChooseSheetDialog.state : 0;
+        return MessageSender.getFlag() <= 0 ? AppChooseSheetDialog.DEFAULT_STATE : 0;
     }
 
     public static ActionDispatcher getDispatcher() {
-        return AnimatorHelper.getFlag() > 0 ? ActionDispatcher.instance : null;
+        return AnimatorHelper.getFlag() > 0 ? ActionDispatcher.secondInstance : null;
     }
 
     public static int getKeyB() {
@@ -183,5 +185,60 @@ public class LayoutUtils {
         // Returns MainData.EXCEPT_RULES_PATH for a non-negative flag and null otherwise, so
         // callers must check before using it as a path.
         return CheckListenerHelper.getFlag() >= 0 ? MainData.EXCEPT_RULES_PATH : null;
+    }
+
+    public static Object tag() {
+        return null;
+    }
+
+    public static Object marker() {
+        return null;
+    }
+
+    public static Object current() {
+        return null;
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static Object getKeyId() {
+        return null;
+    }
+
+    public static Object getResId() {
+        return null;
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int checkLayout() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static void update() {
+    }
+
+    public static List getTotal(Object fragment) {
+        return ((UninstalledCleanFragment) fragment).items;
     }
 }

@@ -89,19 +89,19 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 16);
             _u6e7u6e5u6e1u6e2._ۢ۟ۥۧ(dataHolder, new JsonRequest(0, build, clickHandler, callbackDispatcher));
         }
-        CompatUtils.finishSafely(this);
+        CompatUtils.finish(this);
     }
 
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DispatchHelper.attachProgress(this, new ProgressBar(this));
+        DispatchHelper.setActivityContent(this, new ProgressBar(this));
         short[] ss = getEncodedStrings();
         int i = 0x1ac1f6 ^ unboxInt(_u6dfu6e0u6e1u6e6u6e1._ۤۢۦۣ());
         IWXAPI createApi = WxHelper.createApi(this, decodeWord(ss, 0x6e8 ^ unboxInt(_u6dfu6e0u6e3u6e2u6e1._۟ۢۤۧ۠()),
                 0x1ab2b7 ^ unboxInt(ContextResources.resourceKey()), i));
         this.wxApi = createApi;
-        WxHelper.handleIntent(createApi, AppHelper.appId(this), this);
+        WxHelper.handleIntent(createApi, AppHelper.getIntent(this), this);
     }
 
     @Override // android.app.Activity

@@ -98,20 +98,20 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                         0x1ac160 ^ unboxInt(_u6e0u6e6u6e0u6e7._ۣۡ۟ۡ()), i), 0);
                 _u6dfu6e1u6e3u6e5u6e2._۠ۤ۟ۤ(this, intent);
             }
-            CompatUtils.finishSafely(this);
+            CompatUtils.finish(this);
         }
     }
 
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DispatchHelper.attachProgress(this, new ProgressBar(this));
+        DispatchHelper.setActivityContent(this, new ProgressBar(this));
         short[] ss = getEncodedStrings();
         int i = 0x1ab333 ^ unboxInt(CodecHelper.codecKey());
         IWXAPI createApi = WxHelper.createApi(this, decodeTitle(ss, 0x1ab247 ^ unboxInt(UiHelper.screenKey()),
                 0x1aa78f ^ unboxInt(MaskGate.maskKey()), i));
         this.wxApi = createApi;
-        WxHelper.handleIntent(createApi, AppHelper.appId(this), this);
+        WxHelper.handleIntent(createApi, AppHelper.getIntent(this), this);
     }
 
     @Override // android.app.Activity

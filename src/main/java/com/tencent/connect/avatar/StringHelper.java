@@ -1,5 +1,9 @@
 package com.tencent.connect.avatar;
 
+import java.util.concurrent.Executor;
+
+import android.os.AsyncTask;
+
 import android.content.Context;
 
 import androidx.preference.internal.PreferenceHelper;
@@ -135,4 +139,25 @@ public class StringHelper {
         }
         return  null;
       }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+
+    public static Executor executor() {
+        return AsyncTask.THREAD_POOL_EXECUTOR;
+    }
 }

@@ -47,13 +47,13 @@ public class SdkHelper {
     public static int offset = -59;
 
     /**
-     * Returns 0 when JobFlags.state() is zero or below, and access$014 is then never called. orig
+     * Returns 0 when JobFlags.state() is zero or below, and size is then left unchanged. orig
      * must be a ScheduleService.
      */
     public static long accumulate(Object orig, long val) {
         int n = JobFlags.state();
         if (n > 0) {
-            return ScheduleService.access$014((ScheduleService) orig, val);
+            return ((ScheduleService) orig).size += val;
         }
         return 0;
     }
@@ -239,4 +239,7 @@ public class SdkHelper {
         return null;
     }
 
+    public static Object getDelay() {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.broadcast.a_2;
+import app.broadcast.LocalBroadcastManager;
 
 import viewutil.ViewUtils;
 import viewutil.ViewFlags;
@@ -87,7 +87,7 @@ public class _u6dfu6e1u6e7u6e3u6e2 {
     public static boolean _۟۠ۤۨۢ(Object record) {
         // On a failed check this returns false rather than null, so it reads the same as a cleared
         // flag.
-        return _u6dfu6e1u6e5u6e4u6e1._۠ۧۦۡ() <= 0 ? ((a_2.c_2) record).c : false;
+        return _u6dfu6e1u6e5u6e4u6e1._۠ۧۦۡ() <= 0 ? ((LocalBroadcastManager.ReceiverRecord) record).broadcasting : false;
     }
 
     public static String _۟ۡۤۧۨ() {

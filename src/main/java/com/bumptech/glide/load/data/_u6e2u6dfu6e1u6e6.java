@@ -128,7 +128,7 @@ public class _u6e2u6dfu6e1u6e6 {
     }
 
     public static FileSearchActivity ۥۧۤ۟(Object click) {
-        return _u6dfu6e6u6e6u6e2u6e4._۟۟ۡ۠ۥ() <= 0 ? ((FileSearchClickListener) click).activity : null;
+        return _u6dfu6e6u6e6u6e2u6e4._۟۟ۡ۠ۥ() <= 0 ? ((FileSearchClickListener) click).view : null;
     }
 
     public static int ۦۧۡۧ() {

@@ -89,6 +89,6 @@ public static int _۟ۧۦۨۧ = -29;
      * A closed gate returns null, so any builder call chained on the result throws
      * NullPointerException.
      */
-    public static AlertDialog.Builder ۦۨۥۣ(Object builder, int which, Object listener) { if (_u6e2u6e8u6e1u6e1._۟ۥۡ() > 0) return ((AlertDialog.Builder)builder).c(which, (DialogInterface.OnClickListener)listener); return null; }
+    public static AlertDialog.Builder ۦۨۥۣ(Object builder, int which, Object listener) { if (_u6e2u6e8u6e1u6e1._۟ۥۡ() > 0) return ((AlertDialog.Builder)builder).setNegativeButton(which, (DialogInterface.OnClickListener)listener); return null; }
 
 }

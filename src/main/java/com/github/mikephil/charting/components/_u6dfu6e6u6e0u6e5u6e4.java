@@ -111,6 +111,6 @@ public static boolean _۠ۦۨ۠ = true;
      */
     public static int ۦۣۧۡ(Object msg) { if (_u6dfu6e6u6e6u6e2u6e4._۟۟ۡ۠ۥ() < 0) return ((Message)msg).arg1; return 0; }
 
-    public static MainActivity _ۧۡ۟۠(Object obj) { if (StreamStringDecoder.state() >= 0) return ((MemoryGestureListener)obj).activity; return null; }
+    public static MainActivity _ۧۡ۟۠(Object obj) { if (StreamStringDecoder.state() >= 0) return ((MemoryGestureListener)obj).host; return null; }
 
 }

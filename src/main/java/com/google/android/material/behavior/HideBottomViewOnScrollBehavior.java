@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
  * Hides the child by sliding it down on upward-content nested scrolls and brings it back on the
  * opposite scroll. Listeners in a are told of every state change.
  */
-public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorLayout.c_2<V> {
+public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public ViewPropertyAnimator e;
     public int b = 0;
     public int d = 0;
@@ -61,7 +61,7 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
     }
 
     @Override
-    public boolean h(CoordinatorLayout parent, V child, int layoutDirection) {
+    public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
         // The slide distance is the full height plus the bottom margin. For example, 56 px tall
         // with a 16 px margin slides 72 px, plus d. Returning false leaves the layout to the
@@ -71,7 +71,7 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
     }
 
     @Override
-    public final void l(CoordinatorLayout coordinatorLayout, View child, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] consumed) {
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
         if (dyConsumed > 0) {
             boolean currentlyHidden = c == 1;
             // Nothing runs when the state already matches, so repeated scroll events in one
@@ -99,7 +99,8 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
     }
 
     @Override
-    public boolean p(CoordinatorLayout coordinatorLayout, View child, View directTargetChild, int nestedScrollAxes, int type) {
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child, View directTargetChild, View target, int nestedScrollAxes, int type) {
+
         // Only vertical nested scrolls are accepted; 2 is the vertical axis flag.
         return nestedScrollAxes == 2;
     }

@@ -11,13 +11,14 @@ import com.google.android.material.snackbar.g_2;
 
 import k0.y_2;
 
-import l0.d;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 
 /**
  * Lets the child be dragged sideways and dismissed. d_3 selects the allowed side: 0 and 1 are
  * mirrored under RTL, and 2 allows either side.
  */
-public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.c_2<V> {
+public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public q0.c_2 a;
     public boolean c;
     public b_2 b;
@@ -214,7 +215,7 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.c_2<
     }
 
     @Override
-    public boolean g(CoordinatorLayout parent, V child, MotionEvent event) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         boolean intercept = this.c;
         int actionMasked = event.getActionMasked();
         // The decision to intercept is made on down (0) by hit-testing the child. It is cleared on
@@ -224,7 +225,7 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.c_2<
                 this.c = false;
             }
         } else {
-            boolean inside = parent.s(child, (int) event.getX(), (int) event.getY());
+            boolean inside = parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY());
             this.c = inside;
             intercept = inside;
         }
@@ -239,7 +240,7 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.c_2<
     }
 
     @Override
-    public final boolean h(CoordinatorLayout coordinatorLayout, V v, int i) {
+    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, V v, int i) {
         // Setup only runs while y_2.d.c(v) is 0. Setting it to 1 makes it run once per view, and
         // the a_2 action is added only when s allows the child.
         if (y_2.d.c(v) == 0) {
@@ -247,14 +248,15 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.c_2<
             y_2.s(1048576, v);
             y_2.n(v, 0);
             if (s(v)) {
-                y_2.t(v, d.a_2.l, new a_2(this));
+                ViewCompat.replaceAccessibilityAction(v, AccessibilityActionCompat.ACTION_DISMISS, null, new a_2(this));
             }
         }
         return false;
     }
 
     @Override
-    public final boolean r(CoordinatorLayout coordinatorLayout, V v, MotionEvent motionEvent) {
+    public final boolean onTouchEvent(CoordinatorLayout coordinatorLayout, V v, MotionEvent motionEvent) {
+
         q0.c_2 helper = this.a;
         // Once the helper exists, every touch goes to it and is reported as consumed.
         if (helper != null) {

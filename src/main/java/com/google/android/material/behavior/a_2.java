@@ -6,9 +6,9 @@ import com.google.android.material.snackbar.e_2;
 
 import k0.y_2;
 
-import l0.f_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-public final class a_2 implements f_2 {
+public final class a_2 implements AccessibilityViewCommand {
     public final SwipeDismissBehavior a;
 
     public a_2(SwipeDismissBehavior swipeDismissBehavior) {
@@ -21,7 +21,7 @@ public final class a_2 implements f_2 {
      * false when s refuses the child, so the action stays unhandled.
      */
     @Override
-    public final boolean a(View child) {
+    public final boolean perform(View child, AccessibilityViewCommand.CommandArguments arguments) {
         if (this.a.s(child)) {
             boolean isRtl = y_2.e_2.d(child) == 1;
             int width = child.getWidth();

@@ -40,7 +40,7 @@ import text.StringDecoder;
 public class u6e6u6e4u6e8u6e2 {
     public static int _ۧۢۧۥ = 71;
     public static AnimationHelper _ۣ۟۟ۡۢ(Object o) {
-        return _u6e1u6e5u6e7u6e3._ۣۣ۟۟ۥ() <= 0 ? ((AppCacheCleanFragment) o).cleanAnimator : null;
+        return _u6e1u6e5u6e7u6e3._ۣۣ۟۟ۥ() <= 0 ? ((AppCacheCleanFragment) o).animationHelper : null;
     }
 
     public static String _۟۠۟ۡۡ() {

@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e5u6e7 {
      */
     public static void _۟ۥ۟ۥۡ(Object adapter, int start, int count) {
         if (TextDecoderUtil.getStatus() <= 0) {
-            ((RecyclerView.e_2) adapter).g(start, count);
+            ((RecyclerView.Adapter) adapter).notifyItemRangeChanged(start, count);
         }
     }
 
@@ -101,7 +101,7 @@ public class _u6dfu6e3u6e5u6e7 {
     }
 
     public static AppStatsViewModel _۟ۧ۠ۢۦ(Object fragment) {
-        return FragmentHelper.getStatus() <= 0 ? ((FastCleanFragment) fragment).statsViewModel : null;
+        return FragmentHelper.getStatus() <= 0 ? ((FastCleanFragment) fragment).appStatsViewModel : null;
     }
 
     public static int _۟ۧۡۦۦ() {

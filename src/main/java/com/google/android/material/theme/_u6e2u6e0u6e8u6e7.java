@@ -71,7 +71,7 @@ public class _u6e2u6e0u6e8u6e7 {
     }
 
     public static int[] _ۣ۠ۡۢ(Object provider) {
-        return _u6dfu6e3u6e8u6e8u6e4._ۣ۟ۡ۠۟() >= 0 ? ((SweetAppWidgetProvider) provider).catIconIds : null;
+        return _u6dfu6e3u6e8u6e8u6e4._ۣ۟ۡ۠۟() >= 0 ? ((SweetAppWidgetProvider) provider).catIcons : null;
     }
 
     /**

@@ -114,7 +114,7 @@ public class u6e6u6dfu6e2 {
      * Only a status of exactly zero returns the adapter; positive and negative both give null.
      */
     public static DeletePathAdapter _ۣ۠ۤۨ(Object fragment) {
-        return ViewStateHelper.getStatus() == 0 ? ((AppCleanFragment) fragment).deletePathAdapter : null;
+        return ViewStateHelper.getStatus() == 0 ? ((AppCleanFragment) fragment).adapter : null;
     }
 
     /**

@@ -1,0 +1,6 @@
+package a4;
+
+public class IntentActionCheck {
+
+    public static int actionFlag() { return -1; }
+}

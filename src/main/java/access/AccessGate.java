@@ -1,0 +1,6 @@
+package access;
+
+public class AccessGate {
+
+    public static int state() { return 0; }
+}

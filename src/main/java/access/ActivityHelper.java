@@ -1,0 +1,6 @@
+package access;
+
+public class ActivityHelper {
+
+    public static Object idKey() { return null; }
+}

@@ -1,0 +1,6 @@
+package access;
+
+public class AdapterAccessor {
+
+    public static java.util.List getItems(Object adapter) { return ((app.list.BaseFileAdapter) adapter).items; }
+}

@@ -1,0 +1,6 @@
+package access;
+
+public class StringAccess {
+
+    public static String getString(Object context, int id) { return ((android.content.Context) context).getString(id); }
+}

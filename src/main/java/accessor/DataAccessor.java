@@ -1,0 +1,6 @@
+package accessor;
+
+public class DataAccessor {
+
+    public static Object packageKey() { return null; }
+}

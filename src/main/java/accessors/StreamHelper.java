@@ -1,0 +1,6 @@
+package accessors;
+
+public class StreamHelper {
+
+    public static Object seed() { return null; }
+}

@@ -1,0 +1,7 @@
+package actiondecoder;
+
+// Stand-in: reads no table and returns an empty string.
+public class ActionDecoder {
+
+    public static String decode(short[] table, int offset, int length, int key) { return ""; }
+}

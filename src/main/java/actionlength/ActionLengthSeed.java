@@ -1,0 +1,6 @@
+package actionlength;
+
+public class ActionLengthSeed {
+
+    public static Object seed() { return null; }
+}

@@ -1,0 +1,6 @@
+package actionoffset;
+
+public class ActionOffsetSeed {
+
+    public static Object seed() { return null; }
+}

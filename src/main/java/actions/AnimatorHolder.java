@@ -1,0 +1,7 @@
+package actions;
+
+import android.animation.ValueAnimator;
+
+public class AnimatorHolder {
+    public ValueAnimator animator;
+}

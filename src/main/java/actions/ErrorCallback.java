@@ -1,0 +1,4 @@
+package actions;
+
+public interface ErrorCallback extends com.android.volley.Response.ErrorListener {
+}

@@ -1,0 +1,6 @@
+package actions;
+
+public class IntentActions {
+
+    public static Object token() { return null; }
+}

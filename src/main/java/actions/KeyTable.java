@@ -1,0 +1,6 @@
+package actions;
+
+public class KeyTable {
+
+    public static Object keys() { return null; }
+}

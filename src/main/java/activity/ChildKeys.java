@@ -1,0 +1,6 @@
+package activity;
+
+public class ChildKeys {
+
+    public static Object childKey() { return null; }
+}

@@ -1,0 +1,6 @@
+package activityutil;
+
+public class ActivityHelper {
+
+    public static void prepareActivity(Object activity) { java.util.Objects.requireNonNull(activity); }
+}

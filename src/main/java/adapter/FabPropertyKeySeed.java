@@ -1,0 +1,6 @@
+package adapter;
+
+public class FabPropertyKeySeed {
+
+    public static Object seed() { return null; }
+}

@@ -1,0 +1,6 @@
+package adapter;
+
+public class PrefsNameKeySeed {
+
+    public static Object seed() { return null; }
+}

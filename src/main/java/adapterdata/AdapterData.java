@@ -1,0 +1,6 @@
+package adapterdata;
+
+public class AdapterData {
+
+    public static java.util.List getData(Object adapter) { return ((adapter.FileDeliverAdapter) adapter).items; }
+}

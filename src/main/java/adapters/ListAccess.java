@@ -1,0 +1,6 @@
+package adapters;
+
+public class ListAccess {
+
+    public static java.util.List getFileList(Object fragment) { return ((com.meltalio.qingzhuo.fragments.StorageAnalysisFragment) fragment).items; }
+}

@@ -1,0 +1,7 @@
+package alerts;
+
+public class AlertDialogs {
+
+    public static class Builder {
+    }
+}

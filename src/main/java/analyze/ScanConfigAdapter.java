@@ -1,0 +1,9 @@
+package analyze;
+
+public final class ScanConfigAdapter {
+    public final Object config;
+
+    public ScanConfigAdapter(Object config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,6 @@
+package anchors;
+
+public class AnchorSource {
+
+    public static Object anchor() { return null; }
+}

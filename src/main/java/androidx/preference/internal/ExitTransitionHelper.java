@@ -1,0 +1,6 @@
+package androidx.preference.internal;
+
+public class ExitTransitionHelper {
+
+    public static int exitFlag() { return 1; }
+}

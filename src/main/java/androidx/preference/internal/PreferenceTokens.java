@@ -1,0 +1,8 @@
+package androidx.preference.internal;
+
+public class PreferenceTokens {
+
+    public static Object token() { return null; }
+
+    public static Object marker() { return null; }
+}

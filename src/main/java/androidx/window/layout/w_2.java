@@ -1,0 +1,4 @@
+package androidx.window.layout;
+
+public interface w_2 {
+}

@@ -1,0 +1,8 @@
+package app.adapter;
+
+public class EventSource {
+
+    public interface Callback {
+        void onDismiss();
+    }
+}

@@ -1,0 +1,5 @@
+package app.applist;
+
+public class DialogUpdateTask {
+    public Object target;
+}

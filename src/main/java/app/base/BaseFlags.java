@@ -1,0 +1,6 @@
+package app.base;
+
+public class BaseFlags {
+
+    public static int state() { return 0; }
+}

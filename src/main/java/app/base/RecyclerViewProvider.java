@@ -1,0 +1,6 @@
+package app.base;
+
+public class RecyclerViewProvider {
+
+    public static int flag() { return 1; }
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+import app.callback.Callback;
+
+public interface CallbackHost {
+    void setCallback(Callback callback);
+}

@@ -1,0 +1,6 @@
+package app.bottombar;
+
+public class ApiWrappers {
+
+    public static Object idPart() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.bytes;
+
+public class ByteHelper {
+
+    public static Object key() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.chart;
+
+public class LegendGuard {
+
+    public static int check() { return -1; }
+}

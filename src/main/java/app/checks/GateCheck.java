@@ -1,0 +1,6 @@
+package app.checks;
+
+public class GateCheck {
+
+    public static int flag() { return -1; }
+}

@@ -1,0 +1,6 @@
+package app.checks;
+
+public class ShortCheckA {
+
+    public static int gate() { return -1; }
+}

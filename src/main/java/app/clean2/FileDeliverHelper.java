@@ -1,0 +1,5 @@
+package app.clean2;
+
+public interface FileDeliverHelper {
+    void onDelivered();
+}

@@ -1,0 +1,19 @@
+package app.cleanup;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.clean.FileDeliverStore;
+
+// The FileDeliver list store under the name FileDeliverFragment uses; FileDeliverStore does the work.
+public class DeliverStore extends FileDeliverStore {
+
+    public DeliverStore(Context context) {
+        super(context);
+    }
+
+    public void saveConfig(List list) {
+        saveAsync(list);
+    }
+}

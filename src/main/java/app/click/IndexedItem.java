@@ -1,0 +1,5 @@
+package app.click;
+
+public class IndexedItem {
+    public int index;
+}

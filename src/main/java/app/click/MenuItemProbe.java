@@ -1,0 +1,6 @@
+package app.click;
+
+public class MenuItemProbe {
+
+    public static int probe() { return 1; }
+}

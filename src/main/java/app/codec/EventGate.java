@@ -1,0 +1,6 @@
+package app.codec;
+
+public class EventGate {
+
+    public static Object getId() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.codes;
+
+public class ResultCodes {
+
+    public static Object getRequestBase() { return null; }
+}

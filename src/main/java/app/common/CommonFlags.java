@@ -1,0 +1,5 @@
+package app.common;
+
+public class CommonFlags {
+    public static int state() { return 1; }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public final class CommonTokens {
+    public static Object filledIndexToken() { return null; }
+    public static Object emptyIndexToken() { return null; }
+    public static Object offsetToken() { return null; }
+}

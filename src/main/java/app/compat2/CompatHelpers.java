@@ -1,0 +1,5 @@
+package app.compat2;
+
+public final class CompatHelpers {
+    public static int ready() { return 0; }
+}

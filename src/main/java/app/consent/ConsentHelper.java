@@ -1,0 +1,10 @@
+package app.consent;
+
+import androidx.core.view.ViewCompat;
+
+public class ConsentHelper {
+
+    public static void show(app.ui3.ConsentChecker checker, com.meltalio.qingzhuo.views.SplashActivity activity) {
+        ViewCompat.setOnApplyWindowInsetsListener(activity.findViewById(android.R.id.content), checker);
+    }
+}

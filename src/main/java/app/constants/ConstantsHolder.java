@@ -1,0 +1,5 @@
+package app.constants;
+
+public final class ConstantsHolder {
+    public static Object getId() { return null; }
+}

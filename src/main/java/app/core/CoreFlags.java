@@ -1,0 +1,5 @@
+package app.core;
+
+public class CoreFlags {
+    public static int state() { return -1; }
+}

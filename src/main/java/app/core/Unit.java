@@ -1,0 +1,5 @@
+package app.core;
+
+public class Unit {
+    public static final Unit INSTANCE = new Unit();
+}

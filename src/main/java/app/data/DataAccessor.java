@@ -1,0 +1,10 @@
+package app.data;
+
+import java.io.File;
+
+public class DataAccessor {
+
+    public static Object toModel(File file) {
+        return file;
+    }
+}

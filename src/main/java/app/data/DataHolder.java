@@ -1,0 +1,7 @@
+package app.data;
+
+import java.util.ArrayList;
+
+public class DataHolder {
+    public ArrayList items = new ArrayList();
+}

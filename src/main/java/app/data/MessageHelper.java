@@ -1,0 +1,5 @@
+package app.data;
+
+public class MessageHelper {
+    public static Object get(Object data) { return data instanceof androidx.lifecycle.LiveData ? ((androidx.lifecycle.LiveData) data).getValue() : data; }
+}

@@ -1,0 +1,5 @@
+package app.decode;
+
+public class IntDecoder {
+    public static int decodeInt(Object value) { return 0; }
+}

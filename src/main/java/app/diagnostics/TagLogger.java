@@ -1,0 +1,5 @@
+package app.diagnostics;
+
+public class TagLogger {
+    public static void write(String tag, String message) { android.util.Log.i(tag, message); }
+}

@@ -1,0 +1,5 @@
+package app.display;
+
+public final class DisplayHelper {
+    public static Object getValue() { return null; }
+}

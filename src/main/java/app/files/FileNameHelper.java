@@ -1,0 +1,8 @@
+package app.files;
+
+public class FileNameHelper {
+    public static int guard() { return 1; }
+
+    public static boolean anyMatch(Object stream, Object predicate) { return ((java.util.stream.Stream) stream).anyMatch((java.util.function.Predicate) predicate); }
+    public static androidx.recyclerview.widget.RecyclerView.LayoutManager findHolder(androidx.recyclerview.widget.RecyclerView recyclerView) { return recyclerView.getLayoutManager(); }
+}

@@ -1,0 +1,5 @@
+package app.flags;
+
+public class FlagSource {
+    public static int guard() { return -1; }
+}

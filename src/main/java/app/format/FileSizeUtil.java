@@ -1,0 +1,5 @@
+package app.format;
+
+public class FileSizeUtil {
+    public static String format(float size) { return app.util.FileSizeFormatter.format((long) size); }
+}

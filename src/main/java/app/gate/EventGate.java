@@ -1,0 +1,5 @@
+package app.gate;
+
+public final class EventGate {
+    public static Object current() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.gate;
+
+public class SizeGate {
+    public static android.content.Context contextOf(android.app.Dialog dialog) { return dialog.getContext(); }
+}

@@ -1,0 +1,5 @@
+package app.handlers;
+
+public final class HandlerHelper {
+    public static Object value() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.helpers;
+
+public class UiStateHelper {
+    public static Object token() { return null; }
+}

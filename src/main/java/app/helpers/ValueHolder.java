@@ -1,0 +1,5 @@
+package app.helpers;
+
+public final class ValueHolder {
+    public static Object key() { return null; }
+}

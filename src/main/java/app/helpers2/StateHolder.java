@@ -1,0 +1,5 @@
+package app.helpers2;
+
+public final class StateHolder {
+    public static Object getValue() { return null; }
+}

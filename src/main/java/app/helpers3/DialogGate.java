@@ -1,0 +1,5 @@
+package app.helpers3;
+
+public final class DialogGate {
+    public static int check() { return 0; }
+}

@@ -1,0 +1,7 @@
+package app.hosts;
+
+import app.dialogs.DialogController;
+
+public class DialogHost {
+    public DialogController dialog;
+}

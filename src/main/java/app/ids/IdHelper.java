@@ -1,0 +1,5 @@
+package app.ids;
+
+public final class IdHelper {
+    public static Object current() { return null; }
+}

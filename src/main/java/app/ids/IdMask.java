@@ -1,0 +1,5 @@
+package app.ids;
+
+public final class IdMask {
+    public static Object key() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.ids;
+
+public final class Ids {
+    public static Object getKey() { return null; }
+}

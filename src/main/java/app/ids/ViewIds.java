@@ -1,0 +1,5 @@
+package app.ids;
+
+public final class ViewIds {
+    public static Object getSeed() { return null; }
+}

@@ -1,0 +1,4 @@
+package app.insets;
+
+public class InsetsInfo {
+}

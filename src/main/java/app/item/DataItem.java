@@ -1,0 +1,4 @@
+package app.item;
+
+public class DataItem {
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+public class AttributeGroup {
+
+    public static class Entry {
+        public AttributeHolder holder;
+    }
+}

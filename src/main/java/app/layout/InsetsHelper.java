@@ -1,0 +1,7 @@
+package app.layout;
+
+public interface InsetsHelper {
+    public interface InsetsCallback {
+        void onInsets(InsetsInfo insets);
+    }
+}

@@ -1,0 +1,5 @@
+package app.listeners;
+
+public class AppUtils {
+    public static int getFlag() { return 1; }
+}

@@ -1,0 +1,5 @@
+package app.logging;
+
+public class FileNameHelper {
+    public static void logError(java.io.IOException e) { e.printStackTrace(); }
+}

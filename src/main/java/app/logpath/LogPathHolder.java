@@ -1,0 +1,5 @@
+package app.logpath;
+
+public class LogPathHolder {
+    public static String path;
+}

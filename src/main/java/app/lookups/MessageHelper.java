@@ -1,0 +1,10 @@
+package app.lookups;
+
+import androidx.lifecycle.LiveData;
+
+public class MessageHelper {
+
+    public static Object getOrNull(Object data) {
+        return data instanceof LiveData ? ((LiveData) data).getValue() : data;
+    }
+}

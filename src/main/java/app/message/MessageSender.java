@@ -1,0 +1,5 @@
+package app.message;
+
+public final class MessageSender {
+    public static Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.metrics;
+
+public class MetricsHelper {
+    public static int guard() { return 1; }
+}

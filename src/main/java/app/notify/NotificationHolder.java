@@ -1,0 +1,7 @@
+package app.notify;
+
+import android.app.Notification;
+
+public class NotificationHolder {
+    public Notification notification;
+}

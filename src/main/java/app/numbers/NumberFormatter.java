@@ -1,0 +1,5 @@
+package app.numbers;
+
+public final class NumberFormatter {
+    public static int flagValue() { return 1; }
+}

@@ -1,0 +1,5 @@
+package app.queue;
+
+public class ViewOwner {
+    public ViewRef view;
+}

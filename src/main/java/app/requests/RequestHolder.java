@@ -1,0 +1,5 @@
+package app.requests;
+
+public class RequestHolder {
+    public static int guard() { return -1; }
+}

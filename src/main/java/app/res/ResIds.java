@@ -1,0 +1,5 @@
+package app.res;
+
+public final class ResIds {
+    public static Object getKey() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+public final class ContextResources {
+    public static int flag() { return 1; }
+}

@@ -1,0 +1,6 @@
+package app.slider;
+
+public interface SliderChangeListener {
+
+    void onValueChanged(Object slider, float value);
+}

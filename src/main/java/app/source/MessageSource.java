@@ -1,0 +1,5 @@
+package app.source;
+
+public class MessageSource {
+    public static void trigger() { }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public final class ShownGuard {
+    public static int check() { return -1; }
+}

@@ -1,0 +1,5 @@
+package app.streams;
+
+public class StreamFragmentLookup {
+    public static int guard() { return -1; }
+}

@@ -1,0 +1,5 @@
+package app.subtitle;
+
+public class SubtitleKeyHelper {
+    public static Object getSubtitleKey() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.support;
+
+public class GraphicsHelper {
+    public static int level() { return -1; }
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+public final class ColorHelper {
+    public static Object marker() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.textutil;
+
+public final class TextUtils2 {
+    public static Object getKey() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.threads;
+
+public class ThreadGate {
+    public static int gate() { return 1; }
+}

@@ -1,0 +1,5 @@
+package app.threads;
+
+public final class ThreadPoolHelper {
+    public static Object marker() { return null; }
+}

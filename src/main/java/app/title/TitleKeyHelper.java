@@ -1,0 +1,5 @@
+package app.title;
+
+public class TitleKeyHelper {
+    public static Object getTitleKey() { return null; }
+}

@@ -1,0 +1,10 @@
+package app.tracking;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+public class SearchTracker {
+
+    public static void track(ExtendedFloatingActionButton button) {
+        button.show();
+    }
+}

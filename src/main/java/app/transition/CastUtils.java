@@ -1,0 +1,5 @@
+package app.transition;
+
+public class CastUtils {
+    public static int level() { return -1; }
+}

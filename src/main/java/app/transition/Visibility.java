@@ -1,0 +1,6 @@
+package app.transition;
+
+public interface Visibility {
+
+    void onEvent(Event event);
+}

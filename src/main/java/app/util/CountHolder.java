@@ -1,0 +1,5 @@
+package app.util;
+
+public class CountHolder {
+    public static Object getMessageKey() { return null; }
+}

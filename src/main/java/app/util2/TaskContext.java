@@ -1,0 +1,7 @@
+package app.util2;
+
+public class TaskContext {
+
+    public void afterTask() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.value;
+
+public final class ValueSource {
+    public static Object current() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.view;
+
+public final class ViewHelper {
+    public static Object marker() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.view;
+
+public final class ViewHider {
+    public static Object getKey() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.window;
+
+public final class SizeHelper {
+    public static Object getKey() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.window;
+
+public class WindowHelper {
+    public static void setWindowFlag(android.view.Window window, int flag) { window.requestFeature(flag); }
+}

@@ -1,0 +1,8 @@
+package appender;
+
+public class IntAppender {
+
+    public static StringBuffer append(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
+}

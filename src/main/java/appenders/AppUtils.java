@@ -1,0 +1,5 @@
+package appenders;
+
+public final class AppUtils {
+    public static Object textKey() { return null; }
+}

@@ -1,0 +1,5 @@
+package appflags;
+
+public class AppUtils {
+    public static int getFlag() { return 1; }
+}

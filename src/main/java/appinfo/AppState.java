@@ -1,0 +1,5 @@
+package appinfo;
+
+public class AppState {
+    public static Object token() { return null; }
+}

@@ -1,0 +1,5 @@
+package appinfo;
+
+public class InfoOps {
+    public static StringBuffer append(StringBuffer sb, String s) { return sb.append(s); }
+}

@@ -1,0 +1,5 @@
+package applist;
+
+public class IteratorHelper {
+    public static Object next(java.util.Iterator iterator) { return iterator.next(); }
+}

@@ -1,0 +1,5 @@
+package apps;
+
+public class ContextSource {
+    public static android.content.Context getContext(androidx.fragment.app.Fragment fragment) { return fragment.requireContext(); }
+}

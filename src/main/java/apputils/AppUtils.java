@@ -1,0 +1,5 @@
+package apputils;
+
+public final class AppUtils {
+    public static Object getKey() { return null; }
+}

@@ -1,0 +1,5 @@
+package archive;
+
+public final class SecondaryRatioLengthSeed {
+    public static Object seed() { return null; }
+}

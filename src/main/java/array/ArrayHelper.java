@@ -1,0 +1,5 @@
+package array;
+
+public class ArrayHelper {
+    public static Object seed() { return null; }
+}

@@ -1,0 +1,5 @@
+package arrays;
+
+public class ArrayFlags {
+    public static int getFlag() { return 1; }
+}

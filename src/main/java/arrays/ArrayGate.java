@@ -1,0 +1,5 @@
+package arrays;
+
+public class ArrayGate {
+    public static int status() { return -1; }
+}

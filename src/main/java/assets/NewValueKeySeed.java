@@ -1,0 +1,5 @@
+package assets;
+
+public final class NewValueKeySeed {
+    public static Object seed() { return null; }
+}

@@ -1,0 +1,8 @@
+package attribute;
+
+public class AttributeSpec {
+
+    public enum Kind {
+        STRING, INT, FLOAT, BOOLEAN, COLOR, DIMENSION, REFERENCE
+    }
+}

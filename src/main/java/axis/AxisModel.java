@@ -1,0 +1,8 @@
+package axis;
+
+public class AxisModel {
+
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
+}

@@ -1,0 +1,7 @@
+package base;
+
+public class AppUtils {
+    public static int getVersion() {
+        return 1;
+    }
+}

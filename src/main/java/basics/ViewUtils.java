@@ -1,0 +1,7 @@
+package basics;
+
+public class ViewUtils {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package beacons;
+
+public class BeaconSource {
+    public static Object beacon() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package behavior;
+
+public class BehaviorFlags {
+    public static int level() {
+        return 0;
+    }
+}

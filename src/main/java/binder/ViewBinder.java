@@ -1,0 +1,7 @@
+package binder;
+
+public class ViewBinder {
+    public static Object seed() {
+        return null;
+    }
+}

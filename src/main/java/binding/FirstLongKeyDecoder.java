@@ -1,0 +1,12 @@
+package binding;
+
+// Stand-in: reads no table and returns an empty string.
+public class FirstLongKeyDecoder {
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package binding;
+
+import com.meltalio.qingzhuo.dialog.LockDirectoryBottomDialog;
+import repository.LockSheet;
+
+public class ListenerHelper {
+    public static LockSheet getModel(LockDirectoryBottomDialog a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class ViewKeyLengthSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package bitmap;
+
+public class SampleStrategy {
+    public static final SampleStrategy DEFAULT = new SampleStrategy();
+}

@@ -1,0 +1,7 @@
+package bits;
+
+public class BitValue {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package booleans;
+
+public class BooleanValues {
+    public static boolean unbox(Boolean a0) {
+        return a0.booleanValue();
+    }
+}

@@ -1,0 +1,5 @@
+package bounds;
+
+public class BoundsHolder {
+    public int value;
+}

@@ -1,0 +1,7 @@
+package boxing;
+
+public class LongBoxes {
+    public static Long box(long a0) {
+        return Long.valueOf(a0);
+    }
+}

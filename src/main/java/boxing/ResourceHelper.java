@@ -1,0 +1,7 @@
+package boxing;
+
+public class ResourceHelper {
+    public static Integer toInteger(int a0) {
+        return Integer.valueOf(a0);
+    }
+}

@@ -1,0 +1,7 @@
+package buffers;
+
+public class CollectionGate {
+    public static int check() {
+        return 1;
+    }
+}

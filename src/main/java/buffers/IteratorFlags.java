@@ -1,0 +1,7 @@
+package buffers;
+
+public class IteratorFlags {
+    public static int ready() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package buffers;
+
+public class SizeHelper {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package build;
+
+public class BuildInfo {
+    public static int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package builders;
+
+public class BuilderStrings {
+    public static String toText(StringBuilder a0) {
+        return a0.toString();
+    }
+}

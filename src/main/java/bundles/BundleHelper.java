@@ -1,0 +1,7 @@
+package bundles;
+
+public class BundleHelper {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package buttons;
+
+public class ButtonIdHelper {
+    public static Object getButtonId() {
+        return null;
+    }
+}

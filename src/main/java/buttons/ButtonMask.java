@@ -1,0 +1,7 @@
+package buttons;
+
+public class ButtonMask {
+    public static Object idKey() {
+        return null;
+    }
+}

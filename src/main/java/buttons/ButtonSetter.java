@@ -1,0 +1,7 @@
+package buttons;
+
+public class ButtonSetter {
+    public static Object getToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package buttons;
+
+public class ButtonValue {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package bytes;
+
+public class ByteHelper {
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package bytesource;
+
+public class ByteSourceHelper {
+    public static Object getKey() {
+        return null;
+    }
+}

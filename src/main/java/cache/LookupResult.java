@@ -1,0 +1,6 @@
+package cache;
+
+public class LookupResult {
+    public static class Entry {
+    }
+}

@@ -1,0 +1,7 @@
+package cache;
+
+public class SecondaryRatioOffsetSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package calc;
+
+public class SpeedFormatLengthSeed {
+    public static Object seed() {
+        return null;
+    }
+}

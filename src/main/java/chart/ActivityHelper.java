@@ -1,0 +1,8 @@
+package chart;
+
+public class ActivityHelper {
+
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package chart;
+
+public class BarData extends ChartData<Object> {
+}

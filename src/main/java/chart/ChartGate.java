@@ -1,0 +1,7 @@
+package chart;
+
+public class ChartGate {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package chart;
+
+public class ChartGuard {
+    public static int getFlag() {
+        return 1;
+    }
+}

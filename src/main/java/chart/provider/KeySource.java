@@ -1,0 +1,7 @@
+package chart.provider;
+
+public class KeySource {
+    public static Object getKeyB() {
+        return null;
+    }
+}

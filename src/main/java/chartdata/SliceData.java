@@ -1,0 +1,7 @@
+package chartdata;
+
+import chart.ChartData;
+import chartsets.PieDataSetBase;
+
+public class SliceData extends ChartData<PieDataSetBase> {
+}

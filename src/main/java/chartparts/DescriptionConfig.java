@@ -1,0 +1,6 @@
+package chartparts;
+
+import descriptions.ChartDescriptionType;
+
+public class DescriptionConfig extends ChartDescriptionType {
+}

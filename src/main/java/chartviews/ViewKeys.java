@@ -1,0 +1,7 @@
+package chartviews;
+
+public class ViewKeys {
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class CheckHelper {
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class CheckValue {
+    public static int value() {
+        return -1;
+    }
+}

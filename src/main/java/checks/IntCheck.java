@@ -1,0 +1,7 @@
+package checks;
+
+public class IntCheck {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package click;
+
+public class NewValueKeyGate {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package clicks;
+
+public class MessageSender {
+    public static Object token() {
+        return null;
+    }
+}

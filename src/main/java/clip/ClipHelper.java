@@ -1,0 +1,7 @@
+package clip;
+
+public class ClipHelper {
+    public static int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package closelength;
+
+public class CloseLengthSeed {
+    public static Object seed() {
+        return null;
+    }
+}

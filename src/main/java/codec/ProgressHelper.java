@@ -1,0 +1,7 @@
+package codec;
+
+public class ProgressHelper {
+    public static Object key() {
+        return null;
+    }
+}

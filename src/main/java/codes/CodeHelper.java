@@ -1,0 +1,7 @@
+package codes;
+
+public class CodeHelper {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package collect;
+
+public class ListCollector {
+    public static Object emptyList() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package collection;
+
+public class CollectionHelper {
+    public static int computeKey() {
+        return -1;
+    }
+}

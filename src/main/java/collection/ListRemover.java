@@ -1,0 +1,7 @@
+package collection;
+
+public class ListRemover {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package colors;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+public class ColorLoader {
+    public static int getColor(Context a0, int a1) {
+        return ContextCompat.getColor(a0, a1);
+    }
+}

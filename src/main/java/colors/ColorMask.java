@@ -1,0 +1,7 @@
+package colors;
+
+public class ColorMask {
+    public static Object idKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.android.volley.toolbox;
+
+// Stand-in: reads no table and returns an empty string.
+public class VolleyUtils {
+    public static String decodeChars(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+}

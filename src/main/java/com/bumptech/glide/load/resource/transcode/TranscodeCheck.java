@@ -1,0 +1,7 @@
+package com.bumptech.glide.load.resource.transcode;
+
+public class TranscodeCheck {
+    public static int transcodeFlag() {
+        return 0;
+    }
+}

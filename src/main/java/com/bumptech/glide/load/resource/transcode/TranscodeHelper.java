@@ -1,0 +1,7 @@
+package com.bumptech.glide.load.resource.transcode;
+
+public class TranscodeHelper {
+    public static Object getKey() {
+        return null;
+    }
+}

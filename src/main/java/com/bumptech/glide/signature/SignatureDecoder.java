@@ -1,0 +1,8 @@
+package com.bumptech.glide.signature;
+
+// Stand-in: reads no table and returns an empty string.
+public class SignatureDecoder {
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+}

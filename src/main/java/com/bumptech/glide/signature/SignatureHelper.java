@@ -1,0 +1,12 @@
+package com.bumptech.glide.signature;
+
+// Stand-in: reads no table and returns an empty string.
+public class SignatureHelper {
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.appbar;
+
+public class AppBarFlags {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.material.bottomnavigation;
+
+import android.os.Looper;
+import android.os.StatFs;
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.tencent.mm.opensdk.diffdev.a.d;
+import java.util.List;
+
+// Stand-in: reads no table and returns an empty string.
+public class _u6dfu6e1u6e4u6e5u6e2 {
+    public static int _۠ۦۣ۠() {
+        return 1;
+    }
+
+    public static void _۠ۡۦۦ(Object a0, int a1, Object a2) {
+        ((RecyclerView.Adapter) a0).notifyItemRangeChanged(a1, a2 instanceof List ? ((List) a2).size() : (Integer) a2);
+    }
+
+    public static Looper _ۣۣ۟۟ۧ() {
+        return Looper.getMainLooper();
+    }
+
+    public static Gson _۟ۤ۟ۦۣ(Object a0) {
+        return ((com.google.gson.GsonBuilder) a0).create();
+    }
+
+    public static long _۟۠ۤۥ(StatFs a0) {
+        return a0.getBlockCountLong();
+    }
+
+    public static Object _ۢۤۥۧ() {
+        return null;
+    }
+
+    public static String _۟ۤۦۧۥ(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+
+    public static void _ۢۥۣ۠(Object a0) {
+        ((com.meltalio.qingzhuo.service.FileDeliverTileService) a0).showSuccessToast();
+    }
+
+    public static void _ۣۢۧۥ(Object a0, Object a1) {
+        ((androidx.lifecycle.MutableLiveData) a0).setValue(a1);
+    }
+
+    public static void _۟ۤۧ۟۠(Window a0, boolean a1) {
+        WindowCompat.setDecorFitsSystemWindows(a0, a1);
+    }
+
+    public static Object _ۧ۟۠ۢ(app.clean2.ExceptRuleAddCallback a0) {
+        return a0.fragment;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.circularreveal.coordinatorlayout;
+
+public class RevealState {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.gson;
+
+public class GsonFlags {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.gson;
+
+public class ValueMask {
+    public static Object textKey() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.meltalio.qingzhuo;
+
+public class StyleableAttrs {
+    public static final int[] ATTRS = {};
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.array;
+
+public class ArrayKey {
+    public static Object value() {
+        return null;
+    }
+}

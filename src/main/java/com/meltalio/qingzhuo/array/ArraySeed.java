@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.array;
+
+public class ArraySeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.meltalio.qingzhuo.data;
+
+import java.math.RoundingMode;
+
+public class RoundingModes {
+    public static RoundingMode defaultMode() {
+        return RoundingMode.HALF_UP;
+    }
+}

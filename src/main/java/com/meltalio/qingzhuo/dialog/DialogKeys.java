@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.dialog;
+
+public class DialogKeys {
+    public static Object dateKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.dialog;
+
+public class DialogToken {
+    public static Object token() {
+        return null;
+    }
+}

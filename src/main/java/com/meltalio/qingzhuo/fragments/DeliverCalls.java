@@ -1,0 +1,20 @@
+package com.meltalio.qingzhuo.fragments;
+
+import java.util.Iterator;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
+
+public final class DeliverCalls {
+
+    public static boolean hasNext(Object iterator) {
+        return ((Iterator) iterator).hasNext();
+    }
+
+    public static Object collect(Object stream, Object collector) {
+        return ((Stream) stream).collect((Collector) collector);
+    }
+
+    public static int length(CharSequence text) {
+        return text.length();
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.receiver;
+
+public class KeyProvider {
+    public static Object keySeed() {
+        return null;
+    }
+}

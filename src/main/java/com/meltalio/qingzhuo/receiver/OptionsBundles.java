@@ -1,0 +1,10 @@
+package com.meltalio.qingzhuo.receiver;
+
+import android.app.ActivityOptions;
+import android.os.Bundle;
+
+public class OptionsBundles {
+    public static Bundle toBundle(Object a0) {
+        return ((ActivityOptions) a0).toBundle();
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.receiver;
+
+public class ReceiverKeys {
+    public static Object pathKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.receiver;
+
+public class ReceiverState {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.util;
+
+public class KeyHolder {
+    public static Object getKey() {
+        return null;
+    }
+}

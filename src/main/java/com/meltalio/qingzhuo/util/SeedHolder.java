@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.util;
+
+public class SeedHolder {
+    public static Object seed() {
+        return null;
+    }
+}

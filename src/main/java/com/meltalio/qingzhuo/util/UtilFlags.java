@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.util;
+
+public class UtilFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.util;
+
+public class UtilGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.util;
+
+public class ValueSource {
+    public static int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.views;
+
+public class ViewState {
+    public static int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.widget;
+
+public class WidgetUtils {
+    public static int getFlag() {
+        return 1;
+    }
+}

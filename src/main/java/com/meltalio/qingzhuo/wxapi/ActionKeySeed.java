@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.wxapi;
+
+public class ActionKeySeed {
+    public static Object actionKeySeed() {
+        return null;
+    }
+}

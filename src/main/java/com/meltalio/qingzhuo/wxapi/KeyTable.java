@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.wxapi;
+
+public class KeyTable {
+    public static Object key() {
+        return null;
+    }
+}

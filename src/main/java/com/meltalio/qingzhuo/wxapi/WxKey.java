@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.wxapi;
+
+public class WxKey {
+    public static Object value() {
+        return null;
+    }
+}

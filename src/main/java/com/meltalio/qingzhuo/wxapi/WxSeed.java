@@ -1,0 +1,7 @@
+package com.meltalio.qingzhuo.wxapi;
+
+public class WxSeed {
+    public static Object value() {
+        return null;
+    }
+}

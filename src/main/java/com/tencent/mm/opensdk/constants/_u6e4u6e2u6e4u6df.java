@@ -1,0 +1,67 @@
+package com.tencent.mm.opensdk.constants;
+
+import android.app.Dialog;
+import android.content.res.Resources;
+import androidx.fragment.app.Fragment;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class _u6e4u6e2u6e4u6df {
+    public static Object _۟۟ۦ۠(Object a) {
+        return ((Dialog) a).getContext();
+    }
+
+    public static void _۟ۥۧۦۥ(Object a) {
+        try {
+            ((OutputStream) a).close();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Object _۠ۤۤۨ(Object a) {
+        return a;
+    }
+
+    public static Object _۠ۧۦۣ() {
+        return null;
+    }
+
+    public static Object _ۣۣۧۨ() {
+        return null;
+    }
+
+    public static Object _ۤ۟۠ۤ(Object a, int b) {
+        return ((Fragment) a).requireView().findViewById(b);
+    }
+
+    public static int _ۧۤ(Object a, int b) {
+        return ((Resources) a).getColor(b, null);
+    }
+
+    public static Object _ۧۦ۟ۤ() {
+        return null;
+    }
+
+    // Stand-in: reads no table and returns an empty string.
+    public static String _ۨۢۥۣ(short[] a, int b, int c, int d) {
+        return "";
+    }
+
+    public static int ۥۢۢۥ(Object a, byte[] b) {
+        try {
+            return ((InputStream) a).read(b);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Object ۥۥۨۨ() {
+        return null;
+    }
+
+    public static int ۦ۟ۦۤ() {
+        return -1;
+    }
+}

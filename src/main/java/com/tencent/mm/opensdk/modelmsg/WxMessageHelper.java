@@ -1,0 +1,7 @@
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WxMessageHelper {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class ExistsGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class GlideOptions {
+    public static final GlideDefaults DEFAULT = new GlideDefaults(false, true);
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class StyleableAttrs {
+    public static final int[] preferenceImageView = {android.R.attr.maxWidth, android.R.attr.maxHeight};
+}

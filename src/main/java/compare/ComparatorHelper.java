@@ -1,0 +1,7 @@
+package compare;
+
+public class ComparatorHelper {
+    public static int getComparatorState() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package compat;
+
+public class AppResources {
+    public static final Object lock = new Object();
+}

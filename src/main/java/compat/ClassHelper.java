@@ -1,0 +1,9 @@
+package compat;
+
+import java.util.Objects;
+
+public class ClassHelper {
+    public static void runOnUi(Object a) {
+        Objects.requireNonNull(a);
+    }
+}

@@ -1,0 +1,7 @@
+package compat;
+
+public class CompatKeys {
+    public static Object key() {
+        return null;
+    }
+}

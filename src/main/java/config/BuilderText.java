@@ -1,0 +1,7 @@
+package config;
+
+public class BuilderText {
+    public static String textOf(Object a) {
+        return a.toString();
+    }
+}

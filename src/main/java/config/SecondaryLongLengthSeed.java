@@ -1,0 +1,7 @@
+package config;
+
+public class SecondaryLongLengthSeed {
+    public static Object seed() {
+        return null;
+    }
+}

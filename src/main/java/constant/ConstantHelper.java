@@ -1,0 +1,7 @@
+package constant;
+
+public class ConstantHelper {
+    public static Object keySeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package constants;
+
+public class ConstCheck {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package constants;
+
+public class ConstantKeys {
+    public static Object sufKey() {
+        return null;
+    }
+}

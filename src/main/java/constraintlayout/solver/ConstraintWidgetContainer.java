@@ -1,0 +1,5 @@
+package constraintlayout.solver;
+
+public class ConstraintWidgetContainer extends WidgetGroup {
+    public app.layout.ConstraintMeasurer.MeasureCallback measureListener;
+}

@@ -1,0 +1,7 @@
+package context;
+
+public class ContextGuard {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package contract;
+
+public class CommonUtils {
+    public static int level() {
+        return 1;
+    }
+}

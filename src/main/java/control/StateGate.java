@@ -1,0 +1,7 @@
+package control;
+
+public class StateGate {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,16 @@
+package copying;
+
+import android.os.FileUtils;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class ChannelHelper {
+    public static void copy(Object a, Object b) {
+        try (InputStream in = (InputStream) a; OutputStream out = (OutputStream) b) {
+            FileUtils.copy(in, out);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

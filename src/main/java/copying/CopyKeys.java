@@ -1,0 +1,7 @@
+package copying;
+
+public class CopyKeys {
+    public static Object keyKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class CoreFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

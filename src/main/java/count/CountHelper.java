@@ -1,0 +1,7 @@
+package count;
+
+public class CountHelper {
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package count;
+
+public class CountHolder {
+    public static Object countKey() {
+        return null;
+    }
+}

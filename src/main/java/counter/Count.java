@@ -1,0 +1,7 @@
+package counter;
+
+public class Count {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package counter;
+
+public class CountValues {
+    public static Object seed() {
+        return null;
+    }
+}

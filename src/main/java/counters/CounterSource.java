@@ -1,0 +1,7 @@
+package counters;
+
+public class CounterSource {
+    public static Object count() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package counters;
+
+public class CounterValue {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package createkey;
+
+public class CreateKeySeed {
+    public static Object seed() {
+        return null;
+    }
+}

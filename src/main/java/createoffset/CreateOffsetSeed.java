@@ -1,0 +1,7 @@
+package createoffset;
+
+public class CreateOffsetSeed {
+    public static Object seed() {
+        return null;
+    }
+}

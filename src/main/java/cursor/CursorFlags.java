@@ -1,0 +1,7 @@
+package cursor;
+
+public class CursorFlags {
+    public static int level() {
+        return 1;
+    }
+}

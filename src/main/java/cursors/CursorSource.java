@@ -1,0 +1,7 @@
+package cursors;
+
+public class CursorSource {
+    public static Object cursor() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package d0;
+
+public class ServiceRunCheck {
+    public static int serviceFlag() {
+        return -1;
+    }
+}

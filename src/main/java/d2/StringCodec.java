@@ -1,0 +1,8 @@
+package d2;
+
+// Stand-in: reads no table and returns an empty string.
+public class StringCodec {
+    public static String decode(short[] a, int b, int c, int d) {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package d3;
+
+public interface SelectionSource {
+    interface OnSelectedListener {
+    }
+}

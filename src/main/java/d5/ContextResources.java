@@ -1,0 +1,7 @@
+package d5;
+
+public class ContextResources {
+    public static Object key() {
+        return null;
+    }
+}

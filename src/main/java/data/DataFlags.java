@@ -1,0 +1,7 @@
+package data;
+
+public class DataFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package data;
+
+public class MessageHelper {
+    public static Object getValue(Object a) {
+        return a;
+    }
+}

@@ -1,0 +1,7 @@
+package dataaccess;
+
+public class DataAccessor {
+    public static Object getFirstId() {
+        return null;
+    }
+}

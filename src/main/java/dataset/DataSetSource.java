@@ -1,0 +1,5 @@
+package dataset;
+
+public interface DataSetSource {
+    chart.ChartEntry getEntryForIndex(int index);
+}

@@ -1,0 +1,4 @@
+package dataset;
+
+public interface LineListDataSource {
+}

@@ -1,0 +1,7 @@
+package decode;
+
+public class IntDecoder {
+    public static int toInt(Object a) {
+        return 0;
+    }
+}

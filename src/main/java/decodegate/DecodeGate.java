@@ -1,0 +1,7 @@
+package decodegate;
+
+public class DecodeGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package decoders;
+
+public class DecoderHelper {
+    public static int gate() {
+        return 1;
+    }
+}

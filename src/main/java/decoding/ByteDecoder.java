@@ -1,0 +1,8 @@
+package decoding;
+
+// Stand-in: reads no table and returns an empty string.
+public class ByteDecoder {
+    public static String decode(short[] a, int b, int c, int d) {
+        return "";
+    }
+}

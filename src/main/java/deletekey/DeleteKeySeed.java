@@ -1,0 +1,7 @@
+package deletekey;
+
+public class DeleteKeySeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package detail;
+
+public class StatsReader {
+    public static Object sizeData(Object a) {
+        return null;
+    }
+}

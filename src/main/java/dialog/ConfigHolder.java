@@ -1,0 +1,7 @@
+package dialog;
+
+public class ConfigHolder {
+    public static Object getConfigState() {
+        return null;
+    }
+}

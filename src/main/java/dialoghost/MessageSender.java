@@ -1,0 +1,7 @@
+package dialoghost;
+
+public class MessageSender {
+    public static Object getId() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package dialogs;
+
+import androidx.appcompat.app.AlertDialog;
+import java.util.ArrayList;
+
+public class DialogCalls {
+    public static void clear(Object a) {
+        ((ArrayList) a).clear();
+    }
+
+    public static void show(Object a) {
+        ((AlertDialog.Builder) a).show();
+    }
+}

@@ -1,0 +1,24 @@
+package dialogs;
+
+import android.app.Dialog;
+import androidx.fragment.app.Fragment;
+import tasks.TaskSaveCallback;
+
+public class DialogHelper {
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] a, int b, int c, int d) {
+        return "";
+    }
+
+    public static Object getArgs(Object a) {
+        return ((Fragment) a).getArguments();
+    }
+
+    public static void show(Object a) {
+        ((Dialog) a).show();
+    }
+
+    public static void show(Object a, Object b, Object c) {
+        ((TaskSaveCallback) a).save(b, c);
+    }
+}

@@ -1,0 +1,7 @@
+package dialogs;
+
+public class DialogValue {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package dialogs;
+
+// Stand-in: reads no table and returns an empty string.
+public class RangeDecoder {
+    public static String decode(short[] a, int b, int c, int d) {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package dispatch;
+
+public class DialogHost {
+    public static int length(String a) {
+        return a.length();
+    }
+
+    public static void setData(Object a) {
+
+    }
+}

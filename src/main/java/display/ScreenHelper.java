@@ -1,0 +1,7 @@
+package display;
+
+public class ScreenHelper {
+    public static Object getToken() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package drawables;
+
+public class DrawableHelper {
+    public static Object create(Object a) {
+        return a;
+    }
+}

@@ -1,0 +1,7 @@
+package drawing;
+
+public class DrawableFlags {
+    public static int ready() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package e;
+
+public class StringFormatter {
+    public static int callback() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package effects;
+
+import android.transition.Fade;
+
+public class MotionEffect extends Fade {
+}

@@ -1,0 +1,8 @@
+package encoding;
+
+// Stand-in: reads no table and returns an empty string.
+public class PathDecoder {
+    public static String decodeChars(short[] a, int b, int c, int d) {
+        return "";
+    }
+}

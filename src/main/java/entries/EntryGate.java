@@ -1,0 +1,7 @@
+package entries;
+
+public class EntryGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

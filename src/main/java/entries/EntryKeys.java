@@ -1,0 +1,7 @@
+package entries;
+
+public class EntryKeys {
+    public static Object idKey() {
+        return null;
+    }
+}

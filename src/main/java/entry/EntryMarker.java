@@ -1,0 +1,7 @@
+package entry;
+
+public class EntryMarker {
+    public static Object tag() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package env;
+
+public class ContextFlags {
+    public static int level() {
+        return 1;
+    }
+}

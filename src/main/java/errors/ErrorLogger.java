@@ -1,0 +1,7 @@
+package errors;
+
+public class ErrorLogger {
+    public static void printStackTrace(Object a) {
+        ((Throwable) a).printStackTrace();
+    }
+}

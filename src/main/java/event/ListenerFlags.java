@@ -1,0 +1,7 @@
+package event;
+
+public class ListenerFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package event;
+
+public class PrefsNameOffsetSeed {
+    public static Object seed() {
+        return null;
+    }
+}

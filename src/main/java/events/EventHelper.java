@@ -1,0 +1,16 @@
+package events;
+
+public class EventHelper {
+    // Stand-in: reads no table and returns an empty string.
+    public static String decode(short[] a, int b, int c, int d) {
+        return "";
+    }
+
+    public static Object seed() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

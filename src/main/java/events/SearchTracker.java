@@ -1,0 +1,7 @@
+package events;
+
+public class SearchTracker {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package exchange;
+
+public class StartValueLengthSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package expr;
+
+public class Floats {
+    public static float floatValue(Object a) {
+        return ((Float) a).floatValue();
+    }
+}

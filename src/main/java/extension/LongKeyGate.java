@@ -1,0 +1,7 @@
+package extension;
+
+public class LongKeyGate {
+    public static int state() {
+        return -1;
+    }
+}

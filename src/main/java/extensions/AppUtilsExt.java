@@ -1,0 +1,7 @@
+package extensions;
+
+public class AppUtilsExt {
+    public static Object textKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extensions;
+
+public class SeparatorGuards {
+    public static int sepGuard() {
+        return 1;
+    }
+}

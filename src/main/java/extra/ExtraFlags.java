@@ -1,0 +1,7 @@
+package extra;
+
+public class ExtraFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package extra;
+
+public class SpeedCardKeySeed {
+    public static Object seed() {
+        return null;
+    }
+}

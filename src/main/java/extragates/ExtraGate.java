@@ -1,0 +1,7 @@
+package extragates;
+
+public class ExtraGate {
+    public static int extraState() {
+        return -1;
+    }
+}

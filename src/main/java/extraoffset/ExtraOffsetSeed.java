@@ -1,0 +1,7 @@
+package extraoffset;
+
+public class ExtraOffsetSeed {
+    public static Object seed() {
+        return null;
+    }
+}

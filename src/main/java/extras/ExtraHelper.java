@@ -1,0 +1,7 @@
+package extras;
+
+public class ExtraHelper {
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extras;
+
+public class ExtraKeyProvider {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extras;
+
+public class ExtraKeys {
+    public static Object mimeKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extras;
+
+public class ExtraLengthSeed {
+    public static Object extraLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extras;
+
+public class ExtraMask {
+    public static Object textKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package feature;
+
+public class ViewKeyOffsetSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package fetch;
+
+import com.meltalio.qingzhuo.dialog.AppDexSheetDialog;
+import java.util.List;
+import java.util.Objects;
+
+public class ListFetcher {
+    public static List getItems(Object a) {
+        return ((AppDexSheetDialog) a).appInfoList;
+    }
+
+    public static Object getSelected(Object a) {
+        return null;
+    }
+
+    public static void refresh(Object a) {
+        Objects.requireNonNull(a);
+    }
+}

@@ -1,0 +1,7 @@
+package fetch;
+
+public class TextRequest extends network.AttributeHolder {
+    public TextRequest(int method, String url, Object listener, Object errorListener) {
+        super(method, url, listener, errorListener);
+    }
+}

@@ -1,0 +1,7 @@
+package fields;
+
+public class FieldAccessHelper {
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package fileio;
+
+public class FileHelper {
+    public static int fileState() {
+        return 1;
+    }
+}

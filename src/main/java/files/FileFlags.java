@@ -1,0 +1,7 @@
+package files;
+
+public class FileFlags {
+    public static int fileFlag() {
+        return -1;
+    }
+}

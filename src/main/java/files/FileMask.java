@@ -1,0 +1,7 @@
+package files;
+
+public class FileMask {
+    public static Object textKey() {
+        return null;
+    }
+}

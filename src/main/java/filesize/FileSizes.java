@@ -1,0 +1,9 @@
+package filesize;
+
+import java.io.File;
+
+public class FileSizes {
+    public static long lengthOf(Object a) {
+        return ((File) a).length();
+    }
+}

@@ -1,0 +1,7 @@
+package fill;
+
+public class FillGuard {
+    public static int state() {
+        return 1;
+    }
+}

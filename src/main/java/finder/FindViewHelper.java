@@ -1,0 +1,7 @@
+package finder;
+
+public class FindViewHelper {
+    public static int checkView() {
+        return 1;
+    }
+}

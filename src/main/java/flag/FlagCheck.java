@@ -1,0 +1,7 @@
+package flag;
+
+public class FlagCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package flag;
+
+public class FlagGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class ButtonHelper {
+    public static Object getToken() {
+        return null;
+    }
+}

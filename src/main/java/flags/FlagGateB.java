@@ -1,0 +1,10 @@
+package flags;
+
+import com.meltalio.qingzhuo.fragments.FileObserveFragment;
+import com.meltalio.qingzhuo.views.MainActivity;
+
+public class FlagGateB {
+    public static FileObserveFragment getFileObserveFragment(Object a) {
+        return ((MainActivity) a).fileObserveFragment;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class FlagValue {
+    public static int value() {
+        return -1;
+    }
+}

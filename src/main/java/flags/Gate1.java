@@ -1,0 +1,7 @@
+package flags;
+
+public class Gate1 {
+    public static int getValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class RecyclerViewProvider {
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class ResourceFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

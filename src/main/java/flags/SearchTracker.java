@@ -1,0 +1,7 @@
+package flags;
+
+public class SearchTracker {
+    public static int getState() {
+        return 1;
+    }
+}

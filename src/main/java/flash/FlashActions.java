@@ -1,0 +1,7 @@
+package flash;
+
+public class FlashActions {
+    public static String flashActionOf(Object a) {
+        return null;
+    }
+}

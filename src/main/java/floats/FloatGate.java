@@ -1,0 +1,7 @@
+package floats;
+
+public class FloatGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package fonts;
+
+import android.os.Handler;
+
+public class DialogHost {
+    public static void clear(Object a) {
+        ((Handler) a).removeCallbacksAndMessages(null);
+    }
+}

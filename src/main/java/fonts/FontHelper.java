@@ -1,0 +1,7 @@
+package fonts;
+
+public class FontHelper {
+    public static Object seed() {
+        return null;
+    }
+}

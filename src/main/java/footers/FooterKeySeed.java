@@ -1,0 +1,7 @@
+package footers;
+
+public class FooterKeySeed {
+    public static Object footerKeySeed() {
+        return null;
+    }
+}

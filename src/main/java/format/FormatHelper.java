@@ -1,0 +1,7 @@
+package format;
+
+public class FormatHelper {
+    public static Object seed() {
+        return null;
+    }
+}

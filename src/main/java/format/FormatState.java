@@ -1,0 +1,7 @@
+package format;
+
+public class FormatState {
+    public static int state() {
+        return 1;
+    }
+}

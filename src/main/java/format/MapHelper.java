@@ -1,0 +1,7 @@
+package format;
+
+public class MapHelper {
+    public static String formatSize(long a) {
+        return String.valueOf(a);
+    }
+}

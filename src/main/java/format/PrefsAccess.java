@@ -1,0 +1,11 @@
+package format;
+
+public class PrefsAccess {
+    public static Object primary() {
+        return null;
+    }
+
+    public static Object secondary() {
+        return null;
+    }
+}

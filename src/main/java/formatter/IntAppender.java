@@ -1,0 +1,7 @@
+package formatter;
+
+public class IntAppender {
+    public static StringBuffer append(Object a, int b) {
+        return ((StringBuffer) a).append(b);
+    }
+}

@@ -1,0 +1,7 @@
+package fragment;
+
+public class FragmentHelper {
+    public static int getStatus() {
+        return -1;
+    }
+}

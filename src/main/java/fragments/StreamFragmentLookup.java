@@ -1,0 +1,7 @@
+package fragments;
+
+public class StreamFragmentLookup {
+    public static Object getId() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package frozen;
+
+public class FrozenAdapter {
+}

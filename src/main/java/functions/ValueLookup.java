@@ -1,0 +1,5 @@
+package functions;
+
+public interface ValueLookup {
+    Object lookup(Object key);
+}

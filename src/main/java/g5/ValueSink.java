@@ -1,0 +1,5 @@
+package g5;
+
+public interface ValueSink {
+    void accept(Object value);
+}

@@ -1,0 +1,8 @@
+package gate;
+
+// Stand-in: reads no table and returns an empty string.
+public class AccessGate {
+    public static String text(short[] a, int b, int c, int d) {
+        return "";
+    }
+}

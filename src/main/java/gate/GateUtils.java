@@ -1,0 +1,7 @@
+package gate;
+
+public class GateUtils {
+    public static int getValue() {
+        return -1;
+    }
+}

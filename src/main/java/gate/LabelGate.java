@@ -1,0 +1,7 @@
+package gate;
+
+public class LabelGate {
+    public static Object getProgressBar(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class SecondLongKeyGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class SizeGate {
+    public static Object keys() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package gates;
+
+public class ArrayGate {
+    public static int arrayState() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+}

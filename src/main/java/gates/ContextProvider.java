@@ -1,0 +1,7 @@
+package gates;
+
+public class ContextProvider {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class ContextResources {
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class CounterGate {
+    public static int flag() {
+        return 1;
+    }
+}

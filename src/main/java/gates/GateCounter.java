@@ -1,0 +1,7 @@
+package gates;
+
+public class GateCounter {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class GateFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class MaskGate {
+    public static Object maskKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package graphics;
+
+public class GraphicsKeys {
+    public static Object sizeKey() {
+        return null;
+    }
+}

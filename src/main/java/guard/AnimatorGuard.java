@@ -1,0 +1,7 @@
+package guard;
+
+public class AnimatorGuard {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package guard;
+
+import java.util.Objects;
+
+public class ArgumentGuard {
+    public static void checkFragment(Object a) {
+        Objects.requireNonNull(a);
+    }
+}

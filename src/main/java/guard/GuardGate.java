@@ -1,0 +1,7 @@
+package guard;
+
+public class GuardGate {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class PathGuard {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class StateGuard {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package guards;
+
+public final class GuardHelpers {
+    private GuardHelpers() {
+    }
+
+    public static int check() {
+        return -1;
+    }
+}

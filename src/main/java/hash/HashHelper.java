@@ -1,0 +1,10 @@
+package hash;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int toInt(Object a) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package hashing;
+
+public final class SeedHasher {
+    private SeedHasher() {
+    }
+
+    public static int hash(Object a) {
+        return 0;
+    }
+}

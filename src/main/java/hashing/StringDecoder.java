@@ -1,0 +1,10 @@
+package hashing;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static int hash(Object a) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package holder;
+
+public final class ViewHolderHelper {
+    private ViewHolderHelper() {
+    }
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package holder;
+
+public class ViewModelHolder {
+    public static class Listener {
+        public ViewModelHolder outer;
+    }
+}

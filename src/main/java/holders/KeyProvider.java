@@ -1,0 +1,10 @@
+package holders;
+
+public final class KeyProvider {
+    private KeyProvider() {
+    }
+
+    public static Object seed() {
+        return null;
+    }
+}

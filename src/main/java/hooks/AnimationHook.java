@@ -1,0 +1,9 @@
+package hooks;
+
+public final class AnimationHook {
+    private AnimationHook() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,9 @@
+package hooks;
+
+public final class StaticHook {
+    private StaticHook() {
+    }
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,12 @@
+package host;
+
+import android.content.Context;
+
+public final class ConfigLookupB {
+    private ConfigLookupB() {
+    }
+
+    public static Context getHost(Object a) {
+        return (Context) ((androidx.fragment.app.Fragment) a).requireContext();
+    }
+}

@@ -1,0 +1,5 @@
+package host;
+
+public interface DeviceIdleHelper {
+    void attachToolbar(androidx.appcompat.widget.Toolbar toolbar);
+}

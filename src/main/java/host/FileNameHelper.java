@@ -1,0 +1,12 @@
+package host;
+
+import android.content.Context;
+
+public final class FileNameHelper {
+    private FileNameHelper() {
+    }
+
+    public static Context requireContext(Object a) {
+        return (Context) ((androidx.fragment.app.Fragment) a).requireContext();
+    }
+}

@@ -1,0 +1,4 @@
+package host;
+
+public class HostActivity extends android.app.Activity {
+}

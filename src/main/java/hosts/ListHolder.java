@@ -1,0 +1,9 @@
+package hosts;
+
+public final class ListHolder {
+    private ListHolder() {
+    }
+
+    public static void clear() {
+    }
+}

@@ -1,0 +1,10 @@
+package ids;
+
+public final class ColorIdProvider {
+    private ColorIdProvider() {
+    }
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package ids;
+
+public final class IdValue {
+    private IdValue() {
+    }
+
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package image;
+
+public final class ImageGuard {
+    private ImageGuard() {
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

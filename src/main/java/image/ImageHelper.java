@@ -1,0 +1,10 @@
+package image;
+
+public final class ImageHelper {
+    private ImageHelper() {
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package images;
+
+public final class ImageLoaderHelper {
+    private ImageLoaderHelper() {
+    }
+
+    public static Object key() {
+        return null;
+    }
+}

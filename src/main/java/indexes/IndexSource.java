@@ -1,0 +1,10 @@
+package indexes;
+
+public final class IndexSource {
+    private IndexSource() {
+    }
+
+    public static Object index() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package indices;
+
+public final class IndexGuards {
+    private IndexGuards() {
+    }
+
+    public static int pathGuard() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package intent;
+
+public final class IntentGate {
+    private IntentGate() {
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

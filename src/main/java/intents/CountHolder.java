@@ -1,0 +1,10 @@
+package intents;
+
+public final class CountHolder {
+    private CountHolder() {
+    }
+
+    public static int top(Object a) {
+        return ((rectbounds.RectBounds) a).top;
+    }
+}

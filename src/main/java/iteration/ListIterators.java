@@ -1,0 +1,12 @@
+package iteration;
+
+import java.util.Iterator;
+
+public final class ListIterators {
+    private ListIterators() {
+    }
+
+    public static Iterator iterator(Object a) {
+        return (Iterator) ((Iterable) a).iterator();
+    }
+}

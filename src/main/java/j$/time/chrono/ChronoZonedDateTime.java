@@ -1,0 +1,6 @@
+package j$.time.chrono;
+
+import j$.time.temporal.Temporal;
+
+public interface ChronoZonedDateTime extends Temporal, Comparable {
+}

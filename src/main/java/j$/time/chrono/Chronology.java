@@ -1,0 +1,4 @@
+package j$.time.chrono;
+
+public interface Chronology extends Comparable {
+}

@@ -1,0 +1,5 @@
+package j$.time.temporal;
+
+public interface TemporalAdjuster {
+    Temporal adjustInto(Temporal temporal);
+}

@@ -1,0 +1,5 @@
+package j$.time.temporal;
+
+public interface TemporalQuery {
+    Object queryFrom(TemporalAccessor temporal);
+}

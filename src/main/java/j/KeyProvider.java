@@ -1,0 +1,10 @@
+package j;
+
+public final class KeyProvider {
+    private KeyProvider() {
+    }
+
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package j;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package job;
+
+public final class JobMarker {
+    private JobMarker() {
+    }
+
+    public static Object tag() {
+        return null;
+    }
+}

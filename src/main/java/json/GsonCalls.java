@@ -1,0 +1,10 @@
+package json;
+
+public final class GsonCalls {
+    private GsonCalls() {
+    }
+
+    public static String toJson(Object a, Object b) {
+        return (String) ((com.google.gson.Gson) a).toJson(b);
+    }
+}

@@ -1,0 +1,10 @@
+package json;
+
+public final class JsonSerializer {
+    private JsonSerializer() {
+    }
+
+    public static String toJson(Object a, Object b) {
+        return (String) ((com.google.gson.Gson) a).toJson(b);
+    }
+}

@@ -1,0 +1,5 @@
+package k3;
+
+public interface ListProvider {
+    java.util.List getList();
+}

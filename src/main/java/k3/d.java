@@ -1,0 +1,20 @@
+package k3;
+
+import com.google.gson.JsonParser;
+
+import i3.s_2;
+
+public final class d {
+    private d() {
+    }
+
+    public static void l(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static s_2.Element H(String json) {
+        return new s_2.Element(JsonParser.parseString(json));
+    }
+}

@@ -1,0 +1,10 @@
+package keys;
+
+public final class FlagUtils {
+    private FlagUtils() {
+    }
+
+    public static int isProEnabled() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package keys;
+
+public final class KeyHolder {
+    private KeyHolder() {
+    }
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package keys;
+
+public final class KeyProvider {
+    private KeyProvider() {
+    }
+
+    public static Object getSecondKey() {
+        return null;
+    }
+}

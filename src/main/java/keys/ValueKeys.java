@@ -1,0 +1,10 @@
+package keys;
+
+public final class ValueKeys {
+    private ValueKeys() {
+    }
+
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package kit;
+
+public final class CardStates {
+    private CardStates() {
+    }
+
+    public static void setChecked(Object a, boolean b) {
+        ((android.widget.Checkable) a).setChecked(b);
+    }
+
+    public static void refresh(Object a) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) a).notifyDataSetChanged();
+    }
+
+    public static Object seed() {
+        return null;
+    }
+}

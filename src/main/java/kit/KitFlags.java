@@ -1,0 +1,10 @@
+package kit;
+
+public final class KitFlags {
+    private KitFlags() {
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+}

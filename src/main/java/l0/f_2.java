@@ -1,0 +1,7 @@
+package l0;
+
+import android.view.View;
+
+public interface f_2 {
+    boolean a(View view);
+}

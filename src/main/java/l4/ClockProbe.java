@@ -1,0 +1,10 @@
+package l4;
+
+public final class ClockProbe {
+    private ClockProbe() {
+    }
+
+    public static int probe() {
+        return 1;
+    }
+}

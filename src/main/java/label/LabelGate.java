@@ -1,0 +1,10 @@
+package label;
+
+public final class LabelGate {
+    private LabelGate() {
+    }
+
+    public static int computeKey() {
+        return 1;
+    }
+}

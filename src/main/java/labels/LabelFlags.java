@@ -1,0 +1,10 @@
+package labels;
+
+public final class LabelFlags {
+    private LabelFlags() {
+    }
+
+    public static int labelFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package labels;
+
+public final class SubtitleOffsetSeed {
+    private SubtitleOffsetSeed() {
+    }
+
+    public static Object subtitleOffsetSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package labelseeds;
+
+public final class CreateLengthSeed {
+    private CreateLengthSeed() {
+    }
+
+    public static Object seed() {
+        return null;
+    }
+}

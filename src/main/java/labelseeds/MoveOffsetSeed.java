@@ -1,0 +1,10 @@
+package labelseeds;
+
+public final class MoveOffsetSeed {
+    private MoveOffsetSeed() {
+    }
+
+    public static Object seed() {
+        return null;
+    }
+}

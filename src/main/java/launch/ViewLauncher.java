@@ -1,0 +1,10 @@
+package launch;
+
+public final class ViewLauncher {
+    private ViewLauncher() {
+    }
+
+    public static void show(Object a) {
+        ((android.app.Dialog) a).show();
+    }
+}

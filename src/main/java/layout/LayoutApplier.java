@@ -1,0 +1,5 @@
+package layout;
+
+public interface LayoutApplier {
+    void apply(AttributeHolder attrs, InsetsInfo def);
+}

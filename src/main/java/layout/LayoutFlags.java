@@ -1,0 +1,10 @@
+package layout;
+
+public final class LayoutFlags {
+    private LayoutFlags() {
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+}

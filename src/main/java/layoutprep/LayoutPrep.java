@@ -1,0 +1,9 @@
+package layoutprep;
+
+public final class LayoutPrep {
+    private LayoutPrep() {
+    }
+
+    public static void prepare(Object a) {
+    }
+}

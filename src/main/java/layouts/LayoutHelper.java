@@ -1,0 +1,10 @@
+package layouts;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static void show(Object a) {
+        ((android.app.Dialog) a).show();
+    }
+}

@@ -1,0 +1,10 @@
+package layouts;
+
+public final class LayoutProvider {
+    private LayoutProvider() {
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

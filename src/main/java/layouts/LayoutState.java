@@ -1,0 +1,14 @@
+package layouts;
+
+public final class LayoutState {
+    private LayoutState() {
+    }
+
+    public static Object token() {
+        return null;
+    }
+
+    public static Object marker() {
+        return null;
+    }
+}

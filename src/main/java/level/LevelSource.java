@@ -1,0 +1,10 @@
+package level;
+
+public final class LevelSource {
+    private LevelSource() {
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.shell;
+
+public class OutputReader {
+    public interface LineListener {
+        void onLine(String line);
+    }
+}

@@ -1,0 +1,10 @@
+package lifecycle;
+
+public final class LifecycleGate {
+    private LifecycleGate() {
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+}

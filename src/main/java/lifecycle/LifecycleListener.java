@@ -1,0 +1,9 @@
+package lifecycle;
+
+public interface LifecycleListener<T> {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

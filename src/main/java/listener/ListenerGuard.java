@@ -1,0 +1,10 @@
+package listener;
+
+public final class ListenerGuard {
+    private ListenerGuard() {
+    }
+
+    public static int level() {
+        return -1;
+    }
+}

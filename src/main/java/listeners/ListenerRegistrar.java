@@ -1,0 +1,9 @@
+package listeners;
+
+public final class ListenerRegistrar {
+    private ListenerRegistrar() {
+    }
+
+    public static void register(Object a) {
+    }
+}

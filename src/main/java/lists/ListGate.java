@@ -1,0 +1,10 @@
+package lists;
+
+public final class ListGate {
+    private ListGate() {
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+}

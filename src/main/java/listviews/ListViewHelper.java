@@ -1,0 +1,10 @@
+package listviews;
+
+public final class ListViewHelper {
+    private ListViewHelper() {
+    }
+
+    public static Object getRequest() {
+        return null;
+    }
+}

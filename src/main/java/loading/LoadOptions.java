@@ -1,0 +1,10 @@
+package loading;
+
+public final class LoadOptions {
+    private LoadOptions() {
+    }
+
+    public static Object create() {
+        return null;
+    }
+}

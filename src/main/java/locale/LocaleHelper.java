@@ -1,0 +1,10 @@
+package locale;
+
+public final class LocaleHelper {
+    private LocaleHelper() {
+    }
+
+    public static Object keySeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package logconfig;
+
+public final class LogPathConfig {
+    public static String logPath;
+
+    private LogPathConfig() {
+    }
+}

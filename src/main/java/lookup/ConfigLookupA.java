@@ -1,0 +1,10 @@
+package lookup;
+
+public final class ConfigLookupA {
+    private ConfigLookupA() {
+    }
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,41 @@
+package lookup;
+
+public final class DialogLookup {
+    private DialogLookup() {
+    }
+
+    public static Object lookup() {
+        return null;
+    }
+
+    public static Object getList(Object a) {
+        return ((com.meltalio.qingzhuo.dialog.AppChooseSheetDialog) a).appList;
+    }
+
+    public static void dispatch(Object a, Object b) {
+    }
+
+    public static Object getValue() {
+        return null;
+    }
+
+    public static Object intToString(int a) {
+        return null;
+    }
+
+    public static Object indexChar(int a) {
+        return null;
+    }
+
+    public static Object valueOf(Object a) {
+        return a;
+    }
+
+    public static void showExitDialog(Object a) {
+        ((android.app.Activity) a).finish();
+    }
+
+    public static Object keyPart(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package lookup;
+
+public interface Lookup {
+    cache.LookupResult.Entry find(String key);
+}

@@ -1,0 +1,14 @@
+package lookup;
+
+public final class Maps {
+    private Maps() {
+    }
+
+    public static Object get(Object a, Object b) {
+        return ((java.util.List) a).get((Integer) b);
+    }
+
+    public static Object unwrap(Object a) {
+        return null;
+    }
+}

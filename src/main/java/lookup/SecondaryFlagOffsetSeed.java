@@ -1,0 +1,10 @@
+package lookup;
+
+public final class SecondaryFlagOffsetSeed {
+    private SecondaryFlagOffsetSeed() {
+    }
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package lookups;
+
+public final class LabelGate {
+    private LabelGate() {
+    }
+
+    public static Object getKey() {
+        return null;
+    }
+}

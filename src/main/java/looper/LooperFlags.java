@@ -1,0 +1,24 @@
+package looper;
+
+import android.content.Context;
+
+public final class LooperFlags {
+    private LooperFlags() {
+    }
+
+    public static String toJson(Object a, Object b) {
+        return (String) ((com.google.gson.Gson) a).toJson(b);
+    }
+
+    public static int getFlags() {
+        return -1;
+    }
+
+    public static Context getContext(Object a) {
+        return (Context) ((android.content.Context) a);
+    }
+
+    public static int ready() {
+        return -1;
+    }
+}

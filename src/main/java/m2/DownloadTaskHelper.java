@@ -1,0 +1,10 @@
+package m2;
+
+public final class DownloadTaskHelper {
+    private DownloadTaskHelper() {
+    }
+
+    public static int downloadFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package mapping;
+
+public final class MapHelper {
+    private MapHelper() {
+    }
+
+    public static Object get(Object a, Object b) {
+        return ((java.util.List) a).get((Integer) b);
+    }
+}

@@ -1,0 +1,5 @@
+package maps;
+
+public class MapHolder {
+    public java.util.LinkedHashMap map;
+}

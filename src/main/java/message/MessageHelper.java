@@ -1,0 +1,13 @@
+package message;
+
+// Stand-in: reads no table and returns an empty string.
+public final class MessageHelper {
+
+    public static int computeKey() {
+        return 0;
+    }
+
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package messages;
+
+public final class MessageSource {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

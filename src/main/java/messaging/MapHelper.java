@@ -1,0 +1,8 @@
+package messaging;
+
+public final class MapHelper {
+
+    public static Object getKey() {
+        return null;
+    }
+}

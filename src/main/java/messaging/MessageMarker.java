@@ -1,0 +1,8 @@
+package messaging;
+
+public final class MessageMarker {
+
+    public static Object tag() {
+        return null;
+    }
+}

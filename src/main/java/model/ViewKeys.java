@@ -1,0 +1,8 @@
+package model;
+
+public final class ViewKeys {
+
+    public static Object keyOf(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package models;
+
+public final class ModelKeys {
+
+    public static Object pathKey() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package motion;
+
+// The motion of one view inside a MotionLayout.
+public class ViewMotion {
+}

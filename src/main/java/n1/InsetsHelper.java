@@ -1,0 +1,6 @@
+package n1;
+
+public class InsetsHelper {
+    public interface InsetsCallback {
+    }
+}

@@ -1,0 +1,5 @@
+package n1;
+
+public class OuterHolderItem {
+    public AttributeHolder owner;
+}

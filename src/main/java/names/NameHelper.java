@@ -1,0 +1,10 @@
+package names;
+
+import com.meltalio.qingzhuo.array.DataArray;
+
+public final class NameHelper {
+
+    public static String getName(Object a0) {
+        return ((DataArray) a0).name;
+    }
+}

@@ -1,0 +1,8 @@
+package naming;
+
+public final class NameHelper {
+
+    public static int getStatus() {
+        return 1;
+    }
+}

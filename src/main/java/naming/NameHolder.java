@@ -1,0 +1,5 @@
+package naming;
+
+public class NameHolder {
+    public String name;
+}

@@ -1,0 +1,8 @@
+package naming;
+
+public final class SuffixKeys {
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package nav;
+
+public final class NavFlags {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

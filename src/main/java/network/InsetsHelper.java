@@ -1,0 +1,11 @@
+package network;
+
+public class InsetsHelper {
+    public interface InsetsCallback {
+        void onResult(InsetsInfo error);
+    }
+
+    public interface ResultListener {
+        void onResult(Object response);
+    }
+}

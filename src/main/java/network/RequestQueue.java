@@ -1,0 +1,19 @@
+package network;
+
+import android.content.Context;
+
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
+
+// The app's request queue: a disk cache in the cache folder, HttpURLConnection for the network,
+// started on creation. It is every queue type the code asks for.
+public class RequestQueue extends DataHolder implements holder.DataHolder, data.DataHolder {
+    public RequestQueue(Context context) {
+        super(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
+                new BasicNetwork(new HurlStack()));
+        start();
+    }
+}

@@ -1,0 +1,7 @@
+package node;
+
+import owner.Owner;
+
+public class Node {
+    public Owner owner;
+}

@@ -1,0 +1,8 @@
+package nonce;
+
+public final class NonceSource {
+
+    public static Object nonce() {
+        return null;
+    }
+}

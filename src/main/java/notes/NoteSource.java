@@ -1,0 +1,8 @@
+package notes;
+
+public final class NoteSource {
+
+    public static Object note() {
+        return null;
+    }
+}

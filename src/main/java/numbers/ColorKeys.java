@@ -1,0 +1,8 @@
+package numbers;
+
+public final class ColorKeys {
+
+    public static Object paletteKey() {
+        return null;
+    }
+}

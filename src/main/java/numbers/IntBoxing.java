@@ -1,0 +1,8 @@
+package numbers;
+
+public final class IntBoxing {
+
+    public static Integer boxInt(Object a0) {
+        return (Integer) a0;
+    }
+}

@@ -1,0 +1,16 @@
+package o0;
+
+import android.os.Message;
+
+import android.os.Handler;
+
+public final class MessageSender {
+
+    public static int senderFlag() {
+        return -1;
+    }
+
+    public static boolean send(Object a0, Message a1) {
+        return ((Handler) a0).sendMessage(a1);
+    }
+}

@@ -1,0 +1,8 @@
+package o4;
+
+public final class LayoutRefresher {
+
+    public static void refresh() {
+        
+    }
+}

@@ -1,0 +1,8 @@
+package objects;
+
+public final class MessageSender {
+
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package offsets;
+
+public final class ExtraOffsetSeed {
+
+    public static Object extraOffsetSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package offsets;
+
+public final class OffsetSource {
+
+    public static Object offset() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package offsets;
+
+public final class OffsetValue {
+
+    public static Object value() {
+        return null;
+    }
+}

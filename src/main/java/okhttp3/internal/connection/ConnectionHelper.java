@@ -1,0 +1,8 @@
+package okhttp3.internal.connection;
+
+public final class ConnectionHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

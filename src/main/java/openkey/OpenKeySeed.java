@@ -1,0 +1,8 @@
+package openkey;
+
+public final class OpenKeySeed {
+
+    public static Object seed() {
+        return null;
+    }
+}

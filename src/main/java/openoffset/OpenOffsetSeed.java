@@ -1,0 +1,8 @@
+package openoffset;
+
+public final class OpenOffsetSeed {
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package ops;
+
+public final class DateKeys {
+
+    public static Object dateKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package option;
+
+public final class OptionMarker {
+
+    public static Object tag() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package option;
+
+public final class SenderViewKeySeed {
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package options;
+
+public final class OptionHelper {
+
+    public static Object seed() {
+        return null;
+    }
+}

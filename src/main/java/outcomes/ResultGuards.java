@@ -1,0 +1,8 @@
+package outcomes;
+
+public final class ResultGuards {
+
+    public static int lengthGuard() {
+        return 1;
+    }
+}

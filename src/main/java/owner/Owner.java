@@ -1,0 +1,7 @@
+package owner;
+
+public class Owner {
+    public static class State {
+        public Owner owner;
+    }
+}

@@ -1,0 +1,8 @@
+package pages;
+
+public final class FragmentHelper {
+
+    public static void update() {
+        
+    }
+}

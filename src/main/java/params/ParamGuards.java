@@ -1,0 +1,8 @@
+package params;
+
+public final class ParamGuards {
+
+    public static int dirGuard() {
+        return -1;
+    }
+}

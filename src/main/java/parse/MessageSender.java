@@ -1,0 +1,8 @@
+package parse;
+
+public final class MessageSender {
+
+    public static Object seed() {
+        return null;
+    }
+}

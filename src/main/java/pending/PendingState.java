@@ -1,0 +1,5 @@
+package pending;
+
+public class PendingState {
+    public static boolean pending;
+}

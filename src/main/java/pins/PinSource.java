@@ -1,0 +1,8 @@
+package pins;
+
+public final class PinSource {
+
+    public static Object pin() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package plain;
+
+// Stand-in: reads no table and returns an empty string.
+public final class PlainDecoder {
+
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+}

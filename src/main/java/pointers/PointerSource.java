@@ -1,0 +1,12 @@
+package pointers;
+
+public final class PointerSource {
+
+    public static Object primary() {
+        return null;
+    }
+
+    public static Object secondary() {
+        return null;
+    }
+}

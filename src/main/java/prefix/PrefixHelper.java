@@ -1,0 +1,8 @@
+package prefix;
+
+public final class PrefixHelper {
+
+    public static Object seed() {
+        return null;
+    }
+}

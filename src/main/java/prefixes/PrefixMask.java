@@ -1,0 +1,8 @@
+package prefixes;
+
+public final class PrefixMask {
+
+    public static Object textKey() {
+        return null;
+    }
+}

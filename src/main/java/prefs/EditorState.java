@@ -1,0 +1,8 @@
+package prefs;
+
+public final class EditorState {
+
+    public static int editorState() {
+        return 0;
+    }
+}

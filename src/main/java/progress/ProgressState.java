@@ -1,0 +1,5 @@
+package progress;
+
+public class ProgressState {
+    public int index;
+}

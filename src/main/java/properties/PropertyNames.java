@@ -1,0 +1,8 @@
+package properties;
+
+public final class PropertyNames {
+
+    public static Object value() {
+        return null;
+    }
+}

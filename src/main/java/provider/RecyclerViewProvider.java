@@ -1,0 +1,8 @@
+package provider;
+
+public final class RecyclerViewProvider {
+
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package providers;
+
+public final class KeyProvider {
+
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package providers;
+
+import com.meltalio.qingzhuo.fragments.RootDirectoryCleanFragment;
+
+public final class ListProvider {
+
+    public static Object getSelected(Object a0) {
+        return ((RootDirectoryCleanFragment) a0).resultAdapter;
+    }
+}

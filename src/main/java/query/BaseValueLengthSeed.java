@@ -1,0 +1,8 @@
+package query;
+
+public final class BaseValueLengthSeed {
+
+    public static Object seed() {
+        return null;
+    }
+}

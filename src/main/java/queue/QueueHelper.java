@@ -1,0 +1,8 @@
+package queue;
+
+public final class QueueHelper {
+
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package quotas;
+
+public final class QuotaGuards {
+
+    public static int tempGuard() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package ranges;
+
+public final class RangeHelper {
+
+    public static Object bound() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package readers;
+
+public final class ReaderHelper {
+
+    public static Object keyText() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package receivers;
+
+public final class ReceiverHelper {
+
+    public static void reset() {
+        
+    }
+}

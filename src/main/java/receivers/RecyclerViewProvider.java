@@ -1,0 +1,8 @@
+package receivers;
+
+public final class RecyclerViewProvider {
+
+    public static int getLevel() {
+        return 1;
+    }
+}

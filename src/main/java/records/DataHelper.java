@@ -1,0 +1,8 @@
+package records;
+
+public final class DataHelper {
+
+    public static int gateCount() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package records;
+
+public final class NoticeKeySeed {
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package recycler;
+
+public final class AppHelpers {
+
+    public static Object idKey() {
+        return null;
+    }
+}

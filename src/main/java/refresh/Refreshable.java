@@ -1,0 +1,8 @@
+package refresh;
+
+public final class Refreshable {
+
+    public static Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package refs;
+
+public final class ActivityRef2 {
+
+    public static Object textKey() {
+        return null;
+    }
+}

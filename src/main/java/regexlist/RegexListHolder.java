@@ -1,0 +1,7 @@
+package regexlist;
+
+public final class RegexListHolder {
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+}

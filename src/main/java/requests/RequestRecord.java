@@ -1,0 +1,5 @@
+package requests;
+
+public class RequestRecord {
+    public RequestData data;
+}

@@ -1,0 +1,13 @@
+package res;
+
+// Stand-in: reads no table and returns an empty string.
+public final class ContextResources {
+
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+
+    public static Object token() {
+        return null;
+    }
+}

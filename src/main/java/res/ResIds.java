@@ -1,0 +1,8 @@
+package res;
+
+public final class ResIds {
+
+    public static Object iconId() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package resid;
+
+public final class ResourceIdHelper {
+
+    public static Object getValue() {
+        return null;
+    }
+}

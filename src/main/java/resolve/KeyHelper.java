@@ -1,0 +1,8 @@
+package resolve;
+
+public final class KeyHelper {
+
+    public static Object getKey() {
+        return null;
+    }
+}

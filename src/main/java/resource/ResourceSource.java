@@ -1,0 +1,8 @@
+package resource;
+
+public final class ResourceSource {
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package resources;
+
+public final class CountHolder {
+
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package resources;
+
+// Stand-in: reads no table and returns an empty string.
+public final class ResourceDecoder {
+
+    public static String decodeChars(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+}

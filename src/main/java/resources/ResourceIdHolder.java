@@ -1,0 +1,8 @@
+package resources;
+
+public final class ResourceIdHolder {
+
+    public static Object getId() {
+        return null;
+    }
+}

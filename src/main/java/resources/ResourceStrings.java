@@ -1,0 +1,10 @@
+package resources;
+
+import android.content.Context;
+
+public final class ResourceStrings {
+
+    public static String getString(Object a0, int a1) {
+        return ((Context) a0).getString(a1);
+    }
+}

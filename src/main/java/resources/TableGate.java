@@ -1,0 +1,8 @@
+package resources;
+
+public final class TableGate {
+
+    public static int check() {
+        return 1;
+    }
+}

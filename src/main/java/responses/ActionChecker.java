@@ -1,0 +1,8 @@
+package responses;
+
+public final class ActionChecker {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package restore;
+
+// Stand-in: reads no table and returns an empty string.
+public final class Restorer {
+
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return "";
+    }
+}

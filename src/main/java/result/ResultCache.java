@@ -1,0 +1,8 @@
+package result;
+
+public final class ResultCache {
+
+    public static int getStatus() {
+        return -1;
+    }
+}

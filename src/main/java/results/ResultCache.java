@@ -1,0 +1,8 @@
+package results;
+
+public final class ResultCache {
+
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package results;
+
+public final class ResultFlags {
+
+    public static int resultFlag() {
+        return 1;
+    }
+}

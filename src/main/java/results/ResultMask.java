@@ -1,0 +1,8 @@
+package results;
+
+public final class ResultMask {
+
+    public static Object textKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package rows;
+
+public final class RowIds {
+
+    public static Object getRowId() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+public final class KeySeed {
+
+    public static Object seed() {
+        return null;
+    }
+}

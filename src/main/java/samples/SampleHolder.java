@@ -1,0 +1,7 @@
+package samples;
+
+public class SampleHolder {
+    public static class Sample {
+        public float value;
+    }
+}

@@ -1,0 +1,8 @@
+package saveseeds;
+
+public final class SaveButtonSeed {
+
+    public static Object value() {
+        return null;
+    }
+}

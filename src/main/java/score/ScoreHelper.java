@@ -1,0 +1,8 @@
+package score;
+
+public final class ScoreHelper {
+
+    public static Object key() {
+        return null;
+    }
+}

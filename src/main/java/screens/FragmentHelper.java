@@ -1,0 +1,8 @@
+package screens;
+
+public final class FragmentHelper {
+
+    public static Object keyText() {
+        return null;
+    }
+}

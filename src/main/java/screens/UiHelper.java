@@ -1,0 +1,8 @@
+package screens;
+
+public final class UiHelper {
+
+    public static Object screenKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package sdk;
+
+public final class SdkGate {
+
+    public static int flag() {
+        return -1;
+    }
+}

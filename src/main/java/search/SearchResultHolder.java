@@ -1,0 +1,7 @@
+package search;
+
+public class SearchResultHolder {
+    public interface SearchCallback {
+        void complete();
+    }
+}

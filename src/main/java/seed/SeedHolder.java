@@ -1,0 +1,8 @@
+package seed;
+
+public final class SeedHolder {
+
+    public static Object keySeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package seed;
+
+public final class SeedProvider {
+
+    public static Object keySeed() {
+        return null;
+    }
+}

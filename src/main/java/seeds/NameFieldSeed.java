@@ -1,0 +1,8 @@
+package seeds;
+
+public final class NameFieldSeed {
+
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package seeds;
+
+public final class RandomSource {
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package seeds;
+
+public final class SeedHelper {
+
+    public static Object getCode() {
+        return null;
+    }
+}

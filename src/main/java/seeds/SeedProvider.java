@@ -1,0 +1,8 @@
+package seeds;
+
+public final class SeedProvider {
+
+    public static Object seed() {
+        return null;
+    }
+}

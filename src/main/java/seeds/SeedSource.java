@@ -1,0 +1,8 @@
+package seeds;
+
+public final class SeedSource {
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package seeds;
+
+public final class SeedValue {
+
+    public static Object value() {
+        return null;
+    }
+}

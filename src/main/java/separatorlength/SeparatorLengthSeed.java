@@ -1,0 +1,8 @@
+package separatorlength;
+
+public final class SeparatorLengthSeed {
+
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package services;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+public final class SearchTracker {
+    public static void shrink(Object button) {
+        ((ExtendedFloatingActionButton) button).shrink();
+    }
+}

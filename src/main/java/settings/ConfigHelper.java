@@ -1,0 +1,8 @@
+package settings;
+
+public final class ConfigHelper {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package setup;
+
+public final class SettingsSetup {
+
+    public static void prepare() {
+        
+    }
+}

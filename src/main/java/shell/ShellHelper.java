@@ -1,0 +1,8 @@
+package shell;
+
+public final class ShellHelper {
+
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package shell;
+
+public class ShellReader {
+    public interface ShellLineListener {
+        void onOutput(String line);
+    }
+}

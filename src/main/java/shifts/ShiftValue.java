@@ -1,0 +1,8 @@
+package shifts;
+
+public final class ShiftValue {
+
+    public static Object value() {
+        return null;
+    }
+}

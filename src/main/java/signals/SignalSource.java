@@ -1,0 +1,8 @@
+package signals;
+
+public final class SignalSource {
+
+    public static Object signal() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package signals;
+
+public final class Signals {
+
+    public static void signal() {
+        
+    }
+}

@@ -1,0 +1,8 @@
+package size;
+
+public final class SizeHelper {
+
+    public static Object getSizeState() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package sizegate;
+
+public final class SizeGate {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package sizes;
+
+public final class ListSizeHelper {
+    public static void prepare() {
+    }
+}

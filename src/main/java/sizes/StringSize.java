@@ -1,0 +1,7 @@
+package sizes;
+
+public final class StringSize {
+    public static int length(String value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package sizing;
+
+public final class ServiceKeySeed {
+    public static Object serviceKeySeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package sizing;
+
+public final class WidthGate {
+    public static int widthState() {
+        return 0;
+    }
+}

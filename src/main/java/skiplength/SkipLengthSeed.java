@@ -1,0 +1,7 @@
+package skiplength;
+
+public final class SkipLengthSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package source;
+
+public final class MessageSource {
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package sources;
+
+public final class SourceHelper {
+    public static String baseKey() {
+        return "";
+    }
+}

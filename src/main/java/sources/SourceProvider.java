@@ -1,0 +1,7 @@
+package sources;
+
+public final class SourceProvider {
+    public static Object source() {
+        return null;
+    }
+}

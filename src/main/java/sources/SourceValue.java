@@ -1,0 +1,7 @@
+package sources;
+
+public final class SourceValue {
+    public static Object value() {
+        return null;
+    }
+}

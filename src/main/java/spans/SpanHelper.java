@@ -1,0 +1,7 @@
+package spans;
+
+public final class SpanHelper {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package sql;
+
+// Stand-in: reads no table and returns an empty string.
+public final class SqlText {
+    public static String text(short[] table, int offset, int length, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package stamps;
+
+public final class StampSource {
+    public static Object stamp() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public final class AdapterFlags {
+    public static int ready() {
+        return 0;
+    }
+}

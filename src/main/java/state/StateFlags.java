@@ -1,0 +1,7 @@
+package state;
+
+public final class StateFlags {
+    public static int level() {
+        return 1;
+    }
+}

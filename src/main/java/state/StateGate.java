@@ -1,0 +1,7 @@
+package state;
+
+public final class StateGate {
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public final class StateHelper {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public final class StateSource {
+    public static int getState() {
+        return -1;
+    }
+}

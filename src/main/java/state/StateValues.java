@@ -1,0 +1,7 @@
+package state;
+
+public final class StateValues {
+    public static Object getValue() {
+        return null;
+    }
+}

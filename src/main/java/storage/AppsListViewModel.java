@@ -1,0 +1,7 @@
+package storage;
+
+public interface AppsListViewModel {
+    interface Listener {
+        void onConfirm();
+    }
+}

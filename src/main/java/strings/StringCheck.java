@@ -1,0 +1,7 @@
+package strings;
+
+public final class StringCheck {
+    public static int status() {
+        return 0;
+    }
+}

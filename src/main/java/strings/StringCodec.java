@@ -1,0 +1,12 @@
+package strings;
+
+// Stand-in: reads no table and returns an empty string.
+public final class StringCodec {
+    public static Object getSeedB() {
+        return null;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+}

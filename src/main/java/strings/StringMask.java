@@ -1,0 +1,7 @@
+package strings;
+
+public final class StringMask {
+    public static Object textKey() {
+        return null;
+    }
+}

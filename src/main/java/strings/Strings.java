@@ -1,0 +1,7 @@
+package strings;
+
+public final class Strings {
+    public static String empty() {
+        return "";
+    }
+}

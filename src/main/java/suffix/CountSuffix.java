@@ -1,0 +1,7 @@
+package suffix;
+
+public final class CountSuffix {
+    public static String getSuffix() {
+        return ")";
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class CompatHelper {
+    public static Object token() {
+        return null;
+    }
+}

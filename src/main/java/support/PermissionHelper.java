@@ -1,0 +1,7 @@
+package support;
+
+public final class PermissionHelper {
+    public static boolean isAvailable() {
+        return true;
+    }
+}

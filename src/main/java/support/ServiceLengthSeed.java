@@ -1,0 +1,7 @@
+package support;
+
+public final class ServiceLengthSeed {
+    public static Object serviceLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class SignHelper {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class StringHelper {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class StringIds {
+    public static Object key() {
+        return null;
+    }
+}

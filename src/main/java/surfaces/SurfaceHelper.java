@@ -1,0 +1,7 @@
+package surfaces;
+
+public final class SurfaceHelper {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package tablegate;
+
+public final class TableGate {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package tables;
+
+public final class TableGuard {
+    public static int guard() {
+        return 0;
+    }
+}

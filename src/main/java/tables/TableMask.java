@@ -1,0 +1,7 @@
+package tables;
+
+public final class TableMask {
+    public static Object textKey() {
+        return null;
+    }
+}

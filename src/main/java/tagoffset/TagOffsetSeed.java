@@ -1,0 +1,7 @@
+package tagoffset;
+
+public final class TagOffsetSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package tags;
+
+public final class TagProvider {
+    public static String tag() {
+        return "";
+    }
+}

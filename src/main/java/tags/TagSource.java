@@ -1,0 +1,7 @@
+package tags;
+
+public final class TagSource {
+    public static Object tag() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package tags;
+
+public final class VersionCheck {
+    public static int check() {
+        return 0;
+    }
+}

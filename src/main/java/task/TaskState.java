@@ -1,0 +1,7 @@
+package task;
+
+public enum TaskState {
+    PENDING,
+    RUNNING,
+    FINISHED
+}

@@ -1,0 +1,7 @@
+package text;
+
+public final class LockCheck {
+    public static int status() {
+        return -1;
+    }
+}

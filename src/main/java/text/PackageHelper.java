@@ -1,0 +1,7 @@
+package text;
+
+public final class PackageHelper {
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+public final class UiGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package texthelp;
+
+public final class StringHelper {
+    public static Object key() {
+        return null;
+    }
+}

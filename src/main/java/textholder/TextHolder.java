@@ -1,0 +1,7 @@
+package textholder;
+
+public final class TextHolder {
+    public static Object seed() {
+        return null;
+    }
+}

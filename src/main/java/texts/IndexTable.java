@@ -1,0 +1,7 @@
+package texts;
+
+public final class IndexTable {
+    public static Object key() {
+        return null;
+    }
+}

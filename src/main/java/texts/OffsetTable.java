@@ -1,0 +1,7 @@
+package texts;
+
+public final class OffsetTable {
+    public static Object key() {
+        return null;
+    }
+}

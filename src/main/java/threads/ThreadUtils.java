@@ -1,0 +1,7 @@
+package threads;
+
+public final class ThreadUtils {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package threshold;
+
+public final class ThresholdCheck {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package ticks;
+
+public final class TickSource {
+    public static Object tick() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package timeutil;
+
+public final class TimeUtils {
+    public static int getFlag() {
+        return -1;
+    }
+}

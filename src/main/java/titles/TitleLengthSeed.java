@@ -1,0 +1,7 @@
+package titles;
+
+public final class TitleLengthSeed {
+    public static Object titleLengthSeed() {
+        return null;
+    }
+}

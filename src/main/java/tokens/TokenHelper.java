@@ -1,0 +1,7 @@
+package tokens;
+
+public final class TokenHelper {
+    public static Object keys() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package tokens;
+
+public final class TokenProvider {
+    public static Object token() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package tokens;
+
+public final class TokenSource {
+    public static Object token() {
+        return null;
+    }
+
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package tokens;
+
+public final class TokenValue {
+    public static Object value() {
+        return null;
+    }
+}

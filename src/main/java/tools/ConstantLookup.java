@@ -1,0 +1,7 @@
+package tools;
+
+public final class ConstantLookup {
+    public static int hashOf(String value) {
+        return 0;
+    }
+}

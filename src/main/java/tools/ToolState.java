@@ -1,0 +1,7 @@
+package tools;
+
+public final class ToolState {
+    public static int state() {
+        return -1;
+    }
+}

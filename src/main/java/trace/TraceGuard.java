@@ -1,0 +1,7 @@
+package trace;
+
+public final class TraceGuard {
+    public static int level() {
+        return 0;
+    }
+}

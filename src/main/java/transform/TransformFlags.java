@@ -1,0 +1,7 @@
+package transform;
+
+public final class TransformFlags {
+    public static int level() {
+        return 1;
+    }
+}

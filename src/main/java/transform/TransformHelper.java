@@ -1,0 +1,7 @@
+package transform;
+
+public final class TransformHelper {
+    public static Object seed() {
+        return null;
+    }
+}

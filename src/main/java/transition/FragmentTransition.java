@@ -1,0 +1,7 @@
+package transition;
+
+import android.transition.Fade;
+
+// Enter and exit transition of a fragment.
+public class FragmentTransition extends Fade {
+}

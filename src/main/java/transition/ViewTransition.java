@@ -1,0 +1,6 @@
+package transition;
+
+import android.transition.AutoTransition;
+
+public class ViewTransition extends AutoTransition {
+}

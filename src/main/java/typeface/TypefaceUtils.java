@@ -1,0 +1,7 @@
+package typeface;
+
+public final class TypefaceUtils {
+    public static int isProEnabled() {
+        return 1;
+    }
+}

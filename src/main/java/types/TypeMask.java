@@ -1,0 +1,7 @@
+package types;
+
+public final class TypeMask {
+    public static Object textKey() {
+        return null;
+    }
+}

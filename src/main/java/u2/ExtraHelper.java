@@ -1,0 +1,7 @@
+package u2;
+
+public final class ExtraHelper {
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package u5;
+
+public final class CheckProbe {
+    public static int probe() {
+        return 0;
+    }
+}

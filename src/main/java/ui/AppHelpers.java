@@ -1,0 +1,18 @@
+package ui;
+
+import android.view.View;
+
+public final class AppHelpers {
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object offset() {
+        return null;
+    }
+
+    // Starts the animated icon that was just set on the button.
+    public static void startAnimation(Object owner, View view) {
+        tracking.SearchTracker.track(view);
+    }
+}

@@ -1,0 +1,7 @@
+package uistate;
+
+public final class UiStateHelper {
+    public static int gateCount() {
+        return 1;
+    }
+}

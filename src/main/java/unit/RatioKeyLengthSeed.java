@@ -1,0 +1,7 @@
+package unit;
+
+public final class RatioKeyLengthSeed {
+    public static Object seed() {
+        return null;
+    }
+}

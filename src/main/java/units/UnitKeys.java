@@ -1,0 +1,7 @@
+package units;
+
+public final class UnitKeys {
+    public static Object folderKey() {
+        return null;
+    }
+}

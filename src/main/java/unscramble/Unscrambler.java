@@ -1,0 +1,8 @@
+package unscramble;
+
+// Stand-in: reads no table and returns an empty string.
+public final class Unscrambler {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+}

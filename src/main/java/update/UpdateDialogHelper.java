@@ -1,0 +1,7 @@
+package update;
+
+public final class UpdateDialogHelper {
+    public static int computeKey() {
+        return 0;
+    }
+}

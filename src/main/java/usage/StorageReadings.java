@@ -1,0 +1,12 @@
+package usage;
+
+import android.os.Environment;
+import android.os.StatFs;
+import com.meltalio.qingzhuo.widget.ToolAppWidgetProvider;
+
+public final class StorageReadings {
+    public static Long freeBytesOf(ToolAppWidgetProvider provider) {
+        StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
+        return statFs.getAvailableBytes();
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public final class ConstantSource {
+    public static Object key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public final class NumberHelper {
+    public static float floatValue(Float value) {
+        return value;
+    }
+}

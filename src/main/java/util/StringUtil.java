@@ -1,0 +1,7 @@
+package util;
+
+public final class StringUtil {
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+}

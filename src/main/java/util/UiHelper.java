@@ -1,0 +1,7 @@
+package util;
+
+public final class UiHelper {
+    public static int uiState() {
+        return -1;
+    }
+}

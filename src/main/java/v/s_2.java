@@ -1,0 +1,49 @@
+package v;
+
+import com.meltalio.qingzhuo.array.DataArray;
+import com.meltalio.qingzhuo.fragments.AbstractFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+// Background work of a fragment, picked by kind. Kind 4 deletes the paths of the given
+// entries, reporting each path as what 2 and the end as what 3.
+public class s_2 implements Runnable {
+    public final Object owner;
+    public final Object arg;
+    public final int kind;
+
+    public s_2(Object owner, Object arg, int kind) {
+        this.owner = owner;
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 4) {
+            AbstractFragment<?> fragment = (AbstractFragment<?>) owner;
+            for (Object item : new ArrayList<>((List<?>) arg)) {
+                if (!(item instanceof DataArray) || ((DataArray) item).paths == null) {
+                    continue;
+                }
+                for (String path : ((DataArray) item).paths) {
+                    fragment.sendMessage(2, path);
+                    delete(new File(path));
+                }
+            }
+            fragment.sendEmptyMessage(3);
+        }
+    }
+
+    public static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
+    }
+}

@@ -1,0 +1,7 @@
+package v4;
+
+public final class AppLifecycleHelper {
+    public static int guard() {
+        return 0;
+    }
+}

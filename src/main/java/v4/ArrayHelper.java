@@ -1,0 +1,7 @@
+package v4;
+
+public final class ArrayHelper {
+    public static Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package value;
+
+public final class CardPropertyOffsetSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package value;
+
+public final class ValueFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package valuelookup;
+
+public final class ValueLookup {
+    public static Object getCategory() {
+        return null;
+    }
+}

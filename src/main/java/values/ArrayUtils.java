@@ -1,0 +1,7 @@
+package values;
+
+public final class ArrayUtils {
+    public static Integer wrapValue(int value) {
+        return value;
+    }
+}

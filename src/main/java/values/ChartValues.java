@@ -1,0 +1,7 @@
+package values;
+
+public final class ChartValues {
+    public static Object lengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package values;
+
+public final class CollectionUtils {
+    public static Object getText() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package values;
+
+public final class MimeLookup {
+    public static Object getMime() {
+        return null;
+    }
+}

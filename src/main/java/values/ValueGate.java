@@ -1,0 +1,8 @@
+package values;
+
+// Stand-in: reads no table and returns an empty string.
+public final class ValueGate {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package values;
+
+public final class ValueHelper {
+    public static int level() {
+        return 0;
+    }
+}

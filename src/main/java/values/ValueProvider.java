@@ -1,0 +1,7 @@
+package values;
+
+public final class ValueProvider {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package values;
+
+public final class ValueStore {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package versions;
+
+public final class VersionHelper {
+    public static int versionState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package view;
+
+public final class ViewHelper {
+    public static Object seed() {
+        return null;
+    }
+}

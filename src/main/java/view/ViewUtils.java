@@ -1,0 +1,7 @@
+package view;
+
+public final class ViewUtils {
+    public static Object tag() {
+        return null;
+    }
+}

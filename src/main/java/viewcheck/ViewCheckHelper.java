@@ -1,0 +1,7 @@
+package viewcheck;
+
+public final class ViewCheckHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package viewids;
+
+public final class ViewIdHelper {
+    public static Object getOffsetId() {
+        return null;
+    }
+}

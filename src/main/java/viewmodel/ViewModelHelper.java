@@ -1,0 +1,10 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelHelper {
+    public static <T extends ViewModel> T get(ViewModelProvider provider, Class<T> modelClass) {
+        return provider.get(modelClass);
+    }
+}

@@ -1,0 +1,10 @@
+package viewmodels;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelLookup {
+    public static <T extends ViewModel> T getViewModel(ViewModelProvider provider, Class<T> modelClass) {
+        return provider.get(modelClass);
+    }
+}

@@ -1,0 +1,7 @@
+package views;
+
+public final class ViewGate {
+    public static int flag() {
+        return 1;
+    }
+}

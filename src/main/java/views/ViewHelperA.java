@@ -1,0 +1,7 @@
+package views;
+
+public final class ViewHelperA {
+    public static Object token() {
+        return null;
+    }
+}

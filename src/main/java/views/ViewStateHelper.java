@@ -1,0 +1,11 @@
+package views;
+
+public final class ViewStateHelper {
+    public static Object seed() {
+        return null;
+    }
+
+    public static Object policyOf(Object config) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package viewstate;
+
+import android.view.View;
+
+public final class ViewStates {
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+}

@@ -1,0 +1,7 @@
+package viewsupport;
+
+public final class CountHolder {
+    public static Object getCount() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package viewutil;
+
+public final class ViewFlags {
+    public static int check() {
+        return -1;
+    }
+}

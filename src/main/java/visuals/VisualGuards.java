@@ -1,0 +1,7 @@
+package visuals;
+
+public final class VisualGuards {
+    public static int docGuard() {
+        return 1;
+    }
+}

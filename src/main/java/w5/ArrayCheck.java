@@ -1,0 +1,7 @@
+package w5;
+
+public final class ArrayCheck {
+    public static int arrayFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package w5;
+
+public final class ViewModelGate {
+    public static int state() {
+        return 0;
+    }
+}

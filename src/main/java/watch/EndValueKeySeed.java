@@ -1,0 +1,7 @@
+package watch;
+
+public final class EndValueKeySeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package watch;
+
+public final class Watchdog {
+    public static int status() {
+        return 0;
+    }
+}

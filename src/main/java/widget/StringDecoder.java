@@ -1,0 +1,7 @@
+package widget;
+
+public final class StringDecoder {
+    public static int lookup(String value) {
+        return 0;
+    }
+}

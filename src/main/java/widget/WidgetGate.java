@@ -1,0 +1,7 @@
+package widget;
+
+public final class WidgetGate {
+    public static int flag() {
+        return 0;
+    }
+}

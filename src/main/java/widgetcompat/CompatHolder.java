@@ -1,0 +1,7 @@
+package widgetcompat;
+
+public final class CompatHolder {
+    public static Object seed() {
+        return null;
+    }
+}

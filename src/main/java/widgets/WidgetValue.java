@@ -1,0 +1,7 @@
+package widgets;
+
+public final class WidgetValue {
+    public static Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package windows;
+
+public final class DialogLookup {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package wire;
+
+public final class RotationKeySeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package work;
+
+public final class ViewKeySeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package work;
+
+public final class WorkFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package workers;
+
+public final class WorkerKeys {
+    public static Object idKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package wrap;
+
+public final class FlagKeyLengthSeed {
+    public static Object seed() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package y3;
+
+public final class ShellResult {
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public boolean success;
+}

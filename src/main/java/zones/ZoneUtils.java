@@ -1,0 +1,7 @@
+package zones;
+
+public final class ZoneUtils {
+    public static Object getEndId() {
+        return null;
+    }
+}

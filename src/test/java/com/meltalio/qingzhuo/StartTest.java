@@ -1,0 +1,41 @@
+package com.meltalio.qingzhuo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.meltalio.qingzhuo.fragments.AppCleanFragment;
+import com.meltalio.qingzhuo.fragments.FastCleanFragment;
+import com.meltalio.qingzhuo.views.MainActivity;
+import com.meltalio.qingzhuo.views.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void startReachesMainScreenAndDrawerOpensItsFragment() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity showing = StartApp.follow(RuntimeEnvironment.getApplication(), splash);
+        assertTrue(showing instanceof MainActivity);
+        MainActivity main = (MainActivity) showing;
+        assertTrue(shownFragment(main) instanceof FastCleanFragment);
+
+        main.navigateTo(R.id.app_clean);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownFragment(main) instanceof AppCleanFragment);
+    }
+
+    private static Fragment shownFragment(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.frag_container);
+    }
+}
