@@ -6,8 +6,22 @@ dump = subprocess.run(['aapt', 'dump', 'resources', framework], capture_output=T
 platform_attrs = set(re.findall(r'spec resource 0x[0-9a-f]+ android:attr/(\w+)', dump))
 
 
+dropped = {}  # styleable -> platform attrs newer than framework-res, for add_platform_attrs.py
+
+
 def known(m):
     return m.group(0) if m.group(1) in platform_attrs else ''
+
+
+def drop_newer(block):
+    name = re.search(r'<declare-styleable name="([^"]+)"', block.group(0)).group(1)
+
+    def one(m):
+        if m.group(1) in platform_attrs:
+            return m.group(0)
+        dropped.setdefault(name, []).append(m.group(1))
+        return ''
+    return re.sub(r'<attr name="android:(\w+)"\s*/>', one, block.group(0))
 
 
 for dirpath, _, files in os.walk(root):
@@ -34,7 +48,7 @@ for dirpath, _, files in os.walk(root):
             # A platform attr given a format again, and the <id> tag that aapt does not know.
             new = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', new)
             # Platform attrs newer than the framework-res that aapt links against.
-            new = re.sub(r'<attr name="android:(\w+)"\s*/>', known, new)
+            new = re.sub(r'<declare-styleable[^>]*>.*?</declare-styleable>', drop_newer, new, flags=re.S)
             new = re.sub(r'<item name="android:(\w+)"[^>]*>.*?</item>', known, new, flags=re.S)
             new = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item name="\1" type="dimen">\2</item>', new)
             new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', new)
@@ -43,3 +57,6 @@ for dirpath, _, files in os.walk(root):
             new = re.sub(r'"@id/', '"@+id/', new)
         if new != text:
             open(path, 'w', encoding='utf-8').write(new)
+
+import json
+json.dump(dropped, open(os.path.join(root, 'dropped-attrs.json'), 'w'), indent=1, sort_keys=True)

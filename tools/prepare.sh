@@ -4,6 +4,7 @@
 # Debian's aapt, and runs aapt to make the R classes and the resources .ap_ that Robolectric loads.
 set -euo pipefail
 target=$1
+android_all=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 aar=$target/aar
 framework=/usr/share/android-framework-res/framework-res.apk
@@ -58,6 +59,7 @@ for d in "$libres"/*/; do args+=(-S "$d"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${args[@]}" \
   -I "$framework" -J "$gen" --extra-packages "$packages" -F "$target/resources.ap_"
+python3 "$base/tools/add_platform_attrs.py" "$gen" "$libres/dropped-attrs.json" "$android_all"
 
 # Robolectric finds the manifest and the .ap_ through this file on the test class path.
 mkdir -p "$target/test-config/com/android/tools"

@@ -7,7 +7,7 @@ import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.text.Editable;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;

@@ -1,10 +1,11 @@
 package fragmentutil;
 
 import android.view.View;
-import androidx.fragment.app.Fragment;
+
+import com.meltalio.qingzhuo.fragments.AbstractFragment;
 
 public class FragmentViews {
     public static View getView(Object a) {
-        return ((Fragment) a).requireView();
+        return ((AbstractFragment) a).rootView;
     }
 }

@@ -5,7 +5,7 @@ public final class ViewModels {
     }
 
     public static Object get(Object a, Object b) {
-        return ((java.util.List) a).get((Integer) b);
+        return ((androidx.lifecycle.ViewModelProvider) a).get((Class<? extends androidx.lifecycle.ViewModel>) b);
     }
 
     public static Object seed() {

@@ -2,7 +2,7 @@ package androidx.media;
 
 public class _u6dfu6e6u6df {
 
-    public static int _۟۟ۡ۠ۢ() { return -1; }
+    public static int _۟۟ۡ۠ۢ() { return 1; }
 
     public static Object ۦ۠ۡ۠() { return null; }
 

@@ -6,6 +6,7 @@ import com.meltalio.qingzhuo.views.SplashActivity;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Stand-in for the app's native library, which the first commit does not hold and which cannot be
@@ -17,14 +18,14 @@ public final class NativeStandIns {
     }
 
     @Implements(SplashActivity.class)
-    public static class SplashNative {
+    public static class SplashNative extends ShadowActivity {
         @Implementation
         public void init() {
         }
     }
 
     @Implements(MainActivity.class)
-    public static class MainNative {
+    public static class MainNative extends ShadowActivity {
         @Implementation
         public char[] unmask(char[] data, int key) {
             return data;

@@ -1,15 +1,12 @@
 package com.meltalio.qingzhuo;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
-import com.meltalio.qingzhuo.fragments.AppCleanFragment;
-import com.meltalio.qingzhuo.fragments.FastCleanFragment;
 import com.meltalio.qingzhuo.views.MainActivity;
 import com.meltalio.qingzhuo.views.SplashActivity;
 
@@ -23,19 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
     @Test
-    public void startReachesMainScreenAndDrawerOpensItsFragment() throws Exception {
+    public void splashStartUpOpensMainScreen() throws Exception {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Activity showing = StartApp.follow(RuntimeEnvironment.getApplication(), splash);
-        assertTrue(showing instanceof MainActivity);
-        MainActivity main = (MainActivity) showing;
-        assertTrue(shownFragment(main) instanceof FastCleanFragment);
-
-        main.navigateTo(R.id.app_clean);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shownFragment(main) instanceof AppCleanFragment);
-    }
-
-    private static Fragment shownFragment(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.frag_container);
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -18,7 +18,7 @@ import androidx.activity.h_2;
 
 import anim.AnimatorHelper;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import closer.ClickHandler;
 import closer.TransferListener;

@@ -32,7 +32,7 @@ import com.google.android.material.theme._u6dfu6e3u6e5u6e7;
 import com.google.gson.stream._u6e8u6e2u6e1;
 import com.tencent.connect.avatar._u6dfu6e6u6e6u6e2u6e7;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import flags.SearchTracker;
 

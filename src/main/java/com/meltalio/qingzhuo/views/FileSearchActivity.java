@@ -82,7 +82,7 @@ import tables.TableMask;
 
 import events.EventGate;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import strings.StringMask;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import anim.AnimatorHelper;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.data.FileUtils;

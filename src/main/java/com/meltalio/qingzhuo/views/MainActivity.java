@@ -166,7 +166,7 @@ import com.tencent.mm.opensdk.modelbase.WxBaseHelper;
 import com.tencent.mm.opensdk.modelmsg.WxMsgHelper;
 import com.tencent.open.core.OpenHelper;
 
-import compat.BaseActivity;
+import app.base.BaseActivity;
 import compat.StringFormatter;
 
 import config.BuilderText;

@@ -13,7 +13,7 @@ import androidx.preference.internal._u6dfu6e2u6e4u6e7u6df;
 import androidx.versionedparcelable._u6e2u6e8u6e1u6e1;
 import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import adapters.VideoAdapter;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import com.bumptech.glide.load.data._u6e2u6dfu6e1u6e6;
 import com.meltalio.qingzhuo.util.SeedHolder;

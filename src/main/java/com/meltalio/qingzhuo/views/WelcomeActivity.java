@@ -57,7 +57,7 @@ import message.MessageSource;
 import gates.ContextResources;
 import gates.EventGate;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import system.SystemHelper;
 

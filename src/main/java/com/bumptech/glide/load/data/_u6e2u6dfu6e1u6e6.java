@@ -13,7 +13,7 @@ import com.google.android.material.internal._u6dfu6e6u6e6u6e2u6e4;
 import com.google.android.material.radiobutton._u6dfu6e1u6e0u6e5u6e1;
 import com.tencent.mm.opensdk.modelbase._u6e7u6e4u6e6;
 
-import host.HostActivity;
+import android.app.Activity;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -48,7 +48,7 @@ public class _u6e2u6dfu6e1u6e6 {
      * is the same value a missing id gives.
      */
     public static View _۟ۥ۟ۦۢ(Object host, int id) {
-        return FindViewHelper.checkView() >= 0 ? ((HostActivity) host).findViewById(id) : null;
+        return FindViewHelper.checkView() >= 0 ? ((Activity) host).findViewById(id) : null;
     }
 
     public static String _۟ۥۦۢۨ() {

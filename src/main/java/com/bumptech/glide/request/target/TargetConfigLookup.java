@@ -9,7 +9,7 @@ public class TargetConfigLookup {
     }
 
     public static String defaultValue() {
-        return null;
+        return "";
     }
 
     public static int getLevel() {

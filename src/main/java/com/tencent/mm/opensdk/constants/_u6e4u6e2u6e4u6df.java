@@ -1,5 +1,7 @@
 package com.tencent.mm.opensdk.constants;
 
+import android.view.View;
+
 import android.app.Dialog;
 import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
@@ -33,7 +35,10 @@ public class _u6e4u6e2u6e4u6df {
     }
 
     public static Object _ۤ۟۠ۤ(Object a, int b) {
-        return ((Fragment) a).requireView().findViewById(b);
+        // The project's fragments look their views up in onCreateView, before getView() is set.
+        View root = a instanceof com.meltalio.qingzhuo.fragments.AbstractFragment
+                ? ((com.meltalio.qingzhuo.fragments.AbstractFragment) a).rootView : ((Fragment) a).requireView();
+        return root.findViewById(b);
     }
 
     public static int _ۧۤ(Object a, int b) {

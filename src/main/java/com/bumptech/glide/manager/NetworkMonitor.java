@@ -1,8 +1,0 @@
-package com.bumptech.glide.manager;
-
-public class NetworkMonitor {
-
-    public interface ConnectivityListener {
-        void onConnectivityChanged(boolean isConnected);
-    }
-}

@@ -1,4 +1,0 @@
-package host;
-
-public class HostActivity extends android.app.Activity {
-}
