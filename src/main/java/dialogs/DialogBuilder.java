@@ -28,7 +28,7 @@ public class DialogBuilder {
     }
 
     public static int isReady() {
-        return 1;
+        return -1;
     }
 
     public static void setSystemUiVisibility(Object a, int b) {

@@ -9,7 +9,7 @@ public final class CardStates {
     }
 
     public static void refresh(Object a) {
-        ((androidx.recyclerview.widget.RecyclerView.Adapter) a).notifyDataSetChanged();
+        ((com.meltalio.qingzhuo.fragments.FastCleanFragment) a).updateTotalCleanableSize();
     }
 
     public static Object seed() {

@@ -1,12 +1,16 @@
 package com.meltalio.qingzhuo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
+import com.meltalio.qingzhuo.fragments.AppCleanFragment;
+import com.meltalio.qingzhuo.fragments.FastCleanFragment;
 import com.meltalio.qingzhuo.views.MainActivity;
 import com.meltalio.qingzhuo.views.SplashActivity;
 
@@ -20,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
     @Test
-    public void splashStartUpOpensMainScreen() throws Exception {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    public void startReachesMainScreenAndDrawerOpensItsFragment() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -29,5 +33,17 @@ public class StartTest {
             Thread.sleep(50);
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownFragment(main) instanceof FastCleanFragment);
+
+        main.navigateTo(R.id.app_clean);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownFragment(main) instanceof AppCleanFragment);
+    }
+
+    private static Fragment shownFragment(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.frag_container);
     }
 }

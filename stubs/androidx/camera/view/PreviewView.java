@@ -1,0 +1,31 @@
+package androidx.camera.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.camera.core.MeteringPointFactory;
+import androidx.camera.core.Preview;
+
+// Stand-in for CameraX's PreviewView (CameraX is not served here): an empty frame.
+public class PreviewView extends FrameLayout {
+    private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
+    };
+    private final MeteringPointFactory meteringPointFactory = new MeteringPointFactory();
+
+    public PreviewView(Context context) {
+        super(context);
+    }
+
+    public PreviewView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
+    public MeteringPointFactory getMeteringPointFactory() {
+        return meteringPointFactory;
+    }
+}
