@@ -6,7 +6,8 @@ public final class ArrayUtils {
     public static Object asSource(java.io.File file) { return file; }
     public static java.util.List getList() { return com.meltalio.qingzhuo.data.MainData.allApps != null ? com.meltalio.qingzhuo.data.MainData.allApps : new java.util.ArrayList(); }
     public static Object token() { return null; }
-    public static Object getPropertyKey() { return null; }
+    // The user apps that the cache scan goes through; their count is shown on the screen.
+    public static Object getPropertyKey() { return com.meltalio.qingzhuo.data.MainData.userApps; }
     public static int state() { return -1; }
     public static int getMode() { return -1; }
     public static int checkFlag() { return -1; }

@@ -1,7 +1,9 @@
 package data;
 
+import androidx.lifecycle.LiveData;
+
 public class MessageHelper {
     public static Object getValue(Object a) {
-        return a;
+        return ((LiveData) a).getValue();
     }
 }

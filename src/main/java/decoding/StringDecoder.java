@@ -57,7 +57,7 @@ public class StringDecoder {
     }
 
     public static int getState() {
-        return 1;
+        return -1;
     }
 
     public static int hash(Object a) {

@@ -1,11 +1,11 @@
 package finders;
 
-import android.widget.EditText;
+import android.widget.TextView;
 import java.util.List;
 
 public class TextHelper {
     public static void setText(Object a, Object b) {
-        ((EditText) a).setText((CharSequence) b);
+        ((TextView) a).setText((CharSequence) b);
     }
 
     public static j$.util.stream.Stream stream(Object a) {

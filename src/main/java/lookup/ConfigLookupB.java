@@ -22,8 +22,8 @@ public final class ConfigLookupB {
         return ((androidx.fragment.app.Fragment) a).requireContext();
     }
 
-    public static void setDuration(Object a, Object b) {
-        ((android.animation.Animator) a).setDuration((Long) b);
+    public static void setDuration(Object a, long b) {
+        ((android.animation.Animator) a).setDuration(b);
     }
 
     public static void setLayoutManager(Object a, Object b) {

@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e5u6e7u6e1 {
 
     public static Object _۟ۢۦۣۡ() { return null; }
 
-    public static java.util.List _ۣ۟ۨ۟(Object data) { return ((chart.PieData) data).getDataSets(); }
+    public static java.util.List _ۣ۟ۨ۟(Object data) { return ((chartdata.SliceData) data).getDataSets(); }
 
     public static Object _ۣ۟ۡ۟ۡ() { return null; }
 

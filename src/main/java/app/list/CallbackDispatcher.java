@@ -400,10 +400,6 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
             case 3:
                 Toast.makeText(((DataArrayStore) this.owner).context, R.string.get_failed_text, 0).show();
                 return;
-            case 16:
-                // The file-deliver rules request failed.
-                Toast.makeText(((androidx.fragment.app.Fragment) this.owner).requireContext(), R.string.get_failed_text, 0).show();
-                return;
             default:
                 // Any failure reported for this owner closes the activity.
                 Activity activity = (WXEntryActivity) this.owner;

@@ -5,6 +5,6 @@ import androidx.lifecycle.LiveData;
 public class MessageHelper {
 
     public static Object getOrNull(Object data) {
-        return data instanceof LiveData ? ((LiveData) data).getValue() : data;
+        return ((LiveData) data).getValue();
     }
 }
