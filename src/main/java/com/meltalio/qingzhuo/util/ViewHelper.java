@@ -264,7 +264,7 @@ public class ViewHelper {
     }
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     // Stand-in: reads no table and returns an empty string.
