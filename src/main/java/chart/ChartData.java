@@ -10,9 +10,6 @@ public class ChartData<T> extends ChartDataModel {
         return dataSets;
     }
 
-    public void addDataSet(T dataSet) {
-        dataSets.add(dataSet);
-    }
 
     public int getDataSetCount() {
         return dataSets.size();

@@ -14,7 +14,4 @@ public final class d {
         }
     }
 
-    public static s_2.Element H(String json) {
-        return new s_2.Element(JsonParser.parseString(json));
-    }
 }

@@ -10,10 +10,6 @@ public class BaseImageOptions {
     public SampleStrategy downsampleStrategy;
     public ImageTransformation transformation;
 
-    public BaseImageOptions cacheStrategy(GlideDefaults strategy) {
-        this.diskCacheStrategy = strategy;
-        return this;
-    }
 
     public BaseImageOptions transform(SampleStrategy strategy, ImageTransformation transformation) {
         this.downsampleStrategy = strategy;

@@ -14,8 +14,5 @@ public class CacheStore {
         public long softTtl;
         public Map<String, String> responseHeaders = Collections.emptyMap();
 
-        public boolean isExpired() {
-            return ttl < System.currentTimeMillis();
-        }
     }
 }

@@ -81,43 +81,6 @@ public final class LinearSystem {
         inequalities.add(new Inequality(a, b, margin, strength));
     }
 
-    public void minimize() {
-        ArrayList<ConstraintRow> pivoted = new ArrayList<>();
-        for (ConstraintRow row : rows) {
-            for (ConstraintRow done : pivoted) {
-                row.updateFromRow(this, done, false);
-            }
-            SolverVariable pivot = row.findPivot(null);
-            if (pivot == null) {
-                continue;
-            }
-            row.pivot(pivot);
-            for (ConstraintRow done : pivoted) {
-                done.updateFromRow(this, row, false);
-            }
-            pivoted.add(row);
-        }
-        for (SolverVariable variable : config.indexedVariables) {
-            variable.constant = 0.0f;
-        }
-        for (ConstraintRow row : pivoted) {
-            row.variable.constant = row.evaluate();
-            row.variable.hasConstant = true;
-        }
-        for (int pass = 0; pass < inequalities.size() + 1; pass++) {
-            boolean changed = false;
-            for (Inequality inequality : inequalities) {
-                float low = inequality.b.constant + inequality.margin;
-                if (inequality.a.constant < low) {
-                    inequality.a.constant = low;
-                    changed = true;
-                }
-            }
-            if (!changed) {
-                break;
-            }
-        }
-    }
 
     public void reset() {
         for (ConstraintRow row : rows) {

@@ -17,11 +17,5 @@ public class Transformer {
         valueToPixel.invert(pixelToValue);
     }
 
-    public void pointValuesToPixel(float[] points) {
-        valueToPixel.mapPoints(points);
-    }
 
-    public void pixelsToValue(float[] points) {
-        pixelToValue.mapPoints(points);
-    }
 }

@@ -5,7 +5,4 @@ public final class ViewStateHelper {
         return null;
     }
 
-    public static Object policyOf(Object config) {
-        return null;
-    }
 }

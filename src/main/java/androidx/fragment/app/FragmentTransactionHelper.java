@@ -6,5 +6,4 @@ public class FragmentTransactionHelper {
 
     public static android.content.SharedPreferences getSharedPreferences(Object context, Object name, int mode) { return ((android.content.Context) context).getSharedPreferences((String) name, mode); }
 
-    public static androidx.appcompat.app.ActionBarDrawerToggle.Delegate getToggleDelegate(Object toggle) { return ((app.ui4.DrawerToggleListener) toggle).host.getDrawerToggleDelegate(); }
 }

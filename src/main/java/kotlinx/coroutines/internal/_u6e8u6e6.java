@@ -7,9 +7,6 @@ public final class _u6e8u6e6 {
     private _u6e8u6e6() {
     }
 
-    public static void _۟ۦۥۤۤ(Object a, Object b, Object c) {
-        ((android.widget.TextView) a).setTextAppearance((android.content.Context) b, (Integer) c);
-    }
 
     public static String _ۨ۠ۤۡ(short[] a, int b, int c, int d) {
         return "";

@@ -6,7 +6,6 @@ public class _u6dfu6dfu6e6u6e7u6e8 {
 
     public static String _ۣ۟۟ۧۦ(Object data) { return ((com.meltalio.qingzhuo.array.DataArray) data).name; }
 
-    public static Object ۦۣۣ۠(Object excluder) { return ((com.google.gson.internal.Excluder) excluder).disableInnerClassSerialization(); }
 
     public static void _ۣۡۨۦ(Object listener, Object view) { ((android.view.View.OnClickListener) listener).onClick((android.view.View) view); }
 
