@@ -29,6 +29,5 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         android.os.Process.killProcess(android.os.Process.myPid());
-        System.exit(1);
     }
 }
