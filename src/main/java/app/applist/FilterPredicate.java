@@ -64,7 +64,7 @@ public final class FilterPredicate implements Predicate {
                 // The value is read as a List. The input matches if any element passes a nested
                 // kind-1 predicate. In that nested predicate, the outer input becomes the value
                 // and each list element becomes the tested input.
-                return FileNameHelper.anyMatch(CommonUtils.stream((List) FieldValueHelper.getValue(this)), new FilterPredicate((String) obj, 1));
+                return FileNameHelper.noneMatch(CommonUtils.stream((List) FieldValueHelper.getValue(this)), new FilterPredicate((String) obj, 1));
             default:
                 // The value is read as a String against the input string; a null input never
                 // matches.

@@ -2,5 +2,5 @@ package app.collect;
 
 public class CollectorHelper {
 
-    public static java.util.stream.Collector toList() { return java.util.stream.Collectors.toList(); }
+    public static j$.util.stream.Collector toList() { return j$.util.stream.Collectors.toList(); }
 }

@@ -19,7 +19,7 @@ public final class _u6e7u6e6u6e2u6df {
     }
 
     public static boolean _۟ۢۨۢۧ(String a0, String a1) {
-        return a0.equals(a1);
+        return a0.contains(a1);
     }
 
     public static Object _۟ۧۤ۠ۤ() {

@@ -17,7 +17,7 @@ public class _u6dfu6e1u6e4u6e5u6e2 {
     }
 
     public static void _۠ۡۦۦ(Object a0, int a1, Object a2) {
-        ((RecyclerView.Adapter) a0).notifyItemRangeChanged(a1, a2 instanceof List ? ((List) a2).size() : (Integer) a2);
+        ((app.list.BaseFileAdapter) a0).addAll(a1, (List) a2);
     }
 
     public static Looper _ۣۣ۟۟ۧ() {

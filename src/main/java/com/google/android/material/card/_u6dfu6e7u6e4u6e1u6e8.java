@@ -63,6 +63,6 @@ public class _u6dfu6e7u6e4u6e1u6e8 {
     }
 
     public static Object _ۧ۟ۢۥ(Object a0, Predicate a1) {
-        return ((Stream) a0).filter(a1);
+        return j$.util.stream.Stream.wrap(((Stream) a0).filter(a1));
     }
 }
