@@ -69,6 +69,16 @@ android_resource_apk=$target/resources.ap_
 android_custom_package=com.meltalio.qingzhuo
 PROPS
 
+# The start command draws its screenshot with Robolectric's native graphics, whose loader copies the
+# fonts/ folder it finds first on the class path. SDK 35 reads its font map from font_fallback.xml,
+# which nativeruntime-dist-compat 1.0.19 (the pinned version) holds as fonts.xml: put its fonts here
+# with the map under both names.
+fonts_jar=$(dirname "$android_all")/../../nativeruntime-dist-compat/1.0.19/nativeruntime-dist-compat-1.0.19.jar
+if [ ! -f "$target/test-config/fonts/font_fallback.xml" ]; then
+  (cd "$target/test-config" && unzip -qo "$fonts_jar" 'fonts/*')
+  cp "$target/test-config/fonts/fonts.xml" "$target/test-config/fonts/font_fallback.xml"
+fi
+
 # The sources javac compiles (pom.xml): src/main/java and stubs/, less tools/excluded.txt,
 # linked into target/main-src.
 grep -v '^#' "$base/tools/excluded.txt" | sed '/^$/d' > "$target/excluded.txt"

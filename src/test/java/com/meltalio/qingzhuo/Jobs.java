@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** Test helper: the program's start path up to the main screen, and its drawer. */
 public final class Jobs {
@@ -25,6 +28,10 @@ public final class Jobs {
 
     /** Launches SplashActivity as the launcher does and builds the MainActivity it starts. */
     public static MainActivity startMain() {
+        // As on a device, the app's uid maps to its package and there is a primary storage volume.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        ShadowEnvironment.addExternalDir("emulated-0");
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication())

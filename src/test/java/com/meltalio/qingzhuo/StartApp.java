@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.meltalio.qingzhuo.views.SplashActivity;
+import com.meltalio.qingzhuo.views.WelcomeActivity;
 
 import java.io.FileOutputStream;
 
@@ -22,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README): Robolectric plays the host. It launches SplashActivity as the
@@ -30,23 +35,41 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // As on a device, the app's uid maps to its package.
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        // and the device has its primary external storage volume.
+        ShadowEnvironment.addExternalDir("emulated-0");
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         System.out.println("started: " + activity.getClass().getName());
-        Activity showing = follow(app, activity);
+        Activity showing = follow(app, activity, 20000);
         System.out.println("showing: " + showing.getClass().getName());
+        printTexts(showing.getWindow().getDecorView());
+        if (showing instanceof WelcomeActivity) {
+            // First run: the user ticks the consent box and presses OK, as often as the screen asks.
+            WelcomeActivity welcome = (WelcomeActivity) showing;
+            for (int i = 0; i < 2 && !welcome.isFinishing(); i++) {
+                welcome.checkBox.setChecked(true);
+                welcome.agreeButton.performClick();
+                showing = follow(app, welcome, 5000);
+                System.out.println("after OK: " + showing.getClass().getName()
+                        + (welcome.isFinishing() ? " (welcome finished)" : "")
+                        + ", toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
         View root = showing.getWindow().getDecorView();
         printTexts(root);
         screenshot(root, System.getProperty("start.png", "target/start.png"));
     }
 
     /** Runs the main looper while background start-up work goes on, following started activities. */
-    static Activity follow(Application app, Activity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
+    static Activity follow(Application app, Activity activity, long wait) throws InterruptedException {
+        long end = System.currentTimeMillis() + wait;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
