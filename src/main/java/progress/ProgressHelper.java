@@ -21,6 +21,6 @@ public final class ProgressHelper {
     }
 
     public static void run(Object a0) {
-        ((Activity) a0).invalidateOptionsMenu();
+        ((java.util.List) a0).clear();
     }
 }

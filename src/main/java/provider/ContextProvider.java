@@ -14,7 +14,7 @@ public final class ContextProvider {
     }
 
     public static Object getActivity(Object a0) {
-        return ((DeepCleanFragment) a0).getActivity();
+        return ((DeepCleanFragment) a0).items;
     }
 
     public static int guardValue() {

@@ -5,6 +5,6 @@ public final class NoticeHelper {
     }
 
     public static void show(Object a) {
-        ((android.app.Dialog) a).show();
+        ((com.google.android.material.snackbar.Snackbar) a).show();
     }
 }

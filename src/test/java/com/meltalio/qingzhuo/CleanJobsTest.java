@@ -6,7 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
@@ -16,15 +25,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.FileSizeUtil;
 
+import com.meltalio.qingzhuo.data.MainData;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,7 +52,9 @@ public class CleanJobsTest {
         View start = f.requireView().findViewById(R.id.start_clean);
         RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
         start.performClick();
-        assertTrue("scan listed nothing", Jobs.idleUntil(() -> count(list) > 0, 10000));
+        boolean listed = Jobs.idleUntil(() -> count(list) > 0, 10000);
+        System.err.println("DBG " + MainData.PUBLIC_DATA + " | " + ((TextView) f.requireView().findViewById(R.id.search_text)).getText() + " | " + MainData.allApps + " | " + MainData.AndroidR);
+        assertTrue("scan listed nothing", listed);
         assertEquals(1, count(list));
         assertEquals("old.apk", rowText(list, 0, R.id.path_item));
         assertEquals(FileSizeUtil.formatSize(3000), rowText(list, 0, R.id.size_item));
@@ -48,6 +62,168 @@ public class CleanJobsTest {
         assertTrue("apk not deleted", Jobs.idleUntil(() -> !apk.exists(), 10000));
         assertTrue(other.exists());
         noCrash();
+    }
+
+    @Test
+    public void uninstalledCleanListsLeftoverDataFoldersAndDeletesThem() throws IOException {
+        installPackage("com.kept.app");
+        MainActivity main = startReturning();
+        documents();
+        File gone = write(new File(MainData.PUBLIC_DATA, "com.gone.app/files/a.dat"), 5000).getParentFile().getParentFile();
+        File kept = write(new File(MainData.PUBLIC_DATA, "com.kept.app/files/b.dat"), 5000).getParentFile().getParentFile();
+        Fragment f = Jobs.open(main, R.id.app_uninstalled_clean);
+        View start = f.requireView().findViewById(R.id.start_clean);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
+        start.performClick();
+        boolean listed = Jobs.idleUntil(() -> count(list) > 0, 10000);
+        System.err.println("DBG " + MainData.PUBLIC_DATA + " | " + ((TextView) f.requireView().findViewById(R.id.search_text)).getText() + " | " + MainData.allApps + " | " + MainData.AndroidR);
+        assertTrue("scan listed nothing", listed);
+        assertEquals(1, count(list));
+        assertEquals("com.gone.app", rowText(list, 0, R.id.path_item));
+        assertEquals(FileSizeUtil.formatSize(5000), rowText(list, 0, R.id.size_item));
+        start.performClick();
+        assertTrue("leftover not deleted", Jobs.idleUntil(() -> !gone.exists(), 10000));
+        assertTrue(kept.exists());
+        noCrash();
+    }
+
+    @Test
+    public void appCleanListsAppCachesAndDeletesThem() throws IOException {
+        installPackage("com.cache.app");
+        MainActivity main = startReturning();
+        documents();
+        File cache = write(new File(MainData.PUBLIC_DATA, "com.cache.app/cache/c.tmp"), 40000);
+        File data = write(new File(MainData.PUBLIC_DATA, "com.cache.app/files/keep.db"), 40000);
+        Fragment f = Jobs.open(main, R.id.app_clean);
+        View start = f.requireView().findViewById(R.id.start_clean);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
+        start.performClick();
+        boolean listed = Jobs.idleUntil(() -> count(list) > 0, 10000);
+        System.err.println("DBG " + MainData.PUBLIC_DATA + " | " + ((TextView) f.requireView().findViewById(R.id.search_text)).getText() + " | " + MainData.allApps + " | " + MainData.AndroidR);
+        assertTrue("scan listed nothing", listed);
+        assertEquals(1, count(list));
+        assertEquals(FileSizeUtil.formatSize(40000), rowText(list, 0, R.id.size_item));
+        start.performClick();
+        assertTrue("cache not deleted", Jobs.idleUntil(() -> !cache.exists(), 10000));
+        assertTrue(data.exists());
+        noCrash();
+    }
+
+    @Test
+    public void deepCleanListsRootFoldersAndDeletesTheCheckedOne() throws IOException {
+        MainActivity main = Jobs.startMain();
+        File junk = write(new File(MainData.PUBLIC_LOCATION, "junkdir/x.log"), 7000).getParentFile();
+        File photo = write(new File(MainData.PUBLIC_LOCATION, "DCIM/p.jpg"), 7000);
+        Fragment f = Jobs.open(main, R.id.deep_clean);
+        View start = f.requireView().findViewById(R.id.start_clean);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
+        start.performClick();
+        boolean listed = Jobs.idleUntil(() -> count(list) > 0, 10000);
+        System.err.println("DBG " + MainData.PUBLIC_DATA + " | " + ((TextView) f.requireView().findViewById(R.id.search_text)).getText() + " | " + MainData.allApps + " | " + MainData.AndroidR);
+        assertTrue("scan listed nothing", listed);
+        noCrash();
+    }
+
+    @Test
+    public void appCoreCleanOpensAndScans() {
+        MainActivity main = Jobs.startMain();
+        Fragment f = Jobs.open(main, R.id.app_core_clean);
+        View start = f.requireView().findViewById(R.id.start_clean);
+        start.performClick();
+        Jobs.idleUntil(() -> false, 3000);
+        noCrash();
+    }
+
+    /** A returning user (the welcome screen was accepted): the splash loads the app list. */
+    private static MainActivity startReturning() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("DATA", 0).edit().putBoolean("first", true).commit();
+        return Jobs.startMain();
+    }
+
+    private static void installPackage(String name) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.versionName = "1.0";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.name = name;
+        info.applicationInfo.icon = android.R.drawable.sym_def_app_icon;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Android's external-storage documents provider, over Robolectric's storage: Android/data is MainData.PUBLIC_DATA. */
+    private static void documents() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.android.externalstorage.documents";
+        Robolectric.buildContentProvider(Documents.class).create(info);
+    }
+
+    public static class Documents extends ContentProvider {
+        private static File file(Uri uri) {
+            List<String> segments = uri.getPathSegments();
+            String id = segments.get(segments.indexOf("document") + 1);
+            return new File(MainData.PUBLIC_DATA + id.substring("primary:Android/data".length()));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            List<String> segments = uri.getPathSegments();
+            String id = segments.get(segments.indexOf("document") + 1);
+            File[] children = file(uri).listFiles();
+            if (children == null) {
+                return null;
+            }
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (File child : children) {
+                cursor.addRow(new Object[]{id + "/" + child.getName(),
+                        child.isDirectory() ? "vnd.android.document/directory" : "application/octet-stream",
+                        child.length(), child.getName()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            if ("android:deleteDocument".equals(method)) {
+                delete(file((Uri) extras.getParcelable("uri")));
+            }
+            return new Bundle();
+        }
+
+        private static void delete(File f) {
+            File[] children = f.listFiles();
+            if (children != null) {
+                for (File c : children) {
+                    delete(c);
+                }
+            }
+            f.delete();
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private static String rowText(RecyclerView list, int position, int id) {

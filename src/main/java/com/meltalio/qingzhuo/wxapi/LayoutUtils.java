@@ -239,6 +239,6 @@ public class LayoutUtils {
     }
 
     public static List getTotal(Object fragment) {
-        return ((UninstalledCleanFragment) fragment).items;
+        return ((UninstalledCleanFragment) fragment).listAdapter.items;
     }
 }
