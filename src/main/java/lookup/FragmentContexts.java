@@ -16,6 +16,6 @@ public final class FragmentContexts {
     }
 
     public static Context requireContext(Object a) {
-        return (Context) ((android.content.Context) a);
+        return ((androidx.fragment.app.Fragment) a).requireContext();
     }
 }

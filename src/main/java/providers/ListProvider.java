@@ -5,6 +5,6 @@ import com.meltalio.qingzhuo.fragments.RootDirectoryCleanFragment;
 public final class ListProvider {
 
     public static Object getSelected(Object a0) {
-        return ((RootDirectoryCleanFragment) a0).resultAdapter;
+        return ((RootDirectoryCleanFragment) a0).items;
     }
 }

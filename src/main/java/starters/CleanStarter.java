@@ -7,9 +7,11 @@ public final class CleanStarter {
         return null;
     }
 
-    // Starts a thread, or has an adapter redraw its rows.
+    // Starts a thread, has an adapter redraw its rows, or empties a result list.
     public static void start(Object target) {
-        if (target instanceof Thread) {
+        if (target instanceof java.util.List) {
+            ((java.util.List<?>) target).clear();
+        } else if (target instanceof Thread) {
             ((Thread) target).start();
         } else if (target instanceof RecyclerView.Adapter) {
             ((RecyclerView.Adapter<?>) target).notifyDataSetChanged();

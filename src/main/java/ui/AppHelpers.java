@@ -1,6 +1,5 @@
 package ui;
 
-import android.view.View;
 
 public final class AppHelpers {
     public static Object seed() {
@@ -12,7 +11,7 @@ public final class AppHelpers {
     }
 
     // Starts the animated icon that was just set on the button.
-    public static void startAnimation(Object owner, View view) {
-        tracking.SearchTracker.track(view);
+    public static void startAnimation(Object owner, Object drawable) {
+        ((com.meltalio.qingzhuo.fragments.AbstractFragment) owner).startDrawableAnimation((android.graphics.drawable.Drawable) drawable);
     }
 }

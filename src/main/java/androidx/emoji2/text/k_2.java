@@ -181,8 +181,8 @@ public final class k_2 implements Runnable {
                         long size = FileSizeUtil.getPathSize(sub.getPath());
                         item.size = size;
                         item.checked = false;
-                        // timestamp adds up the sizes of every entry kept.
-                        rootClean.timestamp += size;
+                        // searchTotal adds up the sizes of every entry kept.
+                        rootClean.searchTotal += size;
                         rootClean.items.add(item);
                     }
                 }

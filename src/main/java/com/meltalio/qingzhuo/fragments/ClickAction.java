@@ -36,6 +36,7 @@ public class ClickAction implements View.OnClickListener {
         ContentResolver resolver = fragment.context.getContentResolver();
         if (!fragment.searching) {
             emptyView.setVisibility(View.GONE);
+            recyclerView.setAdapter(fragment.adapter);
             fragment.progressBar.setVisibility(View.VISIBLE);
             fragment.startButton.hide();
             fragment.items.clear();

@@ -17,7 +17,14 @@ public class _u6dfu6e1u6e4u6e5u6e2 {
     }
 
     public static void _۠ۡۦۦ(Object a0, int a1, Object a2) {
-        ((RecyclerView.Adapter) a0).notifyItemRangeChanged(a1, a2 instanceof List ? ((List) a2).size() : (Integer) a2);
+        // A list is inserted into the adapter at a1; a count only redraws that range.
+        if (a0 instanceof app.list.BaseFileAdapter && a2 instanceof List) {
+            ((app.list.BaseFileAdapter) a0).addAll(a1, (List) a2);
+        } else if (a0 instanceof app.adapter.BaseItemAdapter && a2 instanceof List) {
+            ((app.adapter.BaseItemAdapter) a0).addItems(a1, (List) a2);
+        } else {
+            ((RecyclerView.Adapter) a0).notifyItemRangeChanged(a1, a2 instanceof List ? ((List) a2).size() : (Integer) a2);
+        }
     }
 
     public static Looper _ۣۣ۟۟ۧ() {
