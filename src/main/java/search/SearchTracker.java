@@ -32,8 +32,9 @@ public final class SearchTracker {
         return ((UpdateTasksSheetDialog) a0).message;
     }
 
+    // After a search or clean phase the start button, shrunk while it ran, is extended again.
     public static void hide(Object a0) {
-        ((View) a0).setVisibility(View.GONE);
+        ((com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) a0).extend();
     }
 
     public static Object key() {

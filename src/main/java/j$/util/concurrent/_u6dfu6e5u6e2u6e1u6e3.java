@@ -36,8 +36,9 @@ public final class _u6dfu6e5u6e2u6e1u6e3 {
         return null;
     }
 
+    // Orders file rows by name (FileSorter.sortByName).
     public static Object ۥۣۧۧ() {
-        return null;
+        return java.util.Comparator.comparing((com.meltalio.qingzhuo.array.DataArray d) -> d.name);
     }
 
     public static Object ۦۣۧ۠(Object a) {

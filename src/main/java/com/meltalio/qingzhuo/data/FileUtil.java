@@ -3,19 +3,17 @@ package com.meltalio.qingzhuo.data;
 import java.io.File;
 
 public class FileUtil {
+    // Turns the size text that du -sh prints ("24K", "1.5M", "512") into bytes.
     public static long getStringFileSize(String a0) {
-        File file = new File(a0);
-        if (!file.isDirectory()) {
-            return file.length();
+        String text = a0.trim();
+        if (text.isEmpty()) {
+            return 0;
         }
-        long total = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                total += getStringFileSize(child.getPath());
-            }
+        int power = "BKMGTP".indexOf(Character.toUpperCase(text.charAt(text.length() - 1)));
+        if (power < 0) {
+            return (long) Double.parseDouble(text);
         }
-        return total;
+        return (long) (Double.parseDouble(text.substring(0, text.length() - 1)) * Math.pow(1024, power));
     }
 
     public static void DeleteFile_W(String a0) {

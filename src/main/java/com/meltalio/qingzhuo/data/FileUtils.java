@@ -29,7 +29,7 @@ public class FileUtils {
                     StorageMapItem item = new StorageMapItem();
                     item.path = child.getPath();
                     item.name = child.getName();
-                    item.size = FileUtil.getStringFileSize(item.path);
+                    item.size = util.FileSizeUtil.getPathSize(item.path);
                     if (listener != null) {
                         listener.onItem(item);
                     }
