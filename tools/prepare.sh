@@ -69,11 +69,11 @@ android_resource_apk=$target/resources.ap_
 android_custom_package=com.meltalio.qingzhuo
 PROPS
 
-# The sources javac compiles (pom.xml): src/main/java and stubs/, less tools/excluded.txt,
-# linked into target/main-src.
+# The sources javac compiles (pom.xml): src/main/java and stubs/ (less stubs/server, the server
+# stand-in run on its own), less tools/excluded.txt, linked into target/main-src.
 grep -v '^#' "$base/tools/excluded.txt" | sed '/^$/d' > "$target/excluded.txt"
 rm -rf "$target/main-src"
-(cd "$base" && find src/main/java stubs -name '*.java' 2>/dev/null | sort) |
+(cd "$base" && find src/main/java stubs -path stubs/server -prune -o -name '*.java' -print 2>/dev/null | sort) |
   grep -vxFf "$target/excluded.txt" | while read -r f; do
     rel=${f#src/main/java/}
     rel=${rel#stubs/}
