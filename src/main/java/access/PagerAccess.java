@@ -4,5 +4,6 @@ public class PagerAccess {
 
     public static Object seed() { return null; }
 
-    public static void setCurrent(Object pager, int item) { ((androidx.viewpager.widget.ViewPager) pager).setCurrentItem(item); }
+    // Sets the visibility of the given view (the caller passes 0, View.VISIBLE).
+    public static void setCurrent(Object view, int visibility) { ((android.view.View) view).setVisibility(visibility); }
 }

@@ -7,7 +7,7 @@ public final class ItemListHelper {
     }
 
     public static java.util.Collection getItems(Object a) {
-        return ((com.meltalio.qingzhuo.fragments.TaskManageFragment) a).dataItems;
+        return ((com.meltalio.qingzhuo.fragments.TaskManageFragment) a).pendingList;
     }
 
     public static void show(Object a) {

@@ -5,6 +5,6 @@ public final class StringMatcher {
     }
 
     public static boolean matches(Object a, Object b) {
-        return a != null && b != null && a.toString().contains(b.toString());
+        return a != null && b != null && a.toString().equals(b.toString());
     }
 }

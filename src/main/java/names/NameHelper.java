@@ -5,6 +5,7 @@ import com.meltalio.qingzhuo.array.DataArray;
 public final class NameHelper {
 
     public static String getName(Object a0) {
-        return ((DataArray) a0).name;
+        // The package a task belongs to (TaskManageFragment.filterByCategory groups tasks by it).
+        return ((DataArray) a0).packageName;
     }
 }

@@ -18,7 +18,7 @@ public final class TimeUtils {
     }
 
     public static void refresh(TaskManageFragment fragment) {
-        fragment.handler.sendEmptyMessage(0);
+        fragment.initViewModel();
     }
 
     public static int getFlag() {

@@ -477,7 +477,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // fragment that receives the results.
                         new FileScanner(taskList, 12, context, scanCallback);
                         ViewHelper.toggle(ViewAccessors.getStartButton(taskCleanFragment));
-                        // The pager returns to page 0 when a scan starts.
+                        // The search progress bar is shown (0 is View.VISIBLE) when a scan starts.
                         PagerAccess.setCurrent(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(taskCleanFragment), 0);
                     } else {
                         // The string resource id is the XOR of four constants and two toKey

@@ -76,10 +76,10 @@ public class CheckListenerHelper {
 
     public static int getCode(){ return 0x1aae8b^StringDecoder.decode("\u06e1\u06e1\u06e3"); }
 
-    /** 获取 TaskAddActivity.titleLayout */
+    /** 获取 TaskAddActivity.pathsInput */
     public static TextInputLayout getRootView(Object activity) {
         // The cast runs only when the guard passes; otherwise the argument is never touched.
-        return _u6e0u6e6u6e0u6e7._ۣۦۢ۟() <= 0 ? ((TaskAddActivity) activity).titleInput : null;
+        return _u6e0u6e6u6e0u6e7._ۣۦۢ۟() <= 0 ? ((TaskAddActivity) activity).pathsInput : null;
     }
 
     /** XORs each of the length values starting at offset with key. */

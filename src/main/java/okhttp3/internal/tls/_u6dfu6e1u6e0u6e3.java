@@ -52,7 +52,7 @@ public final class _u6dfu6e1u6e0u6e3 {
     }
 
     public static Object _ۨ۟۟ۢ(Object a0) {
-        return ((TaskAddActivity) a0).dataArray;
+        return ((TaskAddActivity) a0).packageInput;
     }
 
     public static StringBuilder ۥۣۧ۠(Object a0, char a1) {

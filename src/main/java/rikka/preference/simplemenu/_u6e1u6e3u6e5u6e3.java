@@ -49,7 +49,7 @@ public final class _u6e1u6e3u6e5u6e3 {
     }
 
     public static Object _ۧۧۡۦ(Object a0) {
-        return ((TaskAddActivity) a0).dataArray;
+        return ((TaskAddActivity) a0).memoInput;
     }
 
     public static Object ۥ۠ۢۦ() {

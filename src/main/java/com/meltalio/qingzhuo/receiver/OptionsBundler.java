@@ -1,10 +1,10 @@
 package com.meltalio.qingzhuo.receiver;
 
+import android.app.ActivityOptions;
 import android.os.Bundle;
-import androidx.core.app.ActivityOptionsCompat;
 
 public class OptionsBundler {
     public static Bundle toBundle(Object a0) {
-        return ((ActivityOptionsCompat) a0).toBundle();
+        return ((ActivityOptions) a0).toBundle();
     }
 }

@@ -364,15 +364,15 @@ public class TaskAddActivity extends BaseActivity {
         TimeUtils.setNavColor(barWindow, 0);
         // View ids here are XORs of constants and decodeInt results. Each cast throws
         // ClassCastException if the id resolves to a view of another type.
-        dateInput = (TextInputLayout) _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this,
+        pathsInput = (TextInputLayout) _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this,
                 0x7f13befc ^ 0x155d ^ 0x82a ^ 0x1c95 ^ decodeInt(SizeHelper.getKey()));
         titleInput = (TextInputLayout) _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this,
                 0x7f09780e ^ 0x23d ^ decodeInt(_u6e1u6e3u6e0u6e5._۟۠ۦۤۢ())
                 ^ decodeInt(TimeUtils.getTitleSeed()));
-        amountInput = (TextInputLayout) _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this,
+        packageInput = (TextInputLayout) _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this,
                 0x7f09326a ^ 0x2070 ^ 0x498 ^ 0x14ee ^ decodeInt(ResIds.getKey())
                 ^ decodeInt(_u6dfu6e1u6e7u6dfu6e4._۟ۧۤۡ۟()));
-        tagInput = (TextInputLayout) _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this,
+        regexInput = (TextInputLayout) _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this,
                 0x7f13cc8c ^ 0x2396 ^ 0x220d ^ decodeInt(TimeUtils.getNoteId())
                 ^ decodeInt(CheckListenerHelper.getNoteSeed()));
         memoInput = (TextInputLayout) _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this,

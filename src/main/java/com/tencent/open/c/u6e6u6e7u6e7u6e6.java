@@ -18,7 +18,7 @@ public class u6e6u6e7u6e7u6e6 {
     }
 
     public static TextInputLayout _۟ۥ۠ۧ(Object a) {
-        return ((TaskAddActivity) a).tagInput;
+        return ((TaskAddActivity) a).regexInput;
     }
 
     public static Object _۟ۦۡۤۢ() {

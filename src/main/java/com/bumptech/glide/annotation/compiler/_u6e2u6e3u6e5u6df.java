@@ -6,7 +6,6 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.dialog.UserDetailSheetDialog;
 import com.meltalio.qingzhuo.views.MainActivity;
-import java.util.ArrayList;
 import java.util.List;
 
 public class _u6e2u6e3u6e5u6df {
@@ -27,7 +26,7 @@ public class _u6e2u6e3u6e5u6df {
     }
 
     public static List<DataArray> _ۡۢۧۤ() {
-        return new ArrayList<>();
+        return com.meltalio.qingzhuo.data.MainData.cleanTasks;
     }
 
     public static void _ۤۥۨۦ(MainActivity a0, Intent a1, int a2) {
