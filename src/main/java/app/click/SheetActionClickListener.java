@@ -82,7 +82,7 @@ import regex.RegexListHolder;
 import binding.ListenerHelper;
 
 import app.list.FileAdapter;
-import app.clean2.ExceptRuleAddCallback;
+import adapter.RuleCallback;
 
 import holder.DataHolder;
 
@@ -183,7 +183,7 @@ public final class SheetActionClickListener implements android.view.View.OnClick
                         > 0) {
                     PathInputSheetDialog.PathCallback listener = PathDialogHelper.getListener(dialog);
                     String path = TextHelper.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(layout)));
-                    ExceptRulesFragment fragment = (ExceptRulesFragment) _u6dfu6e1u6e4u6e5u6e2._ۧ۟۠ۢ((ExceptRuleAddCallback) listener);
+                    ExceptRulesFragment fragment = (ExceptRulesFragment) _u6dfu6e1u6e4u6e5u6e2._ۧ۟۠ۢ((RuleCallback) listener);
                     _u6dfu6e7u6e4u6e1u6e8._۠ۢۨ();
                     ViewHelper.prepare(fragment);
                     ExceptRuleArray array = new ExceptRuleArray();

@@ -42,7 +42,7 @@ import network.Callbacks;
 public final class ClickHandler implements BaseFileAdapter.OnItemClickListener, BaseFileAdapter.OnItemLongClickListener,
         FileAdapter.SelectionListener, ExportViewModel.Listener, Observer, insets.InsetsHelper.ResponseListener,
         PathInputSheetDialog.PathCallback, DialogInterface.OnClickListener, AppChooseSheetDialog.AppSelectListener,
-        Callbacks.ResultListener, app.shell.ShellExecutor.ShellOutput {
+        Callbacks.ResultListener, app.shell.ShellExecutor.ShellOutput, adapter.RuleCallback {
     /**
      * The owner the kind was made for; kind 6 keeps the button shown in selection mode.
      */

@@ -52,7 +52,8 @@ public class _u6dfu6e1u6e4u6e5u6e2 {
         WindowCompat.setDecorFitsSystemWindows(a0, a1);
     }
 
-    public static Object _ۧ۟۠ۢ(app.clean2.ExceptRuleAddCallback a0) {
-        return a0.fragment;
+    // The owner of the path-input callback (the except-rules fragment of ClickHandler kind 14).
+    public static Object _ۧ۟۠ۢ(adapter.RuleCallback a0) {
+        return ((app.list.ClickHandler) a0).target;
     }
 }
