@@ -45,6 +45,22 @@ public class ExceptRulesTest {
         assertFalse(dialog.isShowing());
     }
 
+    @Test
+    public void folderPickedBecomesARule() {
+        MainActivity main = Jobs.startMain();
+        ExceptRulesFragment fragment = (ExceptRulesFragment) Jobs.open(main, R.id.except_rule);
+        fragment.getView().findViewById(R.id.add_fab).performClick();
+        Jobs.idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        System.err.println("DBG picker=" + picker.intent + " code=" + picker.requestCode);
+        android.content.Intent data = new android.content.Intent().setData(android.net.Uri.parse(
+                "content://com.android.externalstorage.documents/tree/primary%3ADownload"));
+        shadowOf(main).receiveResult(picker.intent, android.app.Activity.RESULT_OK, data);
+        Jobs.idle();
+        System.err.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " n=" + org.robolectric.shadows.ShadowToast.shownToastCount());
+        System.err.println("DBG count=" + fragment.adapter.getItemCount() + (fragment.adapter.getItemCount() > 0 ? " path=[" + fragment.adapter.getItem(0).path + "]" : ""));
+    }
+
     private static PathInputSheetDialog openPathInput(ExceptRulesFragment fragment) {
         FloatingActionButton fab = fragment.getView().findViewById(R.id.add_fab);
         fab.performLongClick();

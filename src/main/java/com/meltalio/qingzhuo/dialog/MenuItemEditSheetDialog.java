@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meltalio.qingzhuo.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import components.MenuItemAdapter;
+import app.list.MenuAdapter;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public class MenuItemEditSheetDialog extends BottomSheetDialog {
         PopupMenu popupMenu = new PopupMenu(getContext(), null);
         Menu menu = popupMenu.getMenu();
 
-        MenuInflater inflater = ViewUtils.getMenuInflater(getContext());
+        MenuInflater inflater = ViewUtils.getMenuInflater(activity);
 
         inflater.inflate(R.menu.drawer_menu, menu);
 
@@ -54,7 +54,7 @@ public class MenuItemEditSheetDialog extends BottomSheetDialog {
             menuItems.add(menu.getItem(i));
         }
 
-        MenuItemAdapter adapter = new MenuItemAdapter(getContext(), menuItems);
+        MenuAdapter adapter = new MenuAdapter(getContext(), menuItems);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
     }

@@ -464,6 +464,7 @@ public class SettingFragment extends PreferenceFragmentCompat
         ViewInflater.addToBackStack(transaction,
                 decodeByTextUnpacker(backStackStrings, 0x1ac826 ^ intValue(_u6dfu6dfu6dfu6e0u6e8._۟ۧۦ۟ۥ()),
                 0x1ac222 ^ intValue(_u6dfu6e7u6e5u6e7u6e3._۠ۦۥۧ()), backStackSeed));
+        transaction.commit();
         // Returning true reports that the fragment switch was handled here.
         return true;
     }
