@@ -2,5 +2,5 @@ package adapters;
 
 public class ListAccess {
 
-    public static java.util.List getFileList(Object fragment) { return ((com.meltalio.qingzhuo.fragments.StorageAnalysisFragment) fragment).items; }
+    public static com.meltalio.qingzhuo.dialog.FileDetailSheetFragment getFileList(Object fragment) { return ((com.meltalio.qingzhuo.fragments.StorageAnalysisFragment) fragment).detailSheet; }
 }

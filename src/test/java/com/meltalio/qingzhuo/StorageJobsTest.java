@@ -1,0 +1,74 @@
+package com.meltalio.qingzhuo;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.app.Dialog;
+import android.os.Environment;
+import android.widget.TextView;
+
+import chartdata.SliceEntry;
+
+import com.meltalio.qingzhuo.fragments.StorageAnalysisFragment;
+import com.meltalio.qingzhuo.views.CrashActivity;
+import com.meltalio.qingzhuo.views.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StorageJobsTest {
+
+    private static File file(String path, int size) throws IOException {
+        File f = new File(Environment.getExternalStorageDirectory(), path);
+        f.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[size]);
+        }
+        return f;
+    }
+
+    private static void assertNoCrash() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertTrue("crash screen started", !CrashActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+    @Test
+    public void storageAnalysisDrawsSharesAndListsTheFilesOfAType() throws IOException {
+        file("DCIM/a.jpg", 1000);
+        file("Music/b.mp3", 3000);
+        file("Download/c.txt", 500);
+        MainActivity main = Jobs.startMain();
+        StorageAnalysisFragment f = (StorageAnalysisFragment) Jobs.open(main, R.id.storage_analysis);
+        assertTrue(Jobs.idleUntil(() -> f.pieChart.getData() != null, 10000));
+        assertArrayEquals(new long[]{1000, 3000, 0, 0, 500, 0, 4500}, f.categorySizes);
+        List<SliceEntry> slices = f.pieChart.getData().getDataSets().get(0).entries;
+        assertEquals(3, slices.size());
+        assertEquals(22.22f, slices.get(0).value, 0.01f);
+        assertEquals(66.67f, slices.get(1).value, 0.01f);
+        assertEquals(11.11f, slices.get(2).value, 0.01f);
+
+        f.startButton.performClick();
+        Jobs.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) sheet.findViewById(R.id.img_file_text)).getText().toString().endsWith("1.00 KB"));
+        sheet.findViewById(R.id.pic_linear).performClick();
+        assertTrue(Jobs.idleUntil(() -> f.detailSheet.files != null, 10000));
+        assertEquals(1, f.detailSheet.files.size());
+        assertTrue(f.detailSheet.files.get(0).Path.endsWith("DCIM/a.jpg"));
+        assertNoCrash();
+    }
+}
