@@ -13,7 +13,8 @@ public class DeliverStore extends FileDeliverStore {
         super(context);
     }
 
+    // Writes the list on its own thread.
     public void saveConfig(List list) {
-        saveAsync(list);
+        new Thread(() -> save(list)).start();
     }
 }

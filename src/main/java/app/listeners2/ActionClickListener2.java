@@ -7,10 +7,8 @@ import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 
 import java.io.File;
 
-import app.cleaner.FileDeliverManager;
-
 /**
- * Kind 0 deletes the file of a file-actions menu; kind 8 runs every deliver task.
+ * Kind 0 deletes the file of a file-actions menu; kind 8 runs the shown deliver rules.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int kind;
@@ -33,9 +31,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                FileDeliverFragment fragment = (FileDeliverFragment) owner;
-                FileDeliverManager manager = new FileDeliverManager(v.getContext());
-                manager.startAsync(manager.loadDeliverList());
+                // The start button: the fragment's view model hands on to the deliver helper.
+                new app.cleanup.FileDeliverClickListener((FileDeliverFragment) owner, 0).onClick(v);
                 return;
             }
             default:

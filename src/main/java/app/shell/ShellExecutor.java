@@ -43,8 +43,9 @@ public interface ShellExecutor {
         public static ShellResult exec(String command) { return ShellResult.run(true, command); }
         public static boolean hasRoot() { return ShellResult.run(true, "id").isSuccess(); }
     }
+    // Plain shell: moving the user's own files needs no root.
     public static final class ShellCommand {
-        public static ShellResult run(String command) { return ShellResult.run(true, command); }
+        public static ShellResult run(String command) { return ShellResult.run(false, command); }
     }
     public static final class CommandRunner {
         public static ShellResult run(String command) { return ShellResult.run(true, command); }

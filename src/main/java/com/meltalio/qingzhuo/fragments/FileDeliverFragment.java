@@ -230,6 +230,7 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         if (FragmentArguments.get(this) == null) {
             sharePresenter = new DeliverStore(ActivityViews.requireActivity(this));
         }
+        helper = new FileDeliverManager(ActivityViews.requireActivity(this));
 
         viewModel = (ExportViewModel) ViewModelHelper.get(
                 new ViewModelProvider((ViewModelStoreOwner) ActivityViews.requireActivity(this)), ExportViewModel.class);

@@ -1,0 +1,102 @@
+package com.meltalio.qingzhuo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.clean.FileDeliverStore;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.meltalio.qingzhuo.array.FileDeliverArray;
+import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
+import com.meltalio.qingzhuo.service.FileDeliverTileService;
+import com.meltalio.qingzhuo.views.CrashActivity;
+import com.meltalio.qingzhuo.views.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileToolsTest {
+
+    private static File file(File dir, String name) throws Exception {
+        dir.mkdirs();
+        File f = new File(dir, name);
+        Files.write(f.toPath(), "data".getBytes());
+        return f;
+    }
+
+    private static void noCrash() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertFalse("CrashActivity started",
+                    CrashActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+    @Test
+    public void deliverRuleMovesMatchingFiles() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File from = new File(root, "Download");
+        File to = new File(root, "Pictures");
+        to.mkdirs();
+        File photo = file(from, "a.jpg");
+        File note = file(from, "b.txt");
+        MainActivity main = Jobs.startMain();
+        FileDeliverFragment fragment = (FileDeliverFragment) Jobs.open(main, R.id.files_deliver);
+        fragment.requireView().findViewById(R.id.add_fab).performClick();
+        Jobs.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        fragment.nameInputLayout.getEditText().setText(to.getPath());
+        fragment.pathInputLayout.getEditText().setText(from.getPath());
+        fragment.remarkInputLayout.getEditText().setText(".*\\.jpg");
+        sheet.findViewById(0x7f090704).performClick();
+        Jobs.idle();
+        fragment.requireView().findViewById(R.id.start_fab).performClick();
+        assertTrue(Jobs.idleUntil(() -> new File(to, "a.jpg").exists(), 10000));
+        assertFalse(photo.exists());
+        assertTrue(note.exists());
+        assertTrue(Jobs.idleUntil(() -> ShadowToast.showedToast(
+                main.getString(R.string.successful_text)), 10000));
+        noCrash();
+    }
+
+    @Test
+    public void deliverTileRunsStoredRules() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File from = new File(root, "Download");
+        File to = new File(root, "Music");
+        to.mkdirs();
+        File song = file(from, "s.mp3");
+        File photo = file(from, "p.png");
+        FileDeliverArray rule = new FileDeliverArray();
+        rule.OriginPaths = Arrays.asList(from.getPath());
+        rule.AimPath = to.getPath();
+        rule.Regex = ".*\\.mp3";
+        new FileDeliverStore(RuntimeEnvironment.getApplication()).save(Arrays.asList(rule));
+        Robolectric.setupService(FileDeliverTileService.class).onClick();
+        assertTrue(Jobs.idleUntil(() -> ShadowToast.showedToast(RuntimeEnvironment.getApplication()
+                .getString(R.string.successful_text)), 10000));
+        assertTrue(new File(to, "s.mp3").exists());
+        assertFalse(song.exists());
+        assertTrue(photo.exists());
+    }
+}
