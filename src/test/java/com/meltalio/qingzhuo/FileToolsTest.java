@@ -9,28 +9,39 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.FileObserver;
 import android.view.View;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
 
 import androidx.fragment.app.Fragment;
 
+import app.appmanage.DirectoryWatcher;
+import app.broadcast.LocalBroadcastManager;
 import app.clean.FileDeliverStore;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 import com.meltalio.qingzhuo.service.FileDeliverTileService;
+import com.meltalio.qingzhuo.service.FileObserverService;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,5 +109,47 @@ public class FileToolsTest {
         assertTrue(new File(to, "s.mp3").exists());
         assertFalse(song.exists());
         assertTrue(photo.exists());
+    }
+
+    @Test
+    public void observerServiceRecordsChangeInWatchedFolder() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Documents");
+        dir.mkdirs();
+        LocalBroadcastManager.instance = null;
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
+        List<Object> received = new ArrayList<>();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent.getSerializableExtra("datas"));
+            }
+        };
+        ArrayList<LocalBroadcastManager.ReceiverRecord> records = new ArrayList<>(Arrays.asList(
+                new LocalBroadcastManager.ReceiverRecord(new IntentFilter("file_observer"), receiver)));
+        broadcasts.receiversByReceiver.put(receiver, records);
+        broadcasts.receiversByAction.put("file_observer", records);
+        ServiceController<FileObserverService> service = Robolectric.buildService(FileObserverService.class,
+                new Intent().putExtra("path", dir.getPath())).create().startCommand(0, 1);
+        try {
+            assertTrue(Jobs.idleUntil(() -> !received.isEmpty(), 10000));
+            // The broadcast carries the service's live event list; holding the broadcaster's lock
+            // keeps it from being cleared while the change is recorded.
+            List<DirectoryWatcher.FileEvent> events = (List<DirectoryWatcher.FileEvent>) received.get(0);
+            String made = new File(dir, "new.txt").getPath();
+            synchronized (broadcasts.receiversByReceiver) {
+                file(dir, "new.txt");
+                long end = System.currentTimeMillis() + 10000;
+                while (new ArrayList<>(events).stream().noneMatch(e -> made.equals(e.path))
+                        && System.currentTimeMillis() < end) {
+                    Thread.sleep(20);
+                }
+                assertTrue(new ArrayList<>(events).stream().anyMatch(
+                        e -> made.equals(e.path) && e.type == FileObserver.CREATE));
+            }
+        } finally {
+            Field watcher = FileObserverService.class.getDeclaredField("fileObserverUtil");
+            watcher.setAccessible(true);
+            ((DirectoryWatcher) watcher.get(service.get())).stopWatching();
+        }
     }
 }
