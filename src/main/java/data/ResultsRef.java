@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ResultsRef {
     public static List results(Object a) {
-        return null;
+        return ((com.meltalio.qingzhuo.views.FileSearchActivity) a).results;
     }
 
     public static Object textKey() {

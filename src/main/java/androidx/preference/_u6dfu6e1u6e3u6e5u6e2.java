@@ -5,7 +5,7 @@ public class _u6dfu6e1u6e3u6e5u6e2 {
     public static int _۟ۨۨ۟() { return 1; }
 
     // Stand-in: reads no table and returns an empty string.
-    public static String _ۣۢ۠ۥ(Object callback) { return ((app.ui4.FileSearchCallback) callback).path; }
+    public static String _ۣۢ۠ۥ(Object callback) { return ((app.ui4.FileSearchCallback) callback).tagTypes; }
 
     public static void _۠ۤ۟ۤ(Object context, Object intent) { ((android.content.Context) context).startActivity((android.content.Intent) intent); }
 

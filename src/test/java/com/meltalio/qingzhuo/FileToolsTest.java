@@ -20,14 +20,18 @@ import androidx.fragment.app.Fragment;
 import app.appmanage.DirectoryWatcher;
 import app.broadcast.LocalBroadcastManager;
 import app.clean.FileDeliverStore;
+import app.ui4.FileSearchCallback;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.meltalio.qingzhuo.array.DataArray;
+import com.meltalio.qingzhuo.array.FileDataArray;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 import com.meltalio.qingzhuo.service.FileDeliverTileService;
 import com.meltalio.qingzhuo.service.FileObserverService;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
+import com.meltalio.qingzhuo.views.FileSearchActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -151,5 +155,60 @@ public class FileToolsTest {
             watcher.setAccessible(true);
             ((DirectoryWatcher) watcher.get(service.get())).stopWatching();
         }
+    }
+
+    @Test
+    public void searchSheetStartsSearchThatListsFiles() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File plan = file(new File(root, "Notes"), "plan.txt");
+        File song = file(new File(root, "Music/Old"), "song.mp3");
+        MainActivity main = Jobs.startMain();
+        main.navigateTo(R.id.file_search);
+        Jobs.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextInputLayout) sheet.findViewById(0x7f13bf52)).getEditText().setText("plan");
+        sheet.findViewById(0x7f091483).performClick();
+        Jobs.idle();
+        assertFalse(sheet.isShowing());
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FileSearchActivity.class.getName(), search.getComponent().getClassName());
+        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class, search).setup().get();
+        assertTrue(Jobs.idleUntil(() -> activity.recyclerHelper.getItemCount() == 2, 10000));
+        assertTrue(activity.textView.getText().toString().endsWith("2"));
+        List<String> paths = new ArrayList<>();
+        for (Object item : activity.recyclerHelper.items) {
+            paths.add(((FileDataArray) item).Path);
+        }
+        assertEquals(Arrays.asList(song.getPath(), plan.getPath()), paths);
+        noCrash();
+    }
+
+    @Test
+    public void searchFiltersByNameAndSize() throws Exception {
+        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class).setup().get();
+        assertTrue(Jobs.idleUntil(() -> activity.textView.getText().length() > 0, 10000));
+        List<DataArray> scanned = Arrays.asList(entry("a.jpg", 3), entry("b.jpg", 1), entry("c.txt", 3));
+        // name, smallest size (MB), size below (MB), age
+        assertEquals(2, found(activity, scanned, "jpg", "", "", ""));
+        assertEquals(2, found(activity, scanned, "", "2", "", ""));
+        assertEquals(1, found(activity, scanned, "", "", "2", ""));
+        assertEquals(1, found(activity, scanned, "jpg", "2", "", ""));
+        assertEquals(0, found(activity, scanned, "png", "", "", ""));
+        assertEquals(3, found(activity, scanned, "", "", "", ""));
+    }
+
+    private static DataArray entry(String name, int megabytes) {
+        DataArray entry = new DataArray();
+        entry.name = name;
+        entry.size = megabytes * 1024L * 1024L;
+        entry.description = "content://com.android.externalstorage.documents/document/primary%3A" + name;
+        return entry;
+    }
+
+    private static int found(FileSearchActivity activity, List<DataArray> scanned, String name,
+            String minSize, String maxSize, String age) {
+        new FileSearchCallback(activity, name, minSize, maxSize, age,
+                new shell.ShellExecutor.AlertDialogBuilder()).onScanFinished(scanned);
+        return activity.results.size();
     }
 }
