@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.FileObserver;
 import android.view.View;
@@ -32,6 +34,7 @@ import com.meltalio.qingzhuo.service.FileObserverService;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 import com.meltalio.qingzhuo.views.FileSearchActivity;
+import com.meltalio.qingzhuo.views.FileTransitActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -210,5 +213,31 @@ public class FileToolsTest {
         new FileSearchCallback(activity, name, minSize, maxSize, age,
                 new shell.ShellExecutor.AlertDialogBuilder()).onScanFinished(scanned);
         return activity.results.size();
+    }
+
+    @Test
+    public void transitStoresSharedFile() throws Exception {
+        File shared = file(new File(Environment.getExternalStorageDirectory(), "Share"), "shared.txt");
+        // The activity stores into the device's fixed Download folder.
+        File storage = new File("/storage");
+        boolean madeStorage = !storage.exists();
+        File stored = new File("/storage/emulated/0/Download/com.example.sender/shared.txt");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared))
+                .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.example.sender"));
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(send, 0);
+        assertEquals(FileTransitActivity.class.getName(), target.activityInfo.name);
+        try {
+            FileTransitActivity activity = Robolectric.buildActivity(FileTransitActivity.class, send).setup().get();
+            Jobs.idle();
+            assertEquals("data", new String(Files.readAllBytes(stored.toPath())));
+            assertFalse(shared.exists());
+            assertEquals(stored.getPath(), activity.summaryView.getText().toString());
+        } finally {
+            stored.delete();
+            for (File dir = stored.getParentFile(); madeStorage && dir != null; dir = dir.getParentFile()) {
+                dir.delete();
+            }
+        }
     }
 }
