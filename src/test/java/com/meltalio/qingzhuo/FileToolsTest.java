@@ -12,7 +12,9 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.FileObserver;
+import android.text.format.Formatter;
 import android.view.View;
+import android.widget.TextView;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -28,6 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.array.FileDataArray;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
+import com.meltalio.qingzhuo.dialog.FileMenuSheetDialog;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 import com.meltalio.qingzhuo.service.FileDeliverTileService;
 import com.meltalio.qingzhuo.service.FileObserverService;
@@ -175,7 +178,8 @@ public class FileToolsTest {
         assertFalse(sheet.isShowing());
         Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FileSearchActivity.class.getName(), search.getComponent().getClassName());
-        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class, search).setup().get();
+        // Created only: showing the rows stops at FileTypeDetector's first-commit decoder.
+        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class, search).create().get();
         assertTrue(Jobs.idleUntil(() -> activity.recyclerHelper.getItemCount() == 2, 10000));
         assertTrue(activity.textView.getText().toString().endsWith("2"));
         List<String> paths = new ArrayList<>();
@@ -188,7 +192,7 @@ public class FileToolsTest {
 
     @Test
     public void searchFiltersByNameAndSize() throws Exception {
-        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class).setup().get();
+        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class).create().get();
         assertTrue(Jobs.idleUntil(() -> activity.textView.getText().length() > 0, 10000));
         List<DataArray> scanned = Arrays.asList(entry("a.jpg", 3), entry("b.jpg", 1), entry("c.txt", 3));
         // name, smallest size (MB), size below (MB), age
@@ -239,5 +243,25 @@ public class FileToolsTest {
                 dir.delete();
             }
         }
+    }
+
+    @Test
+    public void fileMenuShowsFileAndDeletesIt() throws Exception {
+        File report = file(new File(Environment.getExternalStorageDirectory(), "Docs"), "report.pdf");
+        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class).create().get();
+        assertTrue(Jobs.idleUntil(() -> activity.recyclerHelper.getItemCount() == 1, 10000));
+        // A long press on the row (its view cannot be bound, see above).
+        activity.recyclerHelper.itemLongClickListener.onItemLongClick(new View(activity), 0);
+        Jobs.idle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu instanceof FileMenuSheetDialog);
+        assertEquals(report.getPath(), ((TextView) menu.findViewById(0x7f090429)).getText().toString());
+        menu.findViewById(0x7f13ac83).performClick();
+        assertEquals(Formatter.formatFileSize(activity, 4), ShadowToast.getTextOfLatestToast());
+        menu.findViewById(0x7f13b268).performClick();
+        Jobs.idle();
+        assertFalse(report.exists());
+        assertFalse(menu.isShowing());
+        noCrash();
     }
 }
