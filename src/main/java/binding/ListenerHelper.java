@@ -5,6 +5,6 @@ import repository.LockSheet;
 
 public class ListenerHelper {
     public static LockSheet getModel(LockDirectoryBottomDialog a0) {
-        return null;
+        return new LockSheet(a0.viewModel);
     }
 }

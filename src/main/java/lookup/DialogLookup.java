@@ -12,7 +12,11 @@ public final class DialogLookup {
         return ((com.meltalio.qingzhuo.dialog.AppChooseSheetDialog) a).appList;
     }
 
+    // Hands the lock sheet's callback to its view model, which tells it when bound.
     public static void dispatch(Object a, Object b) {
+        repository.LockSheet sheet = (repository.LockSheet) a;
+        sheet.model.callback = (app.applist.ExportViewModel.Listener) sheet.callback;
+        sheet.model.bindContext((android.content.Context) b);
     }
 
     public static Object getValue() {

@@ -23,7 +23,7 @@ public final class StringHelper {
     }
 
     public static Object getSheetDialog(SheetActionClickListener listener) {
-        return listener.target;
+        return listener.sheetDialog;
     }
 
     public static int state() {

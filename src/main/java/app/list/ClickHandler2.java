@@ -87,27 +87,29 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextInputLayout textInputLayout = (TextInputLayout) extra;
                 // Quoting keeps a path with spaces or quotes as one shell argument for the
                 // recursive attribute clear.
-                boolean result = ShellExecutor.CoreCleanTaskRegistry.exec("chattr -R -i " + shellQuote(textInputLayout.getEditText().getText().toString())).isSuccess();
+                String path = textInputLayout.getEditText().getText().toString();
+                boolean result = ShellExecutor.CoreCleanTaskRegistry.exec("chattr -R -i " + shellQuote(path)).isSuccess();
                 if (result) {
                     Toast.makeText(dialog.context, R.string.unlock_successful, Toast.LENGTH_SHORT).show();
                 } else {
-                    // When clearing fails, the path is deleted instead. Public data on Android R
-                    // is removed through MediaRepository first, then through File.
-                    String path = textInputLayout.getEditText().getText().toString();
+                    // When clearing fails, the path (the empty file the lock left) is deleted
+                    // instead. Public data on Android R is removed through MediaRepository first,
+                    // then through File.
                     if (MainData.AndroidR && path.startsWith(MainData.PUBLIC_DATA)) {
                         MediaRepository mediaRepository = new MediaRepository(dialog.context);
                         mediaRepository.deleteFile(mediaRepository.buildUri(path));
                     }
                     new File(path).delete();
-                    if (dialog.listener != null) {
-                        ExceptRuleArray array = new ExceptRuleArray();
-                        array.path = path;
-                        // The listener must be a LockFileFragment.DirectoryUnlockListener; its
-                        // fragment's rules are saved after the removal.
-                        LockFileFragment.DirectoryUnlockListener listener = (LockFileFragment.DirectoryUnlockListener) dialog.listener;
-                        listener.fragment.adapter.removeItem(listener.fragment.adapter.items.indexOf(array));
-                        listener.fragment.saveConfig();
-                    }
+                }
+                // Either way the rule leaves the list.
+                if (dialog.listener != null) {
+                    ExceptRuleArray array = new ExceptRuleArray();
+                    array.path = path;
+                    // The listener must be a LockFileFragment.DirectoryUnlockListener; its
+                    // fragment's rules are saved after the removal.
+                    LockFileFragment.DirectoryUnlockListener listener = (LockFileFragment.DirectoryUnlockListener) dialog.listener;
+                    listener.fragment.adapter.removeItem(listener.fragment.adapter.items.indexOf(array));
+                    listener.fragment.saveConfig();
                 }
                 break;
             }

@@ -20,6 +20,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.appmanage.DirectoryWatcher;
 import app.broadcast.LocalBroadcastManager;
@@ -32,6 +33,7 @@ import com.meltalio.qingzhuo.array.FileDataArray;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.dialog.FileMenuSheetDialog;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
+import com.meltalio.qingzhuo.fragments.LockFileFragment;
 import com.meltalio.qingzhuo.service.FileDeliverTileService;
 import com.meltalio.qingzhuo.service.FileObserverService;
 import com.meltalio.qingzhuo.views.CrashActivity;
@@ -263,5 +265,47 @@ public class FileToolsTest {
         assertFalse(report.exists());
         assertFalse(menu.isShowing());
         noCrash();
+    }
+
+    @Test
+    public void lockRuleIsAddedListedAndRemoved() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Locked");
+        file(dir, "keep.txt");
+        MainActivity main = Jobs.startMain();
+        LockFileFragment fragment = (LockFileFragment) Jobs.open(main, R.id.lock_file);
+        try {
+            // The folder picker's result reaches the fragment as message 2 with the folder's path.
+            fragment.sendMessage(2, dir.getPath());
+            Jobs.idle();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            assertEquals(dir.getPath(),
+                    ((TextInputLayout) sheet.findViewById(0x7f13bc99)).getEditText().getText().toString());
+            sheet.findViewById(0x7f091336).performClick();
+            Jobs.idle();
+            assertFalse(sheet.isShowing());
+            assertEquals(1, fragment.adapter.getItemCount());
+            assertEquals(dir.getPath(), fragment.adapter.getItem(0).path);
+            // Locked (made immutable, or without root replaced by an empty file): nothing goes in.
+            assertFalse(canCreate(new File(dir, "new.txt")));
+            RecyclerView list = fragment.requireView().findViewById(R.id.recyclerview);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Jobs.idle();
+            Dialog again = ShadowDialog.getLatestDialog();
+            assertTrue(again != sheet && again.isShowing());
+            again.findViewById(0x7f13c626).performClick();
+            Jobs.idle();
+            assertEquals(0, fragment.adapter.getItemCount());
+        } finally {
+            new ProcessBuilder("chattr", "-R", "-i", dir.getPath()).start().waitFor();
+        }
+        noCrash();
+    }
+
+    private static boolean canCreate(File file) {
+        try {
+            return file.createNewFile();
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 }
