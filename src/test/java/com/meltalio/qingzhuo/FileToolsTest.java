@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.appmanage.DirectoryWatcher;
 import app.broadcast.LocalBroadcastManager;
 import app.clean.FileDeliverStore;
+import app.cleaner.FileDeliverManager;
 import app.ui4.FileSearchCallback;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -299,6 +300,38 @@ public class FileToolsTest {
             new ProcessBuilder("chattr", "-R", "-i", dir.getPath()).start().waitFor();
         }
         noCrash();
+    }
+
+    @Test
+    public void deliverRulesMoveByRegexAndOnlyFiles() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File camera = new File(root, "DCIM");
+        File logs = new File(root, "Logs");
+        File all = new File(root, "All");
+        File kept = new File(root, "Kept");
+        all.mkdirs();
+        kept.mkdirs();
+        file(camera, "one.png");
+        file(new File(camera, "sub"), "two.png");
+        file(logs, "a.log");
+        file(logs, "a.log.txt");
+        FileDeliverArray everything = new FileDeliverArray();
+        everything.OriginPaths = Arrays.asList(camera.getPath());
+        everything.AimPath = all.getPath();
+        FileDeliverArray onlyLogs = new FileDeliverArray();
+        onlyLogs.OriginPaths = Arrays.asList(logs.getPath(), new File(root, "missing").getPath());
+        onlyLogs.AimPath = kept.getPath();
+        onlyLogs.Regex = ".*\\.log";
+        FileDeliverManager manager = new FileDeliverManager(RuntimeEnvironment.getApplication());
+        boolean[] done = new boolean[1];
+        manager.deliverStore = () -> done[0] = true;
+        manager.startAsync(Arrays.asList(everything, onlyLogs));
+        assertTrue(Jobs.idleUntil(() -> done[0], 10000));
+        assertTrue(new File(all, "one.png").exists());
+        assertTrue(new File(camera, "sub/two.png").exists());
+        assertTrue(new File(kept, "a.log").exists());
+        assertTrue(new File(logs, "a.log.txt").exists());
+        assertFalse(new File(kept, "a.log.txt").exists());
     }
 
     private static boolean canCreate(File file) {
