@@ -3,7 +3,9 @@ package callbacks;
 import app.shell.ShellExecutor;
 import com.meltalio.qingzhuo.views.CommandActivity;
 
-// Tells the command screen that its command finished (message 2).
+// Told when the command screen's command has finished. Its lines are already written back as
+// message 1; the screen's handler has no message for the end (its case 2 is the first commit's
+// own step that ends in "throw null"), so nothing is posted.
 public class CommandFinishListener implements ShellExecutor.FinishListener {
     public final CommandActivity activity;
 
@@ -13,6 +15,5 @@ public class CommandFinishListener implements ShellExecutor.FinishListener {
 
     @Override
     public void onFinish(Object builder) {
-        activity.handler.obtainMessage(2, builder).sendToTarget();
     }
 }

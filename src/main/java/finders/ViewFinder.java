@@ -1,7 +1,7 @@
 package finders;
 
 import android.widget.EditText;
-import com.google.android.material.textfield.TextInputLayout;
+import com.meltalio.qingzhuo.views.CommandActivity;
 
 public class ViewFinder {
     // Stand-in: reads no table and returns an empty string.
@@ -9,7 +9,8 @@ public class ViewFinder {
         return "";
     }
 
+    // The command screen's input field; its handler passes the screen itself.
     public static EditText getEditText(Object a) {
-        return ((TextInputLayout) a).getEditText();
+        return ((CommandActivity) a).commandInput;
     }
 }

@@ -12,7 +12,7 @@ public final class HostHelper {
             if (output != null) {
                 output.onStart();
             }
-            app.shell.ShellResult result = app.shell.ShellResult.run(true, builder.commands);
+            app.shell.ShellResult result = app.shell.ShellResult.run(false, builder.commands);
             if (output != null) {
                 for (String line : result.output) {
                     output.onOutput(line);
