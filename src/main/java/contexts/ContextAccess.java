@@ -2,8 +2,10 @@ package contexts;
 
 import android.content.Context;
 
+import com.meltalio.qingzhuo.widget.ToolAppWidgetProvider;
+
 public class ContextAccess {
     public static Context contextOf(Object a) {
-        return null;
+        return ((ToolAppWidgetProvider) a).appContext;
     }
 }

@@ -3,6 +3,7 @@ package com.meltalio.qingzhuo.fragments;
 import com.meltalio.qingzhuo.array.FileDataArray;
 import com.meltalio.qingzhuo.array.FileTimeArray;
 import com.meltalio.qingzhuo.data.MainData;
+import com.meltalio.qingzhuo.widget.WordAppWidgetProvider;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -12,6 +13,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
+
+import utils.CleanStats;
 
 public class UpdateTask implements Runnable {
     public final int kind;
@@ -26,6 +29,10 @@ public class UpdateTask implements Runnable {
     public void run() {
         if (kind == 6 && owner instanceof FileTimeFragment) {
             ((FileTimeFragment) owner).sendMessage(0, groupByDay(MainData.PUBLIC_LOCATION));
+        } else if (kind == 15 && owner instanceof WordAppWidgetProvider) {
+            // As the word widget's runnable (l_2 kind 16): a snapshot of the clean stats, what 0.
+            WordAppWidgetProvider provider = (WordAppWidgetProvider) owner;
+            provider.handler.sendMessage(provider.handler.obtainMessage(0, CleanStats.snapshot()));
         }
     }
 

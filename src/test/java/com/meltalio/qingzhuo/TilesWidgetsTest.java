@@ -1,0 +1,119 @@
+package com.meltalio.qingzhuo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.PowerManager;
+
+import com.meltalio.qingzhuo.service.MemoryTileService;
+import com.meltalio.qingzhuo.service.MemoryTilesService;
+import com.meltalio.qingzhuo.service.SleepTileService;
+import com.meltalio.qingzhuo.widget.SweetAppWidgetProvider;
+import com.meltalio.qingzhuo.widget.ToolAppWidgetProvider;
+import com.meltalio.qingzhuo.widget.WordAppWidgetProvider;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowToast;
+
+/** Quick-settings tiles and home-screen widgets. */
+@RunWith(RobolectricTestRunner.class)
+public class TilesWidgetsTest {
+
+    private static final String OTHER_APP = "com.example.background";
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void installUserApp() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = OTHER_APP;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = OTHER_APP;
+        shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    private static String lastKilled() {
+        return shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage();
+    }
+
+    private static ShadowAppWidgetManager widgets() {
+        return shadowOf(AppWidgetManager.getInstance(app()));
+    }
+
+    @Test
+    public void memoryTileKillsBackgroundAppsAndSaysSo() {
+        installUserApp();
+        Robolectric.buildService(MemoryTileService.class).create().get().onClick();
+        assertNotNull(lastKilled());
+        assertEquals(app().getString(R.string.successful_text), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void memoryTilesKillsBackgroundAppsAndSaysSo() {
+        installUserApp();
+        Robolectric.buildService(MemoryTilesService.class).create().get().onClick();
+        assertNotNull(lastKilled());
+        assertEquals(app().getString(R.string.successful_text), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sleepTileWakesBrieflyAndKillsBackgroundApps() {
+        installUserApp();
+        Robolectric.buildService(SleepTileService.class).create().get().onClick();
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertNotNull(lock);
+        assertFalse(lock.isHeld());
+        assertNotNull(lastKilled());
+    }
+
+    @Test
+    public void wordWidgetDrawsAndItsUpdateRefreshesTheToolWidgets() {
+        // placed with another layout first, so what shows is what the word widget's update drew
+        int[] ids = widgets().createWidgets(WordAppWidgetProvider.class, R.layout.tool_widget_layout, 1);
+        Jobs.idle();
+        assertNull(widgets().getViewFor(ids[0]).findViewById(R.id.memory_1));
+        new WordAppWidgetProvider().onReceive(app(), new Intent("UPDATE_WIDGET"));
+        Intent update = shadowOf(app()).getBroadcastIntents().stream()
+                .filter(i -> AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(i.getAction()))
+                .findFirst().orElse(null);
+        assertNotNull(update);
+        assertEquals(new ComponentName(app(), ToolAppWidgetProvider.class), update.getComponent());
+    }
+
+    // The sweet and tool widgets' updates stop at hidden strings (a preference key, a service
+    // name): they are joined up to the home screen as update receivers with their provider info.
+    @Test
+    public void widgetProvidersAreDeclaredForTheHomeScreen() {
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app().getPackageName());
+        List<String> found = new java.util.ArrayList<>();
+        for (ResolveInfo r : app().getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
+            assertTrue(r.activityInfo.metaData.containsKey(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+            found.add(r.activityInfo.name);
+        }
+        assertTrue(found.toString(), found.containsAll(java.util.Arrays.asList(SweetAppWidgetProvider.class.getName(),
+                ToolAppWidgetProvider.class.getName(), WordAppWidgetProvider.class.getName())));
+    }
+}
