@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.meltalio.qingzhuo.views.CloserActivity;
+import com.meltalio.qingzhuo.data.MainData;
 import com.meltalio.qingzhuo.views.ColorEggActivity;
 import com.meltalio.qingzhuo.views.CommandActivity;
 import com.meltalio.qingzhuo.views.CrashActivity;
@@ -22,12 +23,15 @@ import com.meltalio.qingzhuo.views.MainActivity;
 import com.meltalio.qingzhuo.views.MotionActivity;
 import com.meltalio.qingzhuo.views.ProActivity;
 import com.meltalio.qingzhuo.views.QRScanActivity;
+import com.meltalio.qingzhuo.views.UpdateActivity;
 import com.meltalio.qingzhuo.wxapi.WXEntryActivity;
 import com.meltalio.qingzhuo.wxapi.WXPayEntryActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import androidx.emoji2.text.l_2;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.sun.net.httpserver.HttpServer;
@@ -245,5 +249,43 @@ public class OtherScreensTest {
         shadowOf(closer).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         Jobs.idle();
         assertEquals("http://10.0.0.7:8080", closer.deviceHost);
+    }
+
+    @Test
+    public void versionCheckAsksTheServerAndAnUpdateScreenOpensItsLink() throws Exception {
+        MainActivity main = Jobs.startMain();
+        StringBuilder asked = new StringBuilder();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            synchronized (asked) {
+                asked.append(exchange.getRequestURI().getPath());
+            }
+            byte[] body = "{\"app_version\":999,\"task_version\":0,\"task_update_log\":\"\"}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String hidden = MainData.THE_URL;
+        try {
+            // the server's address is hidden: pointed at the stand-in after start-up
+            MainData.THE_URL = "http://127.0.0.1:" + server.getAddress().getPort();
+            new l_2(main, 14).run();
+            assertTrue(Jobs.idleUntil(() -> {
+                synchronized (asked) {
+                    return asked.toString().equals("/getVersion");
+                }
+            }, 10000));
+            Jobs.idle();
+            assertNoCrash();
+        } finally {
+            MainData.THE_URL = hidden;
+            server.stop(0);
+        }
+        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class).setup().get();
+        update.findViewById(0x7f091e8a).performClick();
+        assertNotNull(nextStarted());
+        assertTrue(update.isFinishing());
     }
 }
