@@ -18,6 +18,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.PowerManager;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
 
 import com.meltalio.qingzhuo.service.MemoryTileService;
 import com.meltalio.qingzhuo.service.MemoryTilesService;
@@ -87,6 +89,18 @@ public class TilesWidgetsTest {
         assertNotNull(lock);
         assertFalse(lock.isHeld());
         assertNotNull(lastKilled());
+    }
+
+    @Test
+    public void addedTilesShowAsActive() {
+        for (TileService tile : new TileService[] {
+                Robolectric.buildService(MemoryTileService.class).create().get(),
+                Robolectric.buildService(MemoryTilesService.class).create().get(),
+                Robolectric.buildService(SleepTileService.class).create().get()}) {
+            tile.getQsTile().setState(Tile.STATE_INACTIVE);
+            tile.onTileAdded();
+            assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+        }
     }
 
     @Test
