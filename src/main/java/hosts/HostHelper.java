@@ -12,6 +12,7 @@ public final class HostHelper {
             if (output != null) {
                 output.onStart();
             }
+            // A plain shell: ShellBindService, the app's shell service, has no body in the first commit.
             app.shell.ShellResult result = app.shell.ShellResult.run(false, builder.commands);
             if (output != null) {
                 for (String line : result.output) {
