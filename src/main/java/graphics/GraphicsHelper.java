@@ -7,6 +7,6 @@ public class GraphicsHelper {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package text;
 
 public final class UiGate {
     public static int state() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package tools;
 
 public final class ToolState {
     public static int state() {
-        return -1;
+        return 1;
     }
 }

@@ -29,7 +29,7 @@ public final class _u6dfu6e5u6e2u6e1u6e3 {
     }
 
     public static Object ۦۥۤۦ() {
-        return null;
+        return app.applist.FileTypeDetector.extraList;
     }
 
     public static Object _ۣۤۨۥ() {

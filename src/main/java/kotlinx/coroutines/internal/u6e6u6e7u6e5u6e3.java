@@ -13,7 +13,7 @@ public final class u6e6u6e7u6e5u6e3 {
 
     public static void _ۤۡ۠ۡ(Object a, Object b, int c, int d) {
         try {
-            ((java.io.OutputStream) a).write((byte[]) b, c, d);
+            ((java.io.InputStream) a).read((byte[]) b, c, d);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

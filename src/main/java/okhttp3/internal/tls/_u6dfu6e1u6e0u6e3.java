@@ -40,7 +40,7 @@ public final class _u6dfu6e1u6e0u6e3 {
     }
 
     public static int _ۣۣ۟ۧۡ() {
-        return -1;
+        return 0;
     }
 
     public static BottomSheetBehavior _ۤ۟ۢۡ(Object a0) {

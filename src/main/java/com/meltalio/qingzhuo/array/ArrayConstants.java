@@ -9,11 +9,12 @@ public class ArrayConstants {
         return null;
     }
 
-    public static String typeName() {
-        return null;
+    // FileTypeDetector's lists of type names, one per category.
+    public static Object typeName() {
+        return app.applist.FileTypeDetector.primaryList;
     }
 
     public static int state() {
-        return 1;
+        return 0;
     }
 }

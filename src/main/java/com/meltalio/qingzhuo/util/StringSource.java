@@ -10,8 +10,8 @@ public class StringSource {
         return null;
     }
 
-    public static String typeName() {
-        return null;
+    public static Object typeName() {
+        return app.applist.FileTypeDetector.quaternaryList;
     }
 
     public static String decode(short[] a0, int a1, int a2, int a3) {

@@ -173,6 +173,6 @@ public class CipherUtils {
     }
 
     public static int state() {
-        return 0;
+        return -1;
     }
 }

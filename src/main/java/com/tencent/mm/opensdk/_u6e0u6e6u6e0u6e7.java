@@ -43,7 +43,7 @@ public class _u6e0u6e6u6e0u6e7 {
     }
 
     public static Object _ۣۣ۟ۨۤ() {
-        return null;
+        return app.applist.FileTypeDetector.secondaryList;
     }
 
     public static int _ۣۦۢ۟() {

@@ -46,7 +46,7 @@ public class _u6e4u6e2u6e4u6df {
     }
 
     public static Object _ۧۦ۟ۤ() {
-        return null;
+        return app.applist.FileTypeDetector.tertiaryList;
     }
 
     // Stand-in: reads no table and returns an empty string.
