@@ -9,6 +9,6 @@ public final class StreamFragmentLookup {
     }
 
     public static void refresh(Object a) {
-        ((androidx.recyclerview.widget.RecyclerView.Adapter) a).notifyDataSetChanged();
+        ((com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) a).extend();
     }
 }

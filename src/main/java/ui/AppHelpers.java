@@ -12,7 +12,7 @@ public final class AppHelpers {
     }
 
     // Starts the animated icon that was just set on the button.
-    public static void startAnimation(Object owner, View view) {
-        tracking.SearchTracker.track(view);
+    public static void startAnimation(Object owner, Object icon) {
+        ((com.meltalio.qingzhuo.fragments.AbstractFragment) owner).startDrawableAnimation((android.graphics.drawable.Drawable) icon);
     }
 }

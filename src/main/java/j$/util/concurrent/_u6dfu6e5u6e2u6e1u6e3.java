@@ -37,7 +37,7 @@ public final class _u6dfu6e5u6e2u6e1u6e3 {
     }
 
     public static Object ۥۣۧۧ() {
-        return null;
+        return app.applist.SortComparator.BY_NAME;
     }
 
     public static Object ۦۣۧ۠(Object a) {

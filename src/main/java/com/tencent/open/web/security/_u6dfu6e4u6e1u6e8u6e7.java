@@ -50,8 +50,8 @@ public class _u6dfu6e4u6e1u6e8u6e7 {
         return ((DataArray) a).isApp;
     }
 
-    public static ExtendedFloatingActionButton _ۨۦۥۡ(Object a) {
-        return (ExtendedFloatingActionButton) a;
+    public static android.graphics.drawable.Drawable _ۨۦۥۡ(Object a) {
+        return ((ExtendedFloatingActionButton) a).getIcon();
     }
 
     public static Object ۥۣۧۨ(Object a) {
