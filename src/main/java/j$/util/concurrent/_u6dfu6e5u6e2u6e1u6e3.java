@@ -38,7 +38,7 @@ public final class _u6dfu6e5u6e2u6e1u6e3 {
 
     // Orders file rows by name (FileSorter.sortByName).
     public static Object ۥۣۧۧ() {
-        return java.util.Comparator.comparing((com.meltalio.qingzhuo.array.DataArray d) -> d.name);
+        return app.applist.SortComparator.BY_NAME;
     }
 
     public static Object ۦۣۧ۠(Object a) {
