@@ -6,7 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.Telephony;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +27,8 @@ import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.fragments.ChaosFilesFragment;
 import com.meltalio.qingzhuo.fragments.EmptyDirectoryCleanFragment;
 import com.meltalio.qingzhuo.fragments.RootDirectoryCleanFragment;
+import com.meltalio.qingzhuo.fragments.SmsCleanFragment;
+import com.meltalio.qingzhuo.fragments.TBSCleanFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
@@ -27,10 +36,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -166,5 +178,145 @@ public class FileCleanJobsTest {
         assertTrue(Jobs.idleUntil(() -> !log.exists() && !tmp.exists(), 10000));
         assertTrue(keep.exists());
         assertNoCrash();
+    }
+
+    /** The phone's SMS provider (content://sms): messages kept in memory, by id. */
+    public static final class SmsProvider extends ContentProvider {
+        final Map<Long, ContentValues> rows = new TreeMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            long id = rows.size() + 1;
+            rows.put(id, new ContentValues(values));
+            return Uri.withAppendedPath(uri, String.valueOf(id));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Map.Entry<Long, ContentValues> row : rows.entrySet()) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    values[i] = Telephony.Sms._ID.equals(projection[i]) ? row.getKey() : row.getValue().get(projection[i]);
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return rows.remove(Long.parseLong(uri.getLastPathSegment())) == null ? 0 : 1;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    @Test
+    public void smsCleanListsTheMessagesAndDeletesThem() {
+        SmsProvider sms = Robolectric.setupContentProvider(SmsProvider.class, "sms");
+        for (String body : new String[]{"code 1234", "your parcel"}) {
+            ContentValues values = new ContentValues();
+            values.put(Telephony.Sms.ADDRESS, "10086");
+            values.put(Telephony.Sms.BODY, body);
+            RuntimeEnvironment.getApplication().getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
+        }
+        MainActivity main = Jobs.startMain();
+        // Nothing in the drawer opens this screen; it is shown the way the drawer shows its screens.
+        SmsCleanFragment fragment = new SmsCleanFragment();
+        main.showFragment(fragment);
+        Jobs.idle();
+
+        press(fragment, R.id.start_clean);
+        assertTrue(Jobs.idleUntil(() -> fragment.searching, 10000));
+        assertEquals(2, list(fragment).getItemCount());
+        assertEquals("your parcel", ((DataArray) fragment.adapter.getItem(1)).description);
+
+        press(fragment, R.id.start_clean);
+        assertTrue(Jobs.idleUntil(() -> !fragment.cleaning, 10000));
+        assertTrue(sms.rows.isEmpty());
+        assertEquals(0, list(fragment).getItemCount());
+        assertNoCrash();
+    }
+
+    /** The folder that the su stand-in (stubs/bin/su) uses as the device's root. */
+    private static File deviceRoot() {
+        String root = System.getenv("QINGZHUO_DEVICE_ROOT");
+        if (root == null) {
+            String tmp = System.getenv("TMPDIR");
+            root = (tmp == null ? "/tmp" : tmp) + "/qingzhuo-device";
+        }
+        return new File(root);
+    }
+
+    private static void deleteTree(File file) {
+        file.setReadable(true);
+        file.setWritable(true);
+        file.setExecutable(true);
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
+    private static File tbsFolder(String pkg, int bytes) throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        File folder = new File(deviceRoot(), "data/data/" + pkg + "/app_tbs");
+        deleteTree(folder.getParentFile());
+        folder.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "core.jar"))) {
+            out.write(new byte[bytes]);
+        }
+        return folder;
+    }
+
+    @Test
+    public void tbsCleanListsAppsWithBrowserKernelFilesAndEmptiesTheirFolders() throws Exception {
+        File big = tbsFolder("com.example.tbsbig", 64 * 1024);
+        File small = tbsFolder("com.example.tbssmall", 100);
+        try {
+            MainActivity main = Jobs.startMain();
+            TBSCleanFragment fragment = new TBSCleanFragment();
+            main.showFragment(fragment);
+            Jobs.idle();
+
+            press(fragment, R.id.fab);
+            assertTrue(Jobs.idleUntil(() -> fragment.finished, 20000));
+            assertEquals(1, fragment.adapter.items.size());
+            DataArray row = fragment.adapter.items.get(0);
+            assertEquals("com.example.tbsbig", row.packageName);
+            assertTrue(row.size >= 64 * 1024);
+
+            press(fragment, R.id.fab);
+            // The folder is replaced by an empty one that the app cannot write into.
+            assertTrue(Jobs.idleUntil(() -> fragment.adapter.items.isEmpty(), 20000));
+            assertTrue(big.isDirectory());
+            assertFalse(new File(big, "core.jar").exists());
+            assertTrue(new File(small, "core.jar").exists());
+            assertNoCrash();
+        } finally {
+            deleteTree(big.getParentFile());
+            deleteTree(small.getParentFile());
+        }
     }
 }

@@ -16,6 +16,7 @@ public class PackageInfoGet {
             if (info.applicationInfo != null && (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                 AppInfoArray app = new AppInfoArray();
                 app.pack = info.packageName;
+                app.name = info.applicationInfo.loadLabel(pm).toString();
                 apps.add(app);
             }
         }
