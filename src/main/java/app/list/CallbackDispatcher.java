@@ -389,9 +389,10 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
         ((BigFileCleanFragment) this.owner).sendMessage(2, data.description);
     }
 
+    // The finished scan keeps only the files over 10 MB, as BigFileScanCallback does.
     @Override
     public final void onScanFinished(List results) {
-        ((BigFileCleanFragment) this.owner).sendMessage(0, new ArrayList(results));
+        new app.clean2.BigFileScanCallback((BigFileCleanFragment) this.owner, 0).onScanned(new ArrayList(results));
     }
 
     @Override

@@ -24,7 +24,9 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltalio.qingzhuo.array.DataArray;
+import com.meltalio.qingzhuo.fragments.BigFileCleanFragment;
 import com.meltalio.qingzhuo.fragments.ChaosFilesFragment;
+import com.meltalio.qingzhuo.fragments.DuplicateCleanFragment;
 import com.meltalio.qingzhuo.fragments.EmptyDirectoryCleanFragment;
 import com.meltalio.qingzhuo.fragments.RootDirectoryCleanFragment;
 import com.meltalio.qingzhuo.fragments.SmsCleanFragment;
@@ -34,6 +36,7 @@ import com.meltalio.qingzhuo.views.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -318,5 +321,76 @@ public class FileCleanJobsTest {
             deleteTree(big.getParentFile());
             deleteTree(small.getParentFile());
         }
+    }
+
+    @Test
+    public void duplicateSearchRunsToItsEndAndACleanWithNothingFoundSaysSo() throws Exception {
+        write("a/copy1.bin", 70000);
+        write("b/copy2.bin", 70000);
+        MainActivity main = Jobs.startMain();
+        DuplicateCleanFragment fragment = (DuplicateCleanFragment) Jobs.open(main, R.id.duplicate_clean);
+
+        press(fragment, R.id.start_clean);
+        assertTrue(Jobs.idleUntil(() -> fragment.searching, 10000));
+        // The search stops short at its hidden path filter (README), so no group is found.
+        assertEquals(0, list(fragment).getItemCount());
+        press(fragment, R.id.start_clean);
+        assertTrue(shows(main.getWindow().getDecorView(), main.getString(R.string.no_files_delete)));
+        assertNoCrash();
+    }
+
+    @Test
+    public void bigFileScreenOpensFromTheDrawer() {
+        MainActivity main = Jobs.startMain();
+        Fragment fragment = Jobs.open(main, R.id.big_file_clean);
+        assertTrue(fragment instanceof BigFileCleanFragment);
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.start_clean).getVisibility());
+        assertNoCrash();
+    }
+
+    @Test
+    public void matchingRules() throws Exception {
+        // Big files: strictly over 10 MB.
+        BigFileCleanFragment big = new BigFileCleanFragment();
+        DataArray exactly = new DataArray();
+        exactly.size = 10L * 1024 * 1024;
+        DataArray over = new DataArray();
+        over.size = exactly.size + 1;
+        new app.clean2.BigFileScanCallback(big, 0).onScanned(Arrays.asList(exactly, over));
+        assertEquals(List.of(over), big.items);
+        assertEquals(over.size, big.scannedBytes);
+
+        // Duplicates: equal content, not only equal size.
+        File a = write("d/a.bin", 70000);
+        File b = write("d/b.bin", 70000);
+        File c = write("d/c.bin", 70000);
+        try (FileOutputStream out = new FileOutputStream(c)) {
+            byte[] other = new byte[70000];
+            other[69999] = 1;
+            out.write(other);
+        }
+        File shorter = write("d/d.bin", 69999);
+        DuplicateCleanFragment.FileEntry entry = new DuplicateCleanFragment.FileEntry(a.getPath());
+        assertTrue(entry.hasSameContent(new DuplicateCleanFragment.FileEntry(b.getPath())));
+        assertFalse(entry.hasSameContent(new DuplicateCleanFragment.FileEntry(c.getPath())));
+        assertFalse(entry.hasSameContent(new DuplicateCleanFragment.FileEntry(shorter.getPath())));
+
+        // Chaos files: log, cache and temp endings, case counts.
+        List<Boolean> junk = new ArrayList<>();
+        for (String name : new String[]{"run.log", "x.tmp", "img.cache", "RUN.LOG", "notes.txt"}) {
+            DataArray file = new DataArray();
+            file.name = name;
+            junk.add(app.cleaner.JunkNameFilter.INSTANCE.test(file));
+        }
+        assertEquals(List.of(true, true, true, false, false), junk);
+
+        // Empty folders: a folder holding only empty folders counts, one holding a file does not,
+        // and the skipped names are left alone.
+        File root = new File(Environment.getExternalStorageDirectory(), "scan");
+        assertTrue(new File(root, "nested/empty").mkdirs());
+        assertTrue(new File(root, "kihanunzip").mkdirs());
+        write("scan/full/file.txt", 1);
+        assertEquals(List.of(new File(root, "nested").getPath()),
+                new app.cleaner.DirScanner().findLeafDirs(root.getPath()));
     }
 }
