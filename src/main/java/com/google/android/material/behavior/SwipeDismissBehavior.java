@@ -93,6 +93,9 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Beha
 
         @Override
         public final void h(int state) {
+            if (listener != null) {
+                listener.onDragStateChanged(state);
+            }
             b_2 dismissListener = SwipeDismissBehavior.this.b;
             if (dismissListener != null) {
                 e_2 snackbarManager = (e_2) dismissListener;
@@ -214,6 +217,32 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Beha
         return true;
     }
 
+    // Material's own Snackbar (BaseTransientBottomBar.Behavior) calls these members by their
+    // library names.
+    public OnDismissListener listener;
+
+    public void setListener(OnDismissListener listener) {
+        this.listener = listener;
+    }
+
+    public void setStartAlphaSwipeDistance(float fraction) {
+        f = t(fraction);
+    }
+
+    public void setEndAlphaSwipeDistance(float fraction) {
+        g = t(fraction);
+    }
+
+    public void setSwipeDirection(int direction) {
+        d_3 = direction;
+    }
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
+
+        void onDragStateChanged(int state);
+    }
+
     @Override
     public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         boolean intercept = this.c;
@@ -289,6 +318,8 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Beha
                 y_2.d.m(this.d_3, this);
             } else if (this.e && SwipeDismissBehavior.this.b != null) {
                 ((e_2) SwipeDismissBehavior.this.b).a(this.d_3);
+            } else if (this.e && listener != null) {
+                listener.onDismiss(this.d_3);
             }
         }
     }
