@@ -1,6 +1,7 @@
 package app.listeners;
 
 import com.meltalio.qingzhuo.array.DataArray;
+import com.meltalio.qingzhuo.data.MainData;
 import com.meltalio.qingzhuo.dialog.TaskGetSheetDialog;
 
 import java.util.List;
@@ -8,7 +9,8 @@ import java.util.List;
 import app.appmanage.TaskManager;
 
 /**
- * Puts the fetched tasks into the sheet's list and tells its handler to refresh.
+ * Hands the fetched tasks to the sheet and, once they are saved, publishes them as the clean tasks
+ * (as the sheet's DataArrayStore callback, TaskSheetCallback, does); each step refreshes the sheet.
  */
 public final class TaskGetListener implements TaskManager.TaskCallback {
     public final TaskGetSheetDialog dialog;
@@ -19,13 +21,13 @@ public final class TaskGetListener implements TaskManager.TaskCallback {
 
     @Override
     public void onTasksLoaded(List<DataArray> items) {
-        dialog.dataList.clear();
-        dialog.dataList.addAll(items);
+        dialog.tasks = items;
         dialog.handler.sendEmptyMessage(0);
     }
 
     @Override
     public void onSaveComplete() {
+        MainData.cleanTasks = dialog.tasks;
         dialog.handler.sendEmptyMessage(0);
     }
 }

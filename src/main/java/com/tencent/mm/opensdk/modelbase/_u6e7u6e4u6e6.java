@@ -24,10 +24,10 @@ public class _u6e7u6e4u6e6 {
         return ((MainActivity) a).toolbar;
     }
 
-    // The task list of the task-get dialog (or of the dialog enclosing an inner callback).
+    // The fetched task list of the task-get dialog (or of the dialog enclosing an inner callback).
     public static List _۟ۥۡۤ۠(Object a) {
         com.meltalio.qingzhuo.dialog.TaskGetSheetDialog dialog = flags.FlagGate.getDialog(a);
-        return dialog == null ? null : dialog.dataList;
+        return dialog == null ? null : dialog.tasks;
     }
 
     public static Object _۟ۥۥۢۧ() {
