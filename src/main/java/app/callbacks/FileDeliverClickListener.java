@@ -1,18 +1,11 @@
 package app.callbacks;
 
-import android.os.Message;
 import android.view.View;
 
-import app.clean.FileDeliverStore;
-
-import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// Kind 0 opens an empty rule sheet; kind 1 saves the shown rules as the stored list and reports
-// success through message 0.
+// Kind 0 opens an empty rule sheet; kind 1 (the sync button) fetches the shared rules from the
+// server.
 public final class FileDeliverClickListener implements View.OnClickListener {
     public final FileDeliverFragment fragment;
     public final int kind;
@@ -28,11 +21,6 @@ public final class FileDeliverClickListener implements View.OnClickListener {
             fragment.showFileDialog(null, -1);
             return;
         }
-        final List<FileDeliverArray> rules = new ArrayList<>(fragment.recyclerHelper.items);
-        final FileDeliverStore store = new FileDeliverStore(fragment.requireActivity());
-        new Thread(() -> {
-            store.save(rules);
-            fragment.handler.sendMessage(Message.obtain(fragment.handler, 0));
-        }).start();
+        new app.clean2.FileDeliverClickListener(fragment, 2).onClick(view);
     }
 }
