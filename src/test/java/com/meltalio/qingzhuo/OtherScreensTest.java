@@ -13,8 +13,13 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import com.meltalio.qingzhuo.views.CloserActivity;
+import androidx.emoji2.text.l_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.meltalio.qingzhuo.data.MainData;
+import com.meltalio.qingzhuo.views.CloserActivity;
 import com.meltalio.qingzhuo.views.ColorEggActivity;
 import com.meltalio.qingzhuo.views.CommandActivity;
 import com.meltalio.qingzhuo.views.CrashActivity;
@@ -26,15 +31,10 @@ import com.meltalio.qingzhuo.views.QRScanActivity;
 import com.meltalio.qingzhuo.views.UpdateActivity;
 import com.meltalio.qingzhuo.wxapi.WXEntryActivity;
 import com.meltalio.qingzhuo.wxapi.WXPayEntryActivity;
-import com.google.android.material.textfield.TextInputLayout;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import androidx.emoji2.text.l_2;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -47,7 +47,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's other screens: crash report, command, colour egg, motion, legal. */
+/**
+ * The app's other screens: crash report, command, colour egg, motion, legal, Pro with its WeChat
+ * entries, closer with the QR scanner, and the version check with the update screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 
