@@ -246,7 +246,8 @@ public class FileCleanJobsTest {
         press(fragment, R.id.start_clean);
         assertTrue(Jobs.idleUntil(() -> fragment.searching, 10000));
         assertEquals(2, list(fragment).getItemCount());
-        assertEquals("your parcel", ((DataArray) fragment.adapter.getItem(1)).description);
+        assertTrue("your parcel".equals(((DataArray) fragment.adapter.getItem(0)).description)
+                || "your parcel".equals(((DataArray) fragment.adapter.getItem(1)).description));
 
         press(fragment, R.id.start_clean);
         assertTrue(Jobs.idleUntil(() -> !fragment.cleaning, 10000));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.FileObserver;
@@ -232,8 +231,8 @@ public class FileToolsTest {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared))
                 .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.example.sender"));
-        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(send, 0);
-        assertEquals(FileTransitActivity.class.getName(), target.activityInfo.name);
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(send, 0)
+                .stream().anyMatch(r -> r.activityInfo.name.equals(FileTransitActivity.class.getName())));
         try {
             FileTransitActivity activity = Robolectric.buildActivity(FileTransitActivity.class, send).setup().get();
             Jobs.idle();

@@ -298,31 +298,6 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Beha
     public interface b_2 {
     }
 
-    /** Material's own Snackbar sets these by their library names. */
-    public OnDismissListener listener;
-
-    public void setListener(OnDismissListener listener) {
-        this.listener = listener;
-    }
-
-    public void setStartAlphaSwipeDistance(float fraction) {
-        f = t(fraction);
-    }
-
-    public void setEndAlphaSwipeDistance(float fraction) {
-        g = t(fraction);
-    }
-
-    public void setSwipeDirection(int direction) {
-        d_3 = direction;
-    }
-
-    public interface OnDismissListener {
-        void onDismiss(View view);
-
-        void onDragStateChanged(int state);
-    }
-
     /**
      * Re-posted on the view each time it runs until the helper reports it is done. After that, it
      * notifies the listener only for a dismiss.
