@@ -2,83 +2,238 @@ package com.meltalio.qingzhuo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.MenuItem;
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceManager;
+import androidx.preference.SwitchPreferenceCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
+import com.meltalio.qingzhuo.dialog.CustomMatchFileSheetDialog;
 import com.meltalio.qingzhuo.dialog.MenuItemEditSheetDialog;
+import com.meltalio.qingzhuo.fragments.AndroidDataFolderSettingFragment;
+import com.meltalio.qingzhuo.fragments.AndroidRSearchSettingFragment;
+import com.meltalio.qingzhuo.fragments.RedirectSettingFragment;
 import com.meltalio.qingzhuo.fragments.SettingFragment;
+import com.meltalio.qingzhuo.views.CommandActivity;
+import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
+import java.util.Locale;
+
+import app.cleanup.LanguageChangeListener;
+import app.cleanup.SettingClickListener;
 import app.cleanup.SettingItemClickListener;
+import app.cleanup.SettingPreferenceListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import rikka.preference.SimpleMenuPreference;
+
+/**
+ * The settings screen stops in onCreatePreferences at its hidden preference keys (before any
+ * listener is attached). Past that stop, the tests hand the screen's own listeners and
+ * sub-screen handler the fragment and preferences it had loaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
     @Test
-    public void subSettings() {
+    public void settingsFromDrawerLoadsItsScreenAndStopsAtItsHiddenKeys() {
         MainActivity main = Jobs.startMain();
-        try {
-            Jobs.open(main, R.id.setting);
-        } catch (ArrayIndexOutOfBoundsException e) {
-            System.err.println("DBG stop=" + e.getStackTrace()[2]);
-        }
-        SettingFragment setting = main.settingFragment;
-        androidx.preference.PreferenceScreen screen = setting.getPreferenceScreen();
-        System.err.println("DBG screen=" + screen + " n=" + (screen == null ? -1 : screen.getPreferenceCount()));
-        for (String name : new String[]{"Redirect", "Android/data folders", "Search settings"}) {
-            androidx.preference.Preference pref = find(screen, name);
-            try {
-                setting.onPreferenceStartFragment(setting, pref);
-                Jobs.idle();
-                System.err.println("DBG shown=" + main.getSupportFragmentManager().findFragmentById(R.id.frag_container));
-            } catch (Throwable t) {
-                t.printStackTrace();
-            }
-        }
-    }
-
-    private static androidx.preference.Preference find(androidx.preference.PreferenceGroup g, String title) {
-        for (int i = 0; i < g.getPreferenceCount(); i++) {
-            androidx.preference.Preference p = g.getPreference(i);
-            if (title.contentEquals(p.getTitle())) return p;
-            if (p instanceof androidx.preference.PreferenceGroup) {
-                androidx.preference.Preference q = find((androidx.preference.PreferenceGroup) p, title);
-                if (q != null) return q;
-            }
-        }
-        return null;
+        SettingFragment setting = openSetting(main);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frag_container) instanceof SettingFragment);
+        assertNotNull(byTitle(setting.getPreferenceScreen(), "Language"));
     }
 
     @Test
-    public void entryUncheckedInMenuItemEditIsGoneFromDrawer() {
+    public void redirectSettingOpensFromItsPreference() {
         MainActivity main = Jobs.startMain();
-        new MenuItemEditSheetDialog(main).show();
+        RedirectSettingFragment redirect = (RedirectSettingFragment) openSub(main, RedirectSettingFragment.class);
+        assertNotNull(redirect.findPreference("redirect_enable"));
+        assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void androidRSearchSettingOpensFromItsPreference() {
+        MainActivity main = Jobs.startMain();
+        AndroidRSearchSettingFragment search = (AndroidRSearchSettingFragment) openSub(main, AndroidRSearchSettingFragment.class);
+        assertNotNull(search.getPreferenceScreen());
+        assertTrue(search.getPreferenceScreen().getPreferenceCount() > 0);
+    }
+
+    @Test
+    public void androidDataSwitchTurnsTheOthersOffAndIsStoredForTheScanners() {
+        MainActivity main = Jobs.startMain();
+        AndroidDataFolderSettingFragment data = (AndroidDataFolderSettingFragment) openSub(main, AndroidDataFolderSettingFragment.class);
+        SwitchPreferenceCompat xposed = data.findPreference("xposed_android_data");
+        SwitchPreferenceCompat unlock = data.findPreference("unlock_android_data");
+        xposed.performClick();
+        assertTrue(xposed.isChecked());
+        unlock.performClick();
+        assertTrue(unlock.isChecked());
+        assertFalse(xposed.isChecked());
+        // FileScanner and StorageScanner read this key from the default preferences.
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(main).getBoolean("unlock_android_data", false));
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(main).getBoolean("xposed_android_data", true));
+    }
+
+    @Test
+    public void entryUncheckedInMenuItemEditIsGoneFromTheDrawer() {
+        MainActivity main = Jobs.startMain();
+        SettingFragment setting = openSetting(main);
+        new SettingItemClickListener(setting, 2).onPreferenceClick(byTitle(setting.getPreferenceScreen(), "Menu items"));
         Jobs.idle();
         MenuItemEditSheetDialog sheet = (MenuItemEditSheetDialog) ShadowDialog.getLatestDialog();
         RecyclerView list = sheet.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 10000);
-        System.err.println("DBG rows=" + list.getAdapter().getItemCount() + " children=" + list.getChildCount());
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
-        System.err.println("DBG row1=" + ((TextView) row.itemView.findViewById(R.id.menu_title)).getText());
-        CheckBox box = row.itemView.findViewById(R.id.menu_check);
-        assertTrue(box.isChecked());
-        box.performClick();
+        assertEquals(main.navigationView.getMenu().findItem(R.id.apk_clean).getTitle().toString(),
+                ((TextView) row.itemView.findViewById(R.id.menu_title)).getText().toString());
+        CheckBox shown = row.itemView.findViewById(R.id.menu_check);
+        assertTrue(shown.isChecked());
+        shown.performClick();
+
         MainActivity again = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup().get();
         Jobs.idle();
-        NavigationView nav = again.findViewById(0x7f13e44a ^ 0x2049);
-        System.err.println("DBG apk visible=" + nav.getMenu().findItem(R.id.apk_clean).isVisible() + " app=" + nav.getMenu().findItem(R.id.app_clean).isVisible());
+        assertFalse(again.navigationView.getMenu().findItem(R.id.apk_clean).isVisible());
+        assertTrue(again.navigationView.getMenu().findItem(R.id.app_clean).isVisible());
+    }
+
+    @Test
+    public void languageSwitchSetsTheLocaleAndRecreatesTheScreen() {
+        MainActivity main = Jobs.startMain();
+        SettingFragment setting = openSetting(main);
+        SimpleMenuPreference language = (SimpleMenuPreference) byTitle(setting.getPreferenceScreen(), "Language");
+        Locale before = Locale.getDefault();
+        try {
+            assertTrue(new LanguageChangeListener(setting, language).onPreferenceChange(language, "2"));
+            // The recreated main screen builds the settings screen again, up to the same stop.
+            stopsInSettings(Jobs::idle);
+            assertEquals("en", Locale.getDefault().getLanguage());
+            assertEquals("en", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            assertTrue(main.isDestroyed());
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    public void nightModeSwitchAppliesTheThemeAndCustomMatchOpensItsSheet() {
+        MainActivity main = Jobs.startMain();
+        SettingFragment setting = openSetting(main);
+        try {
+            new SettingPreferenceListener(setting, 2).onPreferenceClick(null);
+            Jobs.idle();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof CustomMatchFileSheetDialog);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+            assertTrue(new SettingPreferenceListener(setting, 1).onPreferenceChange(null, true));
+            stopsInSettings(Jobs::idle);
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+            assertTrue(main.isDestroyed());
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        }
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheCommandEntryStartsCommandActivity() {
+        MainActivity main = Jobs.startMain();
+        SettingFragment setting = openSetting(main);
+        assertFalse(new SettingClickListener(setting, 0).onPreferenceClick(null));
+        Jobs.idle();
+        TextView version = ShadowDialog.getLatestDialog().findViewById(R.id.versionName);
+        assertTrue(version.getText().toString().startsWith("VersionName:"));
+
+        assertTrue(new SettingClickListener(setting, 1).onPreferenceClick(null));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(CommandActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Opens the settings entry of the drawer; its start stops at the first hidden key it decodes. */
+    private static SettingFragment openSetting(MainActivity main) {
+        stopsInSettings(() -> Jobs.open(main, R.id.setting));
+        return main.settingFragment;
+    }
+
+    /** Runs what builds the settings screen, which stops in onCreatePreferences at a hidden key. */
+    private static void stopsInSettings(Runnable build) {
+        try {
+            build.run();
+            fail("the settings screen read its hidden preference keys");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            boolean inSettings = false;
+            for (StackTraceElement e : stop.getStackTrace()) {
+                inSettings |= e.getClassName().equals(SettingFragment.class.getName())
+                        && e.getMethodName().equals("onCreatePreferences");
+            }
+            assertTrue(inSettings);
+        }
+        assertNoCrash();
+    }
+
+    /** Lets the settings screen open the sub-screen its preference names, as a click would. */
+    private static Fragment openSub(MainActivity main, Class<? extends PreferenceFragmentCompat> type) {
+        SettingFragment setting = openSetting(main);
+        Preference pref = byFragment(setting.getPreferenceScreen(), type.getName());
+        assertTrue(setting.onPreferenceStartFragment(setting, pref));
+        Jobs.idle();
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frag_container);
+        assertTrue(type.isInstance(shown));
+        assertNoCrash();
+        return shown;
+    }
+
+    private static Preference byTitle(PreferenceGroup group, String title) {
+        for (int i = 0; i < group.getPreferenceCount(); i++) {
+            Preference p = group.getPreference(i);
+            if (p.getTitle() != null && title.contentEquals(p.getTitle())) {
+                return p;
+            }
+            if (p instanceof PreferenceGroup && byTitle((PreferenceGroup) p, title) != null) {
+                return byTitle((PreferenceGroup) p, title);
+            }
+        }
+        return null;
+    }
+
+    private static Preference byFragment(PreferenceGroup group, String fragment) {
+        for (int i = 0; i < group.getPreferenceCount(); i++) {
+            Preference p = group.getPreference(i);
+            if (fragment.equals(p.getFragment())) {
+                return p;
+            }
+            if (p instanceof PreferenceGroup && byFragment((PreferenceGroup) p, fragment) != null) {
+                return byFragment((PreferenceGroup) p, fragment);
+            }
+        }
+        return null;
+    }
+
+    private static void assertNoCrash() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertTrue(next.getComponent() == null
+                    || !CrashActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
     }
 }
