@@ -69,11 +69,21 @@ android_resource_apk=$target/resources.ap_
 android_custom_package=com.meltalio.qingzhuo
 PROPS
 
-# The sources javac compiles (pom.xml): src/main/java and stubs/, less tools/excluded.txt,
-# linked into target/main-src.
+# The start command draws its screenshot with Robolectric's native graphics, whose loader copies the
+# fonts/ folder it finds first on the class path. SDK 35 reads its font map from font_fallback.xml,
+# which nativeruntime-dist-compat 1.0.19 (the pinned version) holds as fonts.xml: put its fonts here
+# with the map under both names.
+fonts_jar=$(dirname "$android_all")/../../nativeruntime-dist-compat/1.0.19/nativeruntime-dist-compat-1.0.19.jar
+if [ ! -f "$target/test-config/fonts/font_fallback.xml" ]; then
+  (cd "$target/test-config" && unzip -qo "$fonts_jar" 'fonts/*')
+  cp "$target/test-config/fonts/fonts.xml" "$target/test-config/fonts/font_fallback.xml"
+fi
+
+# The sources javac compiles (pom.xml): src/main/java and stubs/ (less stubs/server, the server
+# stand-in run on its own), less tools/excluded.txt, linked into target/main-src.
 grep -v '^#' "$base/tools/excluded.txt" | sed '/^$/d' > "$target/excluded.txt"
 rm -rf "$target/main-src"
-(cd "$base" && find src/main/java stubs -name '*.java' 2>/dev/null | sort) |
+(cd "$base" && find src/main/java stubs -path stubs/server -prune -o -name '*.java' -print 2>/dev/null | sort) |
   grep -vxFf "$target/excluded.txt" | while read -r f; do
     rel=${f#src/main/java/}
     rel=${rel#stubs/}

@@ -3,7 +3,7 @@ package columns;
 import android.database.Cursor;
 
 public class CursorValues {
-    // Key function: no key objects here, so every key is 0.
+    // Key function: invents no key, so each XOR at the call sites keeps its bare constant.
     public static int hashOf(Object a0) {
         return 0;
     }

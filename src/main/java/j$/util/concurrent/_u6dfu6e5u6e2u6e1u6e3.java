@@ -29,15 +29,16 @@ public final class _u6dfu6e5u6e2u6e1u6e3 {
     }
 
     public static Object ۦۥۤۦ() {
-        return null;
+        return app.applist.FileTypeDetector.extraList;
     }
 
     public static Object _ۣۤۨۥ() {
         return null;
     }
 
+    // Orders file rows by name (FileSorter.sortByName).
     public static Object ۥۣۧۧ() {
-        return null;
+        return app.applist.SortComparator.BY_NAME;
     }
 
     public static Object ۦۣۧ۠(Object a) {

@@ -1,0 +1,343 @@
+package com.meltalio.qingzhuo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.FileObserver;
+import android.text.format.Formatter;
+import android.view.View;
+import android.widget.TextView;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.appmanage.DirectoryWatcher;
+import app.broadcast.LocalBroadcastManager;
+import app.clean.FileDeliverStore;
+import app.cleaner.FileDeliverManager;
+import app.ui4.FileSearchCallback;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.meltalio.qingzhuo.array.DataArray;
+import com.meltalio.qingzhuo.array.FileDataArray;
+import com.meltalio.qingzhuo.array.FileDeliverArray;
+import com.meltalio.qingzhuo.dialog.FileMenuSheetDialog;
+import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
+import com.meltalio.qingzhuo.fragments.LockFileFragment;
+import com.meltalio.qingzhuo.service.FileDeliverTileService;
+import com.meltalio.qingzhuo.service.FileObserverService;
+import com.meltalio.qingzhuo.views.CrashActivity;
+import com.meltalio.qingzhuo.views.MainActivity;
+import com.meltalio.qingzhuo.views.FileSearchActivity;
+import com.meltalio.qingzhuo.views.FileTransitActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileToolsTest {
+
+    private static File file(File dir, String name) throws Exception {
+        dir.mkdirs();
+        File f = new File(dir, name);
+        Files.write(f.toPath(), "data".getBytes());
+        return f;
+    }
+
+    private static void noCrash() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertFalse("CrashActivity started",
+                    CrashActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+    @Test
+    public void deliverRuleMovesMatchingFiles() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File from = new File(root, "Download");
+        File to = new File(root, "Pictures");
+        to.mkdirs();
+        File photo = file(from, "a.jpg");
+        File note = file(from, "b.txt");
+        MainActivity main = Jobs.startMain();
+        FileDeliverFragment fragment = (FileDeliverFragment) Jobs.open(main, R.id.files_deliver);
+        fragment.requireView().findViewById(R.id.add_fab).performClick();
+        Jobs.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        fragment.nameInputLayout.getEditText().setText(to.getPath());
+        fragment.pathInputLayout.getEditText().setText(from.getPath());
+        fragment.remarkInputLayout.getEditText().setText(".*\\.jpg");
+        sheet.findViewById(0x7f090704).performClick();
+        Jobs.idle();
+        fragment.requireView().findViewById(R.id.start_fab).performClick();
+        assertTrue(Jobs.idleUntil(() -> new File(to, "a.jpg").exists(), 10000));
+        assertFalse(photo.exists());
+        assertTrue(note.exists());
+        assertTrue(Jobs.idleUntil(() -> ShadowToast.showedToast(
+                main.getString(R.string.successful_text)), 10000));
+        noCrash();
+    }
+
+    @Test
+    public void deliverTileRunsStoredRules() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File from = new File(root, "Download");
+        File to = new File(root, "Music");
+        to.mkdirs();
+        File song = file(from, "s.mp3");
+        File photo = file(from, "p.png");
+        FileDeliverArray rule = new FileDeliverArray();
+        rule.OriginPaths = Arrays.asList(from.getPath());
+        rule.AimPath = to.getPath();
+        rule.Regex = ".*\\.mp3";
+        new FileDeliverStore(RuntimeEnvironment.getApplication()).save(Arrays.asList(rule));
+        Robolectric.setupService(FileDeliverTileService.class).onClick();
+        assertTrue(Jobs.idleUntil(() -> ShadowToast.showedToast(RuntimeEnvironment.getApplication()
+                .getString(R.string.successful_text)), 10000));
+        assertTrue(new File(to, "s.mp3").exists());
+        assertFalse(song.exists());
+        assertTrue(photo.exists());
+    }
+
+    @Test
+    public void observerServiceRecordsChangeInWatchedFolder() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Documents");
+        dir.mkdirs();
+        LocalBroadcastManager.instance = null;
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
+        List<Object> received = new ArrayList<>();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent.getSerializableExtra("datas"));
+            }
+        };
+        ArrayList<LocalBroadcastManager.ReceiverRecord> records = new ArrayList<>(Arrays.asList(
+                new LocalBroadcastManager.ReceiverRecord(new IntentFilter("file_observer"), receiver)));
+        broadcasts.receiversByReceiver.put(receiver, records);
+        broadcasts.receiversByAction.put("file_observer", records);
+        ServiceController<FileObserverService> service = Robolectric.buildService(FileObserverService.class,
+                new Intent().putExtra("path", dir.getPath())).create().startCommand(0, 1);
+        try {
+            assertTrue(Jobs.idleUntil(() -> !received.isEmpty(), 10000));
+            // The broadcast carries the service's live event list; holding the broadcaster's lock
+            // keeps it from being cleared while the change is recorded.
+            List<DirectoryWatcher.FileEvent> events = (List<DirectoryWatcher.FileEvent>) received.get(0);
+            String made = new File(dir, "new.txt").getPath();
+            synchronized (broadcasts.receiversByReceiver) {
+                file(dir, "new.txt");
+                long end = System.currentTimeMillis() + 10000;
+                while (new ArrayList<>(events).stream().noneMatch(e -> made.equals(e.path))
+                        && System.currentTimeMillis() < end) {
+                    Thread.sleep(20);
+                }
+                assertTrue(new ArrayList<>(events).stream().anyMatch(
+                        e -> made.equals(e.path) && e.type == FileObserver.CREATE));
+            }
+        } finally {
+            Field watcher = FileObserverService.class.getDeclaredField("fileObserverUtil");
+            watcher.setAccessible(true);
+            ((DirectoryWatcher) watcher.get(service.get())).stopWatching();
+        }
+    }
+
+    @Test
+    public void searchSheetStartsSearchThatListsFiles() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File plan = file(new File(root, "Notes"), "plan.txt");
+        File song = file(new File(root, "Music/Old"), "song.mp3");
+        MainActivity main = Jobs.startMain();
+        main.navigateTo(R.id.file_search);
+        Jobs.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextInputLayout) sheet.findViewById(0x7f13bf52)).getEditText().setText("plan");
+        sheet.findViewById(0x7f091483).performClick();
+        Jobs.idle();
+        assertFalse(sheet.isShowing());
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FileSearchActivity.class.getName(), search.getComponent().getClassName());
+        // Created only: showing the rows stops at FileTypeDetector's first-commit decoder.
+        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class, search).create().get();
+        assertTrue(Jobs.idleUntil(() -> activity.recyclerHelper.getItemCount() == 2, 10000));
+        assertTrue(activity.textView.getText().toString().endsWith("2"));
+        List<String> paths = new ArrayList<>();
+        for (Object item : activity.recyclerHelper.items) {
+            paths.add(((FileDataArray) item).Path);
+        }
+        assertEquals(Arrays.asList(song.getPath(), plan.getPath()), paths);
+        noCrash();
+    }
+
+    @Test
+    public void searchFiltersByNameAndSize() throws Exception {
+        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class).create().get();
+        assertTrue(Jobs.idleUntil(() -> activity.textView.getText().length() > 0, 10000));
+        List<DataArray> scanned = Arrays.asList(entry("a.jpg", 3), entry("b.jpg", 1), entry("c.txt", 3));
+        // name, smallest size (MB), size below (MB), age
+        assertEquals(2, found(activity, scanned, "jpg", "", "", ""));
+        assertEquals(2, found(activity, scanned, "", "2", "", ""));
+        assertEquals(1, found(activity, scanned, "", "", "2", ""));
+        assertEquals(1, found(activity, scanned, "jpg", "2", "", ""));
+        assertEquals(0, found(activity, scanned, "png", "", "", ""));
+        assertEquals(3, found(activity, scanned, "", "", "", ""));
+    }
+
+    private static DataArray entry(String name, int megabytes) {
+        DataArray entry = new DataArray();
+        entry.name = name;
+        entry.size = megabytes * 1024L * 1024L;
+        entry.description = "content://com.android.externalstorage.documents/document/primary%3A" + name;
+        return entry;
+    }
+
+    private static int found(FileSearchActivity activity, List<DataArray> scanned, String name,
+            String minSize, String maxSize, String age) {
+        new FileSearchCallback(activity, name, minSize, maxSize, age,
+                new shell.ShellExecutor.AlertDialogBuilder()).onScanFinished(scanned);
+        return activity.results.size();
+    }
+
+    @Test
+    public void transitStoresSharedFile() throws Exception {
+        File shared = file(new File(Environment.getExternalStorageDirectory(), "Share"), "shared.txt");
+        // The activity stores into the device's fixed Download folder.
+        File storage = new File("/storage");
+        boolean madeStorage = !storage.exists();
+        File stored = new File("/storage/emulated/0/Download/com.example.sender/shared.txt");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared))
+                .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.example.sender"));
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(send, 0)
+                .stream().anyMatch(r -> r.activityInfo.name.equals(FileTransitActivity.class.getName())));
+        try {
+            FileTransitActivity activity = Robolectric.buildActivity(FileTransitActivity.class, send).setup().get();
+            Jobs.idle();
+            assertEquals("data", new String(Files.readAllBytes(stored.toPath())));
+            assertFalse(shared.exists());
+            assertEquals(stored.getPath(), activity.summaryView.getText().toString());
+        } finally {
+            stored.delete();
+            for (File dir = stored.getParentFile(); madeStorage && dir != null; dir = dir.getParentFile()) {
+                dir.delete();
+            }
+        }
+    }
+
+    @Test
+    public void fileMenuShowsFileAndDeletesIt() throws Exception {
+        File report = file(new File(Environment.getExternalStorageDirectory(), "Docs"), "report.pdf");
+        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class).create().get();
+        assertTrue(Jobs.idleUntil(() -> activity.recyclerHelper.getItemCount() == 1, 10000));
+        // A long press on the row (its view cannot be bound, see above).
+        activity.recyclerHelper.itemLongClickListener.onItemLongClick(new View(activity), 0);
+        Jobs.idle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu instanceof FileMenuSheetDialog);
+        assertEquals(report.getPath(), ((TextView) menu.findViewById(0x7f090429)).getText().toString());
+        menu.findViewById(0x7f13ac83).performClick();
+        assertEquals(Formatter.formatFileSize(activity, 4), ShadowToast.getTextOfLatestToast());
+        menu.findViewById(0x7f13b268).performClick();
+        Jobs.idle();
+        assertFalse(report.exists());
+        assertFalse(menu.isShowing());
+        noCrash();
+    }
+
+    @Test
+    public void lockRuleIsAddedListedAndRemoved() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Locked");
+        file(dir, "keep.txt");
+        MainActivity main = Jobs.startMain();
+        LockFileFragment fragment = (LockFileFragment) Jobs.open(main, R.id.lock_file);
+        try {
+            // The folder picker's result reaches the fragment as message 2 with the folder's path.
+            fragment.sendMessage(2, dir.getPath());
+            Jobs.idle();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            assertEquals(dir.getPath(),
+                    ((TextInputLayout) sheet.findViewById(0x7f13bc99)).getEditText().getText().toString());
+            sheet.findViewById(0x7f091336).performClick();
+            Jobs.idle();
+            assertFalse(sheet.isShowing());
+            assertEquals(1, fragment.adapter.getItemCount());
+            assertEquals(dir.getPath(), fragment.adapter.getItem(0).path);
+            // Locked (made immutable, or without root replaced by an empty file): nothing goes in.
+            assertFalse(canCreate(new File(dir, "new.txt")));
+            RecyclerView list = fragment.requireView().findViewById(R.id.recyclerview);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Jobs.idle();
+            Dialog again = ShadowDialog.getLatestDialog();
+            assertTrue(again != sheet && again.isShowing());
+            again.findViewById(0x7f13c626).performClick();
+            Jobs.idle();
+            assertEquals(0, fragment.adapter.getItemCount());
+        } finally {
+            new ProcessBuilder("chattr", "-R", "-i", dir.getPath()).start().waitFor();
+        }
+        noCrash();
+    }
+
+    @Test
+    public void deliverRulesMoveByRegexAndOnlyFiles() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File camera = new File(root, "DCIM");
+        File logs = new File(root, "Logs");
+        File all = new File(root, "All");
+        File kept = new File(root, "Kept");
+        all.mkdirs();
+        kept.mkdirs();
+        file(camera, "one.png");
+        file(new File(camera, "sub"), "two.png");
+        file(logs, "a.log");
+        file(logs, "a.log.txt");
+        FileDeliverArray everything = new FileDeliverArray();
+        everything.OriginPaths = Arrays.asList(camera.getPath());
+        everything.AimPath = all.getPath();
+        FileDeliverArray onlyLogs = new FileDeliverArray();
+        onlyLogs.OriginPaths = Arrays.asList(logs.getPath(), new File(root, "missing").getPath());
+        onlyLogs.AimPath = kept.getPath();
+        onlyLogs.Regex = ".*\\.log";
+        FileDeliverManager manager = new FileDeliverManager(RuntimeEnvironment.getApplication());
+        boolean[] done = new boolean[1];
+        manager.deliverStore = () -> done[0] = true;
+        manager.startAsync(Arrays.asList(everything, onlyLogs));
+        assertTrue(Jobs.idleUntil(() -> done[0], 10000));
+        assertTrue(new File(all, "one.png").exists());
+        assertTrue(new File(camera, "sub/two.png").exists());
+        assertTrue(new File(kept, "a.log").exists());
+        assertTrue(new File(logs, "a.log.txt").exists());
+        assertFalse(new File(kept, "a.log.txt").exists());
+    }
+
+    private static boolean canCreate(File file) {
+        try {
+            return file.createNewFile();
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+}
