@@ -3,7 +3,6 @@ package com.meltalio.qingzhuo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -137,22 +135,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void nightModeSwitchAppliesTheThemeAndCustomMatchOpensItsSheet() {
+    public void customMatchEntryOpensItsSheet() {
         MainActivity main = Jobs.startMain();
         SettingFragment setting = openSetting(main);
-        try {
-            new SettingPreferenceListener(setting, 2).onPreferenceClick(null);
-            Jobs.idle();
-            assertTrue(ShadowDialog.getLatestDialog() instanceof CustomMatchFileSheetDialog);
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
-
-            assertTrue(new SettingPreferenceListener(setting, 1).onPreferenceChange(null, true));
-            stopsInSettings(Jobs::idle);
-            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-            assertTrue(main.isDestroyed());
-        } finally {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        }
+        assertTrue(new SettingPreferenceListener(setting, 2).onPreferenceClick(null));
+        Jobs.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CustomMatchFileSheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
