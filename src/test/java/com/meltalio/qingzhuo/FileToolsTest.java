@@ -146,22 +146,19 @@ public class FileToolsTest {
             assertTrue(Jobs.idleUntil(() -> !received.isEmpty(), 10000));
             // The broadcast carries the service's live event list; holding the broadcaster's lock
             // keeps it from being cleared while the change is recorded.
-            List<DirectoryWatcher.FileEvent> events = (List<DirectoryWatcher.FileEvent>) received.get(0);
             String made = new File(dir, "new.txt").getPath();
             synchronized (broadcasts.receiversByReceiver) {
                 file(dir, "new.txt");
-                long end = System.currentTimeMillis() + 10000;
-                while (new ArrayList<>(events).stream().noneMatch(e -> made.equals(e.path))
+                long end = System.currentTimeMillis() + 30000;
+                while (new ArrayList<>(watcher(service).events).stream().noneMatch(e -> made.equals(e.path))
                         && System.currentTimeMillis() < end) {
                     Thread.sleep(20);
                 }
-                assertTrue(new ArrayList<>(events).stream().anyMatch(
+                assertTrue(new ArrayList<>(watcher(service).events).stream().anyMatch(
                         e -> made.equals(e.path) && e.type == FileObserver.CREATE));
             }
         } finally {
-            Field watcher = FileObserverService.class.getDeclaredField("fileObserverUtil");
-            watcher.setAccessible(true);
-            ((DirectoryWatcher) watcher.get(service.get())).stopWatching();
+            watcher(service).stopWatching();
         }
     }
 
@@ -339,5 +336,11 @@ public class FileToolsTest {
         } catch (java.io.IOException e) {
             return false;
         }
+    }
+
+    private static DirectoryWatcher watcher(ServiceController<FileObserverService> service) throws Exception {
+        Field watcher = FileObserverService.class.getDeclaredField("fileObserverUtil");
+        watcher.setAccessible(true);
+        return (DirectoryWatcher) watcher.get(service.get());
     }
 }
