@@ -83,6 +83,30 @@ public class TaskJobsTest {
     }
 
     @Test
+    public void taskManageShowsTheTasksOfAnEntryAndOpensOneToEdit() {
+        MainActivity main = start();
+        addTask(main, "junk", "/sdcard/junk", "", 0);
+        TaskManageFragment manage = (TaskManageFragment) Jobs.open(main, R.id.task_manage);
+        RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
+        assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
+        // The list's own item-click handler (a tap on the entry).
+        manage.recyclerAdapter.itemClickListener.onItemClick(list, 0);
+        Jobs.idle();
+        // The entry's sheet lists its tasks; a tap opens the task in TaskAddActivity.
+        assertTrue(manage.bottomSheetDialog.isShowing());
+        assertEquals(1, manage.pathAdapter.getItemCount());
+        shadowOf(main).clearNextStartedActivities();
+        manage.pathAdapter.itemClickListener.onItemClick(
+                manage.bottomSheetDialog.findViewById(R.id.file_detail_recyclerview), 0);
+        Jobs.idle();
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(TaskAddActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("junk", ((DataArray) edit.getSerializableExtra("data")).name);
+        assertTrue(edit.getBooleanExtra("edit", false));
+        assertFalse(manage.bottomSheetDialog.isShowing());
+    }
+
+    @Test
     public void taskCleanScansTheTaskPaths() throws IOException {
         MainActivity main = start();
         File cache = junk();
