@@ -77,8 +77,7 @@ public class TaskJobsTest {
         TaskManageFragment manage = (TaskManageFragment) Jobs.open(main, R.id.task_manage);
         RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
         assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
-        assertEquals("junk", manage.pendingList.get(0) instanceof DataArray
-                ? ((DataArray) manage.pendingList.get(0)).name : null);
+        assertEquals("junk", ((DataArray) manage.pendingList.get(0)).name);
         assertNoCrash(main);
     }
 

@@ -71,6 +71,21 @@ public class TaskRulesTest {
     }
 
     @Test
+    public void scheduledRunOfATaskWithRegexesCleansOnlyTheMatchingFolders() throws IOException {
+        MainActivity main = TaskJobsTest.start();
+        File app = new File(Environment.getExternalStorageDirectory(), "app");
+        File a = dir(new File(app, "a/cache"), "x.bin", 100);
+        File b = dir(new File(app, "b/cache"), "y.bin", 200);
+        File keep = dir(new File(app, "b/keep"), "z.bin", 50);
+        // A regex must match a folder's whole path; every file under a matching folder goes.
+        TaskJobsTest.addTask(main, "caches", app.getPath(), ".*/cache", 0);
+        runSchedule(main);
+        assertFalse(new File(a, "x.bin").exists());
+        assertFalse(new File(b, "y.bin").exists());
+        assertTrue(new File(keep, "z.bin").exists());
+    }
+
+    @Test
     public void scheduledRunLeavesATaskOfNoticeLevel2() throws IOException {
         MainActivity main = TaskJobsTest.start();
         File kept = dir(new File(Environment.getExternalStorageDirectory(), "photos"), "me.jpg", 300);
