@@ -4,8 +4,9 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    // The package name of the app chosen for a task (the text of TaskAddActivity's package field).
     public static Object toArrayList(Object a) {
-        return new java.util.ArrayList<>((java.util.Collection) a);
+        return ((com.meltalio.qingzhuo.array.AppInfoArray) a).pack;
     }
 
     public static String packageNameOf(Object a) {

@@ -19,8 +19,10 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.MainData;
+import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
 import com.meltalio.qingzhuo.dialog.TaskGetSheetDialog;
 import com.meltalio.qingzhuo.fragments.ScheduleFragment;
 import com.meltalio.qingzhuo.fragments.TaskCleanFragment;
@@ -53,10 +55,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
 
-    // Ids the code reaches by bare constant (TaskAddActivity's save fab, TaskGetSheetDialog's
-    // save button).
+    // Ids the code reaches by bare constant (TaskAddActivity's save fab and app button,
+    // TaskGetSheetDialog's save button).
     static final int TASK_SAVE_FAB = 0x7f13d344 ^ 0x185b;
     static final int TASK_GET_SAVE = 0x7f136570 ^ 0x4ae ^ 0x1b8;
+    static final int TASK_PICK_APP = 0x7f13a189 ^ 0xef3 ^ 0x1578 ^ 0xae5;
 
     @Test
     public void taskAddSavesTheTaskAndTaskManageListsIt() {
@@ -78,6 +81,39 @@ public class TaskJobsTest {
         RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
         assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
         assertEquals("junk", ((DataArray) manage.pendingList.get(0)).name);
+        assertNoCrash(main);
+    }
+
+    @Test
+    public void taskAddTakesThePackageOfTheChosenAppAndTaskManageListsTheTaskUnderIt() {
+        MainActivity main = start();
+        TaskAddActivity add = openTaskAdd(main);
+        fill(add, "own cache", "/sdcard/own", "");
+        add.findViewById(TASK_PICK_APP).performClick();
+        Jobs.idle();
+        AppChooseSheetDialog chooser = (AppChooseSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Jobs.idleUntil(() -> chooser.appAdapter.getItemCount() > 0, 10000));
+        int own = -1;
+        for (int i = 0; i < chooser.appAdapter.getItemCount(); i++) {
+            if (main.getPackageName().equals(((AppInfoArray) chooser.appAdapter.getItem(i)).pack)) {
+                own = i;
+            }
+        }
+        // The sheet's own item-click handler (a tap on this app).
+        chooser.appAdapter.itemClickListener.onItemClick(chooser.findViewById(android.R.id.content), own);
+        Jobs.idle();
+        assertEquals(main.getPackageName(), add.packageInput.getEditText().getText().toString());
+
+        add.findViewById(TASK_SAVE_FAB).performClick();
+        Jobs.idle();
+        assertEquals(main.getPackageName(), MainData.cleanTasks.get(0).packageName);
+        main.onNewIntent(shadowOf(add).getNextStartedActivity());
+        TaskManageFragment manage = (TaskManageFragment) Jobs.open(main, R.id.task_manage);
+        RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
+        assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
+        AppInfoArray entry = (AppInfoArray) manage.recyclerAdapter.getItem(0);
+        assertEquals(main.getPackageName(), entry.pack);
+        assertEquals(1, entry.size);
         assertNoCrash(main);
     }
 
