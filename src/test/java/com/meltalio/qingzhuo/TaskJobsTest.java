@@ -118,6 +118,24 @@ public class TaskJobsTest {
     }
 
     @Test
+    public void taskManageChipsSwitchBetweenAppsAndTasksOfNoInstalledApp() {
+        MainActivity main = start();
+        addTask(main, "junk", "/sdcard/junk", "", 0);
+        TaskManageFragment manage = (TaskManageFragment) Jobs.open(main, R.id.task_manage);
+        RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
+        assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
+        manage.getView().findViewById(R.id.chip_un_classify).performClick();
+        Jobs.idle();
+        // The user task belongs to no installed app, so the unclassified list shows it itself.
+        assertTrue(list.getAdapter() == manage.bottomNavHolder);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("junk", ((DataArray) manage.bottomNavHolder.getItem(0)).name);
+        manage.getView().findViewById(R.id.chip_classify).performClick();
+        Jobs.idle();
+        assertTrue(list.getAdapter() == manage.recyclerAdapter);
+    }
+
+    @Test
     public void taskManageShowsTheTasksOfAnEntryAndOpensOneToEdit() {
         MainActivity main = start();
         addTask(main, "junk", "/sdcard/junk", "", 0);
