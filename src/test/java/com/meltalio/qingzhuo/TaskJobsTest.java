@@ -19,8 +19,10 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.MainData;
+import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
 import com.meltalio.qingzhuo.dialog.TaskGetSheetDialog;
 import com.meltalio.qingzhuo.fragments.ScheduleFragment;
 import com.meltalio.qingzhuo.fragments.TaskCleanFragment;
@@ -53,10 +55,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
 
-    // Ids the code reaches by bare constant (TaskAddActivity's save fab, TaskGetSheetDialog's
-    // save button).
+    // Ids the code reaches by bare constant (TaskAddActivity's save fab and app button,
+    // TaskGetSheetDialog's save button).
     static final int TASK_SAVE_FAB = 0x7f13d344 ^ 0x185b;
     static final int TASK_GET_SAVE = 0x7f136570 ^ 0x4ae ^ 0x1b8;
+    static final int TASK_PICK_APP = 0x7f13a189 ^ 0xef3 ^ 0x1578 ^ 0xae5;
 
     @Test
     public void taskAddSavesTheTaskAndTaskManageListsIt() {
@@ -77,9 +80,83 @@ public class TaskJobsTest {
         TaskManageFragment manage = (TaskManageFragment) Jobs.open(main, R.id.task_manage);
         RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
         assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
-        assertEquals("junk", manage.pendingList.get(0) instanceof DataArray
-                ? ((DataArray) manage.pendingList.get(0)).name : null);
+        assertEquals("junk", ((DataArray) manage.pendingList.get(0)).name);
         assertNoCrash(main);
+    }
+
+    @Test
+    public void taskAddTakesThePackageOfTheChosenAppAndTaskManageListsTheTaskUnderIt() {
+        MainActivity main = start();
+        TaskAddActivity add = openTaskAdd(main);
+        fill(add, "own cache", "/sdcard/own", "");
+        add.findViewById(TASK_PICK_APP).performClick();
+        Jobs.idle();
+        AppChooseSheetDialog chooser = (AppChooseSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Jobs.idleUntil(() -> chooser.appAdapter.getItemCount() > 0, 10000));
+        int own = -1;
+        for (int i = 0; i < chooser.appAdapter.getItemCount(); i++) {
+            if (main.getPackageName().equals(((AppInfoArray) chooser.appAdapter.getItem(i)).pack)) {
+                own = i;
+            }
+        }
+        // The sheet's own item-click handler (a tap on this app).
+        chooser.appAdapter.itemClickListener.onItemClick(chooser.findViewById(android.R.id.content), own);
+        Jobs.idle();
+        assertEquals(main.getPackageName(), add.packageInput.getEditText().getText().toString());
+
+        add.findViewById(TASK_SAVE_FAB).performClick();
+        Jobs.idle();
+        assertEquals(main.getPackageName(), MainData.cleanTasks.get(0).packageName);
+        main.onNewIntent(shadowOf(add).getNextStartedActivity());
+        TaskManageFragment manage = (TaskManageFragment) Jobs.open(main, R.id.task_manage);
+        RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
+        assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
+        AppInfoArray entry = (AppInfoArray) manage.recyclerAdapter.getItem(0);
+        assertEquals(main.getPackageName(), entry.pack);
+        assertEquals(1, entry.size);
+        assertNoCrash(main);
+    }
+
+    @Test
+    public void taskManageChipsSwitchBetweenAppsAndTasksOfNoInstalledApp() {
+        MainActivity main = start();
+        addTask(main, "junk", "/sdcard/junk", "", 0);
+        TaskManageFragment manage = (TaskManageFragment) Jobs.open(main, R.id.task_manage);
+        RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
+        assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
+        manage.getView().findViewById(R.id.chip_un_classify).performClick();
+        Jobs.idle();
+        // The user task belongs to no installed app, so the unclassified list shows it itself.
+        assertTrue(list.getAdapter() == manage.bottomNavHolder);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("junk", ((DataArray) manage.bottomNavHolder.getItem(0)).name);
+        manage.getView().findViewById(R.id.chip_classify).performClick();
+        Jobs.idle();
+        assertTrue(list.getAdapter() == manage.recyclerAdapter);
+    }
+
+    @Test
+    public void taskManageShowsTheTasksOfAnEntryAndOpensOneToEdit() {
+        MainActivity main = start();
+        addTask(main, "junk", "/sdcard/junk", "", 0);
+        TaskManageFragment manage = (TaskManageFragment) Jobs.open(main, R.id.task_manage);
+        RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
+        assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
+        // The list's own item-click handler (a tap on the entry).
+        manage.recyclerAdapter.itemClickListener.onItemClick(list, 0);
+        Jobs.idle();
+        // The entry's sheet lists its tasks; a tap opens the task in TaskAddActivity.
+        assertTrue(manage.bottomSheetDialog.isShowing());
+        assertEquals(1, manage.pathAdapter.getItemCount());
+        shadowOf(main).clearNextStartedActivities();
+        manage.pathAdapter.itemClickListener.onItemClick(
+                manage.bottomSheetDialog.findViewById(R.id.file_detail_recyclerview), 0);
+        Jobs.idle();
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(TaskAddActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("junk", ((DataArray) edit.getSerializableExtra("data")).name);
+        assertTrue(edit.getBooleanExtra("edit", false));
+        assertFalse(manage.bottomSheetDialog.isShowing());
     }
 
     @Test
