@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.meltalio.qingzhuo.data.MainData;
 import com.meltalio.qingzhuo.views.SplashActivity;
 import com.meltalio.qingzhuo.views.WelcomeActivity;
 
@@ -41,6 +42,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The app's server address is hidden in the code: -Dserver.url points it at the server
+        // stand-in (README), e.g. http://127.0.0.1:8080, with no trailing slash.
+        String serverUrl = System.getProperty("server.url");
+        if (serverUrl != null) {
+            MainData.THE_URL = serverUrl;
+        }
         // As on a device, the app's uid maps to its package.
         shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
         // and the device has its primary external storage volume.
