@@ -30,6 +30,7 @@ import app.list.DeletePathAdapter;
 
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.MainData;
+import com.meltalio.qingzhuo.fragments.AppCoreCleanFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
@@ -135,12 +136,17 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void appCoreCleanOpensAndScans() {
-        MainActivity main = Jobs.startMain();
-        Fragment f = Jobs.open(main, R.id.app_core_clean);
+    public void appCoreCleanWithoutRootFindsNothingToClean() {
+        MainActivity main = startReturning();
+        AppCoreCleanFragment f = (AppCoreCleanFragment) Jobs.open(main, R.id.app_core_clean);
         View start = f.requireView().findViewById(R.id.start_clean);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
+        // Its scan measures other apps' /data/data folders through a root shell ("su", "du"),
+        // which the host does not have: each app gives no output, so nothing is listed.
         start.performClick();
-        Jobs.idleUntil(() -> false, 3000);
+        assertTrue("scan did not finish", Jobs.idleUntil(() -> f.isCleaning, 10000));
+        assertEquals(0, count(list));
+        assertEquals(View.GONE, f.requireView().findViewById(R.id.progress_search).getVisibility());
         noCrash();
     }
 
