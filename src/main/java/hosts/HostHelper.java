@@ -12,7 +12,8 @@ public final class HostHelper {
             if (output != null) {
                 output.onStart();
             }
-            app.shell.ShellResult result = app.shell.ShellResult.run(true, builder.commands);
+            // A plain shell: ShellBindService, the app's shell service, has no body in the first commit.
+            app.shell.ShellResult result = app.shell.ShellResult.run(false, builder.commands);
             if (output != null) {
                 for (String line : result.output) {
                     output.onOutput(line);
