@@ -5,7 +5,7 @@ public final class Maps {
     }
 
     public static Object get(Object a, Object b) {
-        return ((java.util.List) a).get((Integer) b);
+        return ((java.util.Map) a).get(b);
     }
 
     public static Object unwrap(Object a) {

@@ -30,7 +30,9 @@ import app.list.DeletePathAdapter;
 
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.MainData;
+import com.meltalio.qingzhuo.fragments.AppCacheCleanFragment;
 import com.meltalio.qingzhuo.fragments.AppCoreCleanFragment;
+import com.meltalio.qingzhuo.fragments.FastCleanFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
@@ -148,6 +150,61 @@ public class CleanJobsTest {
         assertEquals(0, count(list));
         assertEquals(View.GONE, f.requireView().findViewById(R.id.progress_search).getVisibility());
         noCrash();
+    }
+
+    @Test
+    public void fastCleanBlocksACardAndStartsItsScans() throws InterruptedException {
+        MainActivity main = startReturning();
+        FastCleanFragment f = (FastCleanFragment) main.getSupportFragmentManager().findFragmentById(R.id.frag_container);
+        // A card's long-press menu blocks its group: the card is selected and faded.
+        f.appsCleanCard.performLongClick();
+        Jobs.idle();
+        View blockItem = ((android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView()).getChildAt(0);
+        blockItem.performClick();
+        Jobs.idle();
+        assertTrue("apps card not blocked", f.appsCleanCard.isSelected());
+        View start = f.requireView().findViewById(R.id.start_clean);
+        start.performClick();
+        assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.apk_clean_layout).getVisibility());
+        assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.uninstalled_files_layout).getVisibility());
+        // The scan thread (FastCleanTask) then reads Android/data through MediaRepository's
+        // folder scan, whose document URI is built from hidden strings: that thread stops there
+        // and the app's crash handler opens CrashActivity. (Results that reach the screen stop in
+        // handleMessage case 0, whose map keys are hidden, so the main looper is not run here.)
+        Intent next = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (next == null && System.currentTimeMillis() < end) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals(CrashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getExtras().toString().contains("MediaRepository"));
+    }
+
+    @Test
+    public void appCacheCleanOpensFromTheDrawerAndStopsAtTheUsageAccessCheck() {
+        MainActivity main = startReturning();
+        main.navigateTo(R.id.app_cache_clean);
+        // The count of user apps is animated (initContext), then checkUsagePermission asks for a
+        // system service by a hidden name and gets null.
+        try {
+            Jobs.idle();
+            throw new AssertionError("usage access check passed");
+        } catch (NullPointerException e) {
+            assertEquals("checkUsagePermission", firstAppFrame(e).getMethodName());
+        }
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frag_container)
+                instanceof AppCacheCleanFragment);
+    }
+
+    private static StackTraceElement firstAppFrame(Throwable e) {
+        for (StackTraceElement element : e.getStackTrace()) {
+            if (element.getClassName().startsWith("com.meltalio.qingzhuo.")) {
+                return element;
+            }
+        }
+        throw new AssertionError(e);
     }
 
     /** A returning user (the welcome screen was accepted): the splash loads the app list. */

@@ -73,7 +73,7 @@ public class _u6dfu6e1u6e4u6e0u6e3 {
                                      int layoutId,
                                             Object parent,
                                      boolean attachToRoot){
-        return u6e5u6e7u6e7u6e3._ۢۤ۠ۥ()<0? ((LayoutInflater)inflater).inflate(layoutId,(ViewGroup) parent,attachToRoot):null;
+        return u6e5u6e7u6e7u6e3._ۢۤ۠ۥ()<0? (inflater instanceof android.content.Context ? LayoutInflater.from((android.content.Context) inflater) : (LayoutInflater)inflater).inflate(layoutId,(ViewGroup) parent,attachToRoot):null;
     }
 
     public static String ۦۣۢۡ(String encoded){
