@@ -61,13 +61,14 @@ public final class FilterPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (_u6dfu6e2u6e3u6dfu6e3._ۤۦۧ۟(this)) {
             case 0:
-                // The value is read as a List. The input matches if any element passes a nested
-                // kind-1 predicate. In that nested predicate, the outer input becomes the value
-                // and each list element becomes the tested input.
+                // The value is read as a List. The input passes if no element passes a nested
+                // kind-1 predicate (as in StringFilter: a path under an except rule is kept out).
+                // In that nested predicate, the outer input becomes the value and each list
+                // element becomes the tested input.
                 return FileNameHelper.noneMatch(CommonUtils.stream((List) FieldValueHelper.getValue(this)), new FilterPredicate((String) obj, 1));
             default:
-                // The value is read as a String against the input string; a null input never
-                // matches.
+                // The value (a path) is tested for containing the input string (a rule path); a
+                // null input never matches.
                 String str = (String) FieldValueHelper.getValue(this);
                 String str2 = (String) obj;
                 return str2 != null && _u6e7u6e6u6e2u6df._۟ۢۨۢۧ(str, str2);
