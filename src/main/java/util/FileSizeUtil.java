@@ -73,12 +73,16 @@ public final class FileSizeUtil {
         return unit == 0 ? size + " B" : String.format(java.util.Locale.US, "%.2f %s", value, units[unit]);
     }
 
+    // Reads a size as du -h and the size texts print it ("24K", "1.5M", "12 MB"), in bytes.
     public static long parseSize(String text) {
-        try {
-            return Long.parseLong(text.replaceAll("[^0-9]", ""));
-        } catch (NumberFormatException e) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([0-9]+(?:\\.[0-9]+)?)\\s*([KMGT]?)",
+                java.util.regex.Pattern.CASE_INSENSITIVE).matcher(text);
+        if (!m.find()) {
             return 0L;
         }
+        String unit = m.group(2).toUpperCase();
+        int power = unit.isEmpty() ? 0 : "KMGT".indexOf(unit) + 1;
+        return (long) (Double.parseDouble(m.group(1)) * Math.pow(1024, power));
     }
 
     public static long getPathSize(String path) {

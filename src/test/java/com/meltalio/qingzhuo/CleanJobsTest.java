@@ -136,17 +136,25 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void appCoreCleanWithoutRootFindsNothingToClean() {
+    public void appCoreCleanListsBrowserCoreFoldersThroughTheRootShell() throws IOException {
+        installPackage("com.core.app");
+        installPackage("com.plain.app");
+        // The device's /data/data is reached through the su stand-in (stubs/bin/su).
+        File core = new File(deviceRoot(), "data/data/com.core.app/app_tbs");
+        deleteTree(core.getParentFile());
+        write(new File(core, "core.jar"), 20000);
         MainActivity main = startReturning();
         AppCoreCleanFragment f = (AppCoreCleanFragment) Jobs.open(main, R.id.app_core_clean);
         View start = f.requireView().findViewById(R.id.start_clean);
         RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
-        // Its scan measures other apps' /data/data folders through a root shell ("su", "du"),
-        // which the host does not have: each app gives no output, so nothing is listed.
         start.performClick();
         assertTrue("scan did not finish", Jobs.idleUntil(() -> f.isCleaning, 10000));
-        assertEquals(0, count(list));
+        assertEquals(1, count(list));
+        DataArray item = ((DeletePathAdapter) list.getAdapter()).items.get(0);
+        assertEquals("com.core.app", item.packageName);
+        assertEquals(main.getString(R.string.tbs_core_text), rowText(list, 0, R.id.package_item));
         assertEquals(View.GONE, f.requireView().findViewById(R.id.progress_search).getVisibility());
+        deleteTree(core.getParentFile());
         noCrash();
     }
 
@@ -209,6 +217,25 @@ public class CleanJobsTest {
     private static MainActivity startReturning() {
         RuntimeEnvironment.getApplication().getSharedPreferences("DATA", 0).edit().putBoolean("first", true).commit();
         return Jobs.startMain();
+    }
+
+    private static File deviceRoot() {
+        String root = System.getenv("QINGZHUO_DEVICE_ROOT");
+        if (root == null) {
+            String tmp = System.getenv("TMPDIR");
+            root = (tmp == null ? "/tmp" : tmp) + "/qingzhuo-device";
+        }
+        return new File(root);
+    }
+
+    private static void deleteTree(File f) {
+        File[] children = f.listFiles();
+        if (children != null) {
+            for (File c : children) {
+                deleteTree(c);
+            }
+        }
+        f.delete();
     }
 
     private static void installPackage(String name) {
