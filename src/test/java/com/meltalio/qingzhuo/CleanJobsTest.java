@@ -117,16 +117,13 @@ public class CleanJobsTest {
         Fragment f = Jobs.open(main, R.id.deep_clean);
         View start = f.requireView().findViewById(R.id.start_clean);
         RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
-        // Its rows draw file icons through FileTypeDetector, whose static table decoding (a
-        // first-commit decoder) stops; the list is kept out of layout so its rows do not bind.
-        list.setVisibility(View.GONE);
         start.performClick();
         assertTrue("scan listed nothing", Jobs.idleUntil(() -> count(list) > 0, 10000));
         List<DataArray> items = ((DeletePathAdapter) list.getAdapter()).items;
         assertEquals(2, items.size());
         DataArray first = items.get(0);
         assertEquals("junkdir", first.name);
-        assertEquals(7000, first.size);
+        assertEquals(FileSizeUtil.formatSize(7000), rowText(list, 0, R.id.size_item));
         assertFalse(first.checked);
         ((DeletePathAdapter) list.getAdapter()).setSelected(first, true);
         start.performClick();
@@ -136,7 +133,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void appCoreCleanListsBrowserCoreFoldersThroughTheRootShell() throws IOException {
+    public void appCoreCleanListsBrowserCoreFoldersAndCleansTheCheckedOne() throws IOException {
         installPackage("com.core.app");
         installPackage("com.plain.app");
         // The device's /data/data is reached through the su stand-in (stubs/bin/su).
@@ -154,6 +151,9 @@ public class CleanJobsTest {
         assertEquals("com.core.app", item.packageName);
         assertEquals(main.getString(R.string.tbs_core_text), rowText(list, 0, R.id.package_item));
         assertEquals(View.GONE, f.requireView().findViewById(R.id.progress_search).getVisibility());
+        ((DeletePathAdapter) list.getAdapter()).setSelected(item, true);
+        start.performClick();
+        assertTrue("core folder not cleaned", Jobs.idleUntil(() -> !new File(core, "core.jar").exists(), 10000));
         deleteTree(core.getParentFile());
         noCrash();
     }
