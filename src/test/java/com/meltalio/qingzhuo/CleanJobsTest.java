@@ -2,7 +2,6 @@ package com.meltalio.qingzhuo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,12 +23,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.FileSizeUtil;
-
 import app.list.DeletePathAdapter;
+import app.util.FileSizeUtil;
 
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.MainData;
+import com.meltalio.qingzhuo.fragments.AppCacheCleanFragment;
+import com.meltalio.qingzhuo.fragments.AppCoreCleanFragment;
+import com.meltalio.qingzhuo.fragments.FastCleanFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
@@ -116,16 +117,13 @@ public class CleanJobsTest {
         Fragment f = Jobs.open(main, R.id.deep_clean);
         View start = f.requireView().findViewById(R.id.start_clean);
         RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
-        // Its rows draw file icons through FileTypeDetector, whose static table decoding (a
-        // first-commit decoder) stops; the list is kept out of layout so its rows do not bind.
-        list.setVisibility(View.GONE);
         start.performClick();
         assertTrue("scan listed nothing", Jobs.idleUntil(() -> count(list) > 0, 10000));
         List<DataArray> items = ((DeletePathAdapter) list.getAdapter()).items;
         assertEquals(2, items.size());
         DataArray first = items.get(0);
         assertEquals("junkdir", first.name);
-        assertEquals(7000, first.size);
+        assertEquals(FileSizeUtil.formatSize(7000), rowText(list, 0, R.id.size_item));
         assertFalse(first.checked);
         ((DeletePathAdapter) list.getAdapter()).setSelected(first, true);
         start.performClick();
@@ -135,19 +133,109 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void appCoreCleanOpensAndScans() {
-        MainActivity main = Jobs.startMain();
-        Fragment f = Jobs.open(main, R.id.app_core_clean);
+    public void appCoreCleanListsBrowserCoreFoldersAndCleansTheCheckedOne() throws IOException {
+        installPackage("com.core.app");
+        installPackage("com.plain.app");
+        // The device's /data/data is reached through the su stand-in (stubs/bin/su).
+        File core = new File(deviceRoot(), "data/data/com.core.app/app_tbs");
+        deleteTree(core.getParentFile());
+        write(new File(core, "core.jar"), 20000);
+        MainActivity main = startReturning();
+        AppCoreCleanFragment f = (AppCoreCleanFragment) Jobs.open(main, R.id.app_core_clean);
+        View start = f.requireView().findViewById(R.id.start_clean);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
+        start.performClick();
+        assertTrue("scan did not finish", Jobs.idleUntil(() -> f.isCleaning, 10000));
+        assertEquals(1, count(list));
+        DataArray item = ((DeletePathAdapter) list.getAdapter()).items.get(0);
+        assertEquals("com.core.app", item.packageName);
+        assertEquals(main.getString(R.string.tbs_core_text), rowText(list, 0, R.id.package_item));
+        assertEquals(View.GONE, f.requireView().findViewById(R.id.progress_search).getVisibility());
+        ((DeletePathAdapter) list.getAdapter()).setSelected(item, true);
+        start.performClick();
+        assertTrue("core folder not cleaned", Jobs.idleUntil(() -> !new File(core, "core.jar").exists(), 10000));
+        deleteTree(core.getParentFile());
+        noCrash();
+    }
+
+    @Test
+    public void fastCleanBlocksACardAndStartsItsScans() throws InterruptedException {
+        MainActivity main = startReturning();
+        FastCleanFragment f = (FastCleanFragment) main.getSupportFragmentManager().findFragmentById(R.id.frag_container);
+        // A card's long-press menu blocks its group: the card is selected and faded.
+        f.appsCleanCard.performLongClick();
+        Jobs.idle();
+        View blockItem = ((android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView()).getChildAt(0);
+        blockItem.performClick();
+        Jobs.idle();
+        assertTrue("apps card not blocked", f.appsCleanCard.isSelected());
         View start = f.requireView().findViewById(R.id.start_clean);
         start.performClick();
-        Jobs.idleUntil(() -> false, 3000);
-        noCrash();
+        assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.apk_clean_layout).getVisibility());
+        assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.uninstalled_files_layout).getVisibility());
+        // The scan thread (FastCleanTask) then reads Android/data through MediaRepository's
+        // folder scan, whose document URI is built from hidden strings: that thread stops there
+        // and the app's crash handler opens CrashActivity. (Results that reach the screen stop in
+        // handleMessage case 0, whose map keys are hidden, so the main looper is not run here.)
+        Intent next = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (next == null && System.currentTimeMillis() < end) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals(CrashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getExtras().toString().contains("MediaRepository"));
+    }
+
+    @Test
+    public void appCacheCleanOpensFromTheDrawerAndStopsAtTheUsageAccessCheck() {
+        MainActivity main = startReturning();
+        main.navigateTo(R.id.app_cache_clean);
+        // The count of user apps is animated (initContext), then checkUsagePermission asks for a
+        // system service by a hidden name and gets null.
+        try {
+            Jobs.idle();
+            throw new AssertionError("usage access check passed");
+        } catch (NullPointerException e) {
+            assertEquals("checkUsagePermission", firstAppFrame(e).getMethodName());
+        }
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frag_container)
+                instanceof AppCacheCleanFragment);
+    }
+
+    private static StackTraceElement firstAppFrame(Throwable e) {
+        for (StackTraceElement element : e.getStackTrace()) {
+            if (element.getClassName().startsWith("com.meltalio.qingzhuo.")) {
+                return element;
+            }
+        }
+        throw new AssertionError(e);
     }
 
     /** A returning user (the welcome screen was accepted): the splash loads the app list. */
     private static MainActivity startReturning() {
         RuntimeEnvironment.getApplication().getSharedPreferences("DATA", 0).edit().putBoolean("first", true).commit();
         return Jobs.startMain();
+    }
+
+    private static File deviceRoot() {
+        String root = System.getenv("QINGZHUO_DEVICE_ROOT");
+        if (root == null) {
+            String tmp = System.getenv("TMPDIR");
+            root = (tmp == null ? "/tmp" : tmp) + "/qingzhuo-device";
+        }
+        return new File(root);
+    }
+
+    private static void deleteTree(File f) {
+        File[] children = f.listFiles();
+        if (children != null) {
+            for (File c : children) {
+                deleteTree(c);
+            }
+        }
+        f.delete();
     }
 
     private static void installPackage(String name) {
