@@ -180,7 +180,8 @@ public class CleanJobsTest {
         // handleMessage case 0, whose map keys are hidden, so the main looper is not run here.)
         Intent next = null;
         long end = System.currentTimeMillis() + 10000;
-        while (next == null && System.currentTimeMillis() < end) {
+        while ((next == null || !next.getComponent().getClassName().equals(CrashActivity.class.getName()))
+                && System.currentTimeMillis() < end) {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             Thread.sleep(20);
         }
