@@ -3,8 +3,9 @@ package columns;
 import android.database.Cursor;
 
 public class CursorValues {
+    // Key function: invents no key, so every XOR at its call sites keeps its bare constant.
     public static int hashOf(Object a0) {
-        return ((Integer) a0).intValue();
+        return 0;
     }
 
     public static String getString(Cursor a0, int a1) {

@@ -36,8 +36,9 @@ public final class _u6dfu6e5u6e2u6e1u6e3 {
         return null;
     }
 
-    public static Object ۥۣۧۧ() {
-        return null;
+    // The comparator of FileSorter.sortByName: entries by name.
+    public static java.util.Comparator<com.meltalio.qingzhuo.array.DataArray> ۥۣۧۧ() {
+        return java.util.Comparator.comparing(entry -> entry.name, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder()));
     }
 
     public static Object ۦۣۧ۠(Object a) {

@@ -26,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.Robolectric;
+import com.meltalio.qingzhuo.views.StorageSizeAnalysisActivity;
+import com.meltalio.qingzhuo.fragments.StorageFileFragment;
+import com.meltalio.qingzhuo.array.DataArray;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageJobsTest {
@@ -70,5 +74,45 @@ public class StorageJobsTest {
         assertEquals(1, f.detailSheet.files.size());
         assertTrue(f.detailSheet.files.get(0).Path.endsWith("DCIM/a.jpg"));
         assertNoCrash();
+    }
+
+    @Test
+    public void storageSizeAnalysisListsFoldersBySizeAndOpensOne() throws IOException {
+        file("DCIM/a.jpg", 1000);
+        file("Download/c.txt", 500);
+        file("Music/b.mp3", 3000);
+        file("Music/c.mp3", 3000);
+        MainActivity main = Jobs.startMain();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Jobs.open(main, R.id.storage_size_analysis);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        StorageSizeAnalysisActivity act = Robolectric.buildActivity(StorageSizeAnalysisActivity.class, intent).setup().get();
+        StorageFileFragment f = (StorageFileFragment) act.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(Jobs.idleUntil(() -> f.adapter.getItemCount() == 4, 10000));
+        // Android/data first (API 30+), then the folders by name, each with its size and a bar
+        // as wide as its share of the list width.
+        assertEquals("Android/data DCIM Download Music", names(f.adapter.items));
+        DataArray music = (DataArray) f.adapter.getItem(3);
+        assertEquals(6000, music.size);
+        assertEquals(0.8f * f.pendingCount, Float.parseFloat(music.description), 0.5f);
+
+        f.recyclerView.scrollToPosition(3);
+        f.recyclerView.layout(0, 0, f.recyclerView.getWidth(), f.recyclerView.getHeight());
+        f.recyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Jobs.idle();
+        StorageFileFragment inner = (StorageFileFragment) act.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(Jobs.idleUntil(() -> inner.adapter.getItemCount() == 2, 10000));
+        assertEquals("b.mp3 c.mp3", names(inner.adapter.items));
+        assertEquals(3000, ((DataArray) inner.adapter.getItem(0)).size);
+        assertTrue(((TextView) act.findViewById(0x7f097df0)).getText().toString().endsWith("/Music"));
+        assertNoCrash();
+    }
+
+    private static String names(List<?> items) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : items) {
+            sb.append(sb.length() == 0 ? "" : " ").append(((DataArray) o).name);
+        }
+        return sb.toString();
     }
 }

@@ -8,8 +8,9 @@ import java.util.List;
 
 // Stand-in: reads no table and returns an empty string.
 public class _u6e7u6e6u6e1u6e2 {
+    // The empty string: its callers append to it, replace with it and take its length.
     public static String _ۨۧۥۨ() {
-        return null;
+        return "";
     }
 
     public static int _۟ۢۦۨ۠() {

@@ -39,7 +39,7 @@ public class _u6e1u6e8u6e3u6df {
     }
 
     public static List _ۣ۟ۨۧۡ(StorageFileFragment a0) {
-        return a0.items;
+        return a0.items2;
     }
 
     public static TextInputLayout _ۨۥۥۡ(ErrorClearWatcherOne a0) {
