@@ -2,5 +2,5 @@ package access;
 
 public class AdapterAccessor {
 
-    public static java.util.List getItems(Object adapter) { return ((app.list.BaseFileAdapter) adapter).items; }
+    public static java.util.List getItems(Object adapter) { return ((app.list.AppStorageAdapter) adapter).items; }
 }

@@ -4,5 +4,5 @@ public class AdapterHelper {
 
     public static int getItemType(Object adapter) { return ((app.list.FileAdapter) adapter).itemType; }
 
-    public static java.util.List getData(Object adapter) { return ((app.list.BaseFileAdapter) adapter).items; }
+    public static androidx.recyclerview.widget.RecyclerView getData(Object adapter) { return ((app.list.AppStorageAdapter) adapter).recyclerView; }
 }

@@ -1,9 +1,9 @@
 package binding;
 
-import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class ContextResources {
-    public static void bindData(List a0) {
-        a0.clear();
+    public static void bindData(RecyclerView a0) {
+        a0.scheduleLayoutAnimation();
     }
 }

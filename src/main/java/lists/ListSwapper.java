@@ -4,7 +4,8 @@ public final class ListSwapper {
     private ListSwapper() {
     }
 
-    public static void swap(Object a, Object b, Object c) {
-        java.util.Collections.swap((java.util.List) a, (Integer) b, (Integer) c);
+    // Puts the element at the index; the caller's two calls with the two read elements swap them.
+    public static void swap(Object a, int b, Object c) {
+        ((java.util.List) a).set(b, c);
     }
 }

@@ -5,6 +5,6 @@ public final class MapHelper {
     }
 
     public static Object get(Object a, Object b) {
-        return ((java.util.List) a).get((Integer) b);
+        return ((java.util.Map) a).get(b);
     }
 }

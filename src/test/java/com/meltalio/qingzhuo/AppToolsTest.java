@@ -1,0 +1,101 @@
+package com.meltalio.qingzhuo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meltalio.qingzhuo.array.AppInfoArray;
+import com.meltalio.qingzhuo.dialog.AppStorageAnalysisSheetDialog;
+
+import com.meltalio.qingzhuo.fragments.AppStorageAnalysisFragment;
+import com.meltalio.qingzhuo.views.CrashActivity;
+import com.meltalio.qingzhuo.views.MainActivity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppToolsTest {
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** An installed user app, as the package manager lists it. */
+    private static void install(String pack, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pack;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pack;
+        info.applicationInfo.name = label;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    /** Sizes the storage stats service gives for a package: app, data and cache bytes. */
+    private static void stats(String pack, long code, long data, long cache) {
+        StorageStats stats = new StorageStats();
+        stats.codeBytes = code;
+        stats.dataBytes = data;
+        stats.cacheBytes = cache;
+        shadowOf(app().getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, pack, Process.myUserHandle(), stats);
+    }
+
+    /** The app has been started before: its welcome consent is done, so the splash loads the app list. */
+    private static MainActivity startMain() {
+        app().getSharedPreferences("DATA", 0).edit().putBoolean("first", true).commit();
+        return Jobs.startMain();
+    }
+
+    private static void assertNoCrash() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertTrue("crash screen started", !CrashActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+    @Test
+    public void appStorageAnalysisListsAppsByDataSizeAndShowsOneInItsSheet() {
+        install("com.example.small", "Small");
+        install("com.example.big", "Big");
+        stats("com.example.small", 100, 2000, 30);
+        stats("com.example.big", 5000, 90000, 700);
+        stats(app().getPackageName(), 1000, 500, 10);
+        MainActivity main = startMain();
+        AppStorageAnalysisFragment f = (AppStorageAnalysisFragment) Jobs.open(main, R.id.app_storage_analysis);
+        assertTrue(Jobs.idleUntil(() -> f.adapter.getItemCount() == 3, 10000));
+        assertEquals("com.example.big", ((AppInfoArray) f.adapter.items.get(0)).pack);
+        assertEquals("com.example.small", ((AppInfoArray) f.adapter.items.get(1)).pack);
+        // total (code, data and obb), data, cache, obb
+        assertEquals(Arrays.asList(95000L, 90000L, 700L, 0L), f.adapter.storageSizes.get("com.example.big"));
+
+        RecyclerView list = f.getView().findViewById(R.id.recyclerview);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof AppStorageAnalysisSheetDialog);
+        assertEquals("Big", ((TextView) sheet.findViewById(R.id.app_name)).getText().toString());
+        assertEquals("90.00 KB", ((TextView) sheet.findViewById(R.id.storage_detail)).getText().toString());
+        assertEquals("700 B", ((TextView) sheet.findViewById(R.id.storage_detail1)).getText().toString());
+        assertNoCrash();
+    }
+}
