@@ -164,7 +164,11 @@ public class ShellExecutor {
             }
         }
 
+        // The looper of the thread that started the job; its results are handed over there.
+        public android.os.Looper resultLooper;
+
         public final void start() {
+            resultLooper = android.os.Looper.myLooper();
             new Thread(this).start();
         }
 
@@ -188,7 +192,11 @@ public class ShellExecutor {
                 ShellResult result = runShell(name, one, lines);
                 ShellOutput output = outputs.get(i);
                 if (output != null) {
-                    output.onResult(result.code, result);
+                    if (resultLooper != null) {
+                        new android.os.Handler(resultLooper).post(() -> output.onResult(result.code, result));
+                    } else {
+                        output.onResult(result.code, result);
+                    }
                 }
             }
         }

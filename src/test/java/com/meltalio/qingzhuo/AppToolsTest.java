@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.dialog.AppStorageAnalysisSheetDialog;
+import com.meltalio.qingzhuo.dialog.SwapCleanSheetDialog;
 
 import com.meltalio.qingzhuo.fragments.AppStorageAnalysisFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppToolsTest {
@@ -96,6 +98,18 @@ public class AppToolsTest {
         assertEquals("Big", ((TextView) sheet.findViewById(R.id.app_name)).getText().toString());
         assertEquals("90.00 KB", ((TextView) sheet.findViewById(R.id.storage_detail)).getText().toString());
         assertEquals("700 B", ((TextView) sheet.findViewById(R.id.storage_detail1)).getText().toString());
+        assertNoCrash();
+    }
+
+    @Test
+    public void memoryCleanSheetOpensAndItsShellJobAnswersOnTheMainThread() {
+        MainActivity main = startMain();
+        Jobs.open(main, R.id.memory_cache_clean);
+        // The sheet's command is a hidden string: the shell prints nothing and the sheet says so
+        // in a toast, made on the main thread where the sheet started the job.
+        assertTrue(Jobs.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SwapCleanSheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNoCrash();
     }
 }
