@@ -2,6 +2,7 @@ package com.meltalio.qingzhuo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.StorageStats;
@@ -21,11 +22,14 @@ import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.dialog.AppStorageAnalysisSheetDialog;
 import com.meltalio.qingzhuo.dialog.SwapCleanSheetDialog;
 
+import com.meltalio.qingzhuo.fragments.AppFrozenFragment;
 import com.meltalio.qingzhuo.fragments.AppStorageAnalysisFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,5 +115,30 @@ public class AppToolsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof SwapCleanSheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNoCrash();
+    }
+
+    @Test
+    public void frozenAppsAddChoosesAnAppThatComesBackToTheFreezer() {
+        install("com.example.small", "Small");
+        MainActivity main = startMain();
+        AppFrozenFragment f = (AppFrozenFragment) Jobs.open(main, R.id.frozen_app);
+        f.getView().findViewById(R.id.add_fab).performClick();
+        assertTrue(Jobs.idleUntil(() -> f.chooseSheet.appAdapter.getItemCount() == 2, 10000));
+        List<String> packs = new ArrayList<>();
+        for (Object o : f.chooseSheet.appAdapter.items) {
+            packs.add(((AppInfoArray) o).pack);
+        }
+        assertTrue(packs.contains("com.example.small"));
+        RecyclerView list = (RecyclerView) f.chooseSheet.appAdapter.recyclerView;
+        list.layout(0, 0, 1000, 1000);
+        int row = packs.indexOf("com.example.small");
+        // The chosen app goes back to the frozen-app screen, whose freezer looks up the device
+        // policy service under a hidden name: the freeze stops there (null service).
+        try {
+            list.findViewHolderForAdapterPosition(row).itemView.performClick();
+            fail("the freeze went past the hidden service name");
+        } catch (NullPointerException e) {
+            assertEquals("freezeApp", e.getStackTrace()[1].getMethodName());
+        }
     }
 }

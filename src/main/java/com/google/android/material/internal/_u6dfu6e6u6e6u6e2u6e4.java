@@ -66,5 +66,6 @@ public class _u6dfu6e6u6e6u6e2u6e4 {
     }
 
     public static void _ۣۤ۟ۡ(Object a0, ClickHandler a1) {
+        ((com.meltalio.qingzhuo.dialog.AppChooseSheetDialog) a0).appSelectedListener = a1;
     }
 }
