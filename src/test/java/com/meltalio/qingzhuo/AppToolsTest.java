@@ -1,6 +1,7 @@
 package com.meltalio.qingzhuo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,14 +15,17 @@ import android.content.pm.PackageInfo;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltalio.qingzhuo.array.AppInfoArray;
+import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
 import com.meltalio.qingzhuo.dialog.AppStorageAnalysisSheetDialog;
 import com.meltalio.qingzhuo.dialog.SwapCleanSheetDialog;
 
+import com.meltalio.qingzhuo.fragments.AppCompileFragment;
 import com.meltalio.qingzhuo.fragments.AppFrozenFragment;
 import com.meltalio.qingzhuo.fragments.AppStorageAnalysisFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
@@ -140,5 +144,31 @@ public class AppToolsTest {
         } catch (NullPointerException e) {
             assertEquals("freezeApp", e.getStackTrace()[1].getMethodName());
         }
+    }
+
+    @Test
+    public void appCompilePicksAppsInTheChooserAndRunsTheirCompileJob() {
+        install("com.example.small", "Small");
+        MainActivity main = startMain();
+        AppCompileFragment f = (AppCompileFragment) Jobs.open(main, R.id.dex_app);
+        f.pickAppButton.performClick();
+        AppChooseSheetDialog chooser = (AppChooseSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Jobs.idleUntil(() -> chooser.appAdapter.getItemCount() == 2, 10000));
+        RecyclerView list = (RecyclerView) chooser.appAdapter.recyclerView;
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // The chooser's confirm button hands the picked apps back to the compile screen.
+        chooser.findViewById(0x7f0977fb).performClick();
+        Jobs.idle();
+        assertFalse(chooser.isShowing());
+        assertEquals(1, f.adapter.getItemCount());
+        assertEquals(chooser.appAdapter.getItem(0), f.adapter.getItem(0));
+
+        // A mode button starts the compile job (its command template is a hidden string); its
+        // result hides the progress again and brings back the pick button.
+        f.getView().findViewById(R.id.speed_bu).performClick();
+        assertEquals(View.VISIBLE, f.progressBar.getVisibility());
+        assertTrue(Jobs.idleUntil(() -> f.progressBar.getVisibility() == View.GONE, 10000));
+        assertNoCrash();
     }
 }
