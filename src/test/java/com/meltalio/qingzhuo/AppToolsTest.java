@@ -28,6 +28,7 @@ import com.meltalio.qingzhuo.dialog.SwapCleanSheetDialog;
 import com.meltalio.qingzhuo.fragments.AppCompileFragment;
 import com.meltalio.qingzhuo.fragments.AppFrozenFragment;
 import com.meltalio.qingzhuo.fragments.AppStorageAnalysisFragment;
+import com.meltalio.qingzhuo.fragments.EatMemoryFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
@@ -170,5 +171,23 @@ public class AppToolsTest {
         assertEquals(View.VISIBLE, f.progressBar.getVisibility());
         assertTrue(Jobs.idleUntil(() -> f.progressBar.getVisibility() == View.GONE, 10000));
         assertNoCrash();
+    }
+
+    @Test
+    public void eatMemoryIsReachableAndStopsAtItsHiddenServiceName() {
+        MainActivity main = startMain();
+        // The screen reads the memory figures from a system service looked up under a hidden
+        // name, which gives null: the screen stops there as it opens.
+        try {
+            Jobs.open(main, R.id.eat_memory);
+            fail("the memory figures were read past the hidden service name");
+        } catch (NullPointerException e) {
+            boolean fromRefresh = false;
+            for (StackTraceElement at : e.getStackTrace()) {
+                fromRefresh |= at.getClassName().equals(EatMemoryFragment.class.getName())
+                        && at.getMethodName().equals("refreshMemory");
+            }
+            assertTrue(fromRefresh);
+        }
     }
 }

@@ -108,6 +108,34 @@ public class StorageJobsTest {
         assertNoCrash();
     }
 
+    @Test
+    public void storageAnalysisGroupsByHeaderAndNameAndListsATypeBiggestFirst() throws IOException {
+        File zip = file("Download/deep/archive.bin", 700);
+        try (FileOutputStream out = new FileOutputStream(zip)) {
+            out.write(new byte[]{0x50, 0x4B, 0x03, 0x04, 0, 0, 0, 0});
+        }
+        file("Documents/report.pdf", 300);
+        file("other.xyz", 40);
+        file("notes.log", 20);
+        file("DCIM/small.png", 100);
+        file("DCIM/big.gif", 900);
+        MainActivity main = Jobs.startMain();
+        StorageAnalysisFragment f = (StorageAnalysisFragment) Jobs.open(main, R.id.storage_analysis);
+        assertTrue(Jobs.idleUntil(() -> f.pieChart.getData() != null, 10000));
+        // Slots: pictures, video/music, documents, archives (by header, in a nested folder),
+        // text (by name), every other type; then the total of all files.
+        assertArrayEquals(new long[]{1000, 0, 300, 8, 20, 40, 1368}, f.categorySizes);
+
+        f.startButton.performClick();
+        Jobs.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pic_linear).performClick();
+        assertTrue(Jobs.idleUntil(() -> f.detailSheet.files != null, 10000));
+        assertEquals(2, f.detailSheet.files.size());
+        assertTrue(f.detailSheet.files.get(0).Path.endsWith("big.gif"));
+        assertTrue(f.detailSheet.files.get(1).Path.endsWith("small.png"));
+        assertNoCrash();
+    }
+
     private static String names(List<?> items) {
         StringBuilder sb = new StringBuilder();
         for (Object o : items) {
