@@ -25,19 +25,23 @@ import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
 import com.meltalio.qingzhuo.dialog.AppStorageAnalysisSheetDialog;
 import com.meltalio.qingzhuo.dialog.SwapCleanSheetDialog;
 
+import com.meltalio.qingzhuo.data.MainData;
 import com.meltalio.qingzhuo.fragments.AppCompileFragment;
 import com.meltalio.qingzhuo.fragments.AppFrozenFragment;
 import com.meltalio.qingzhuo.fragments.AppStorageAnalysisFragment;
 import com.meltalio.qingzhuo.fragments.EatMemoryFragment;
+import com.meltalio.qingzhuo.service.FrozenAppTileService;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -189,5 +193,17 @@ public class AppToolsTest {
             }
             assertTrue(fromRefresh);
         }
+    }
+
+    @Test
+    public void frozenAppTileReadsTheSavedListWhoseFileNameIsHidden() {
+        startMain();
+        FrozenAppTileService tile = Robolectric.setupService(FrozenAppTileService.class);
+        int before = tile.getQsTile().getState();
+        // The saved list lives at MainData.FROZEN_APP_PATH, the files folder plus a hidden file
+        // name: with the name empty that is the folder itself, so the tile finds no apps to toggle.
+        assertTrue(new File(MainData.FROZEN_APP_PATH).isDirectory());
+        tile.onClick();
+        assertEquals(before, tile.getQsTile().getState());
     }
 }
