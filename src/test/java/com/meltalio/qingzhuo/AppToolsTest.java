@@ -15,6 +15,8 @@ import android.content.pm.PackageInfo;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
 import com.meltalio.qingzhuo.dialog.AppStorageAnalysisSheetDialog;
+import com.meltalio.qingzhuo.dialog.MemoryDetailSheetDialog;
 import com.meltalio.qingzhuo.dialog.SwapCleanSheetDialog;
 
 import com.meltalio.qingzhuo.data.MainData;
@@ -38,6 +41,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -205,5 +210,26 @@ public class AppToolsTest {
         assertTrue(new File(MainData.FROZEN_APP_PATH).isDirectory());
         tile.onClick();
         assertEquals(before, tile.getQsTile().getState());
+    }
+
+    @Test
+    public void longPressOnTheMainScreenOpensMemoryDetailUpToItsHiddenServiceName() {
+        MainActivity main = startMain();
+        View container = main.findViewById(0x7f13a58c);
+        long now = SystemClock.uptimeMillis();
+        shadowOf(container).getOnTouchListener().onTouch(container,
+                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        // The long press opens the memory detail sheet, which reads the memory figures from a
+        // system service looked up under a hidden name (null): it stops there.
+        try {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            fail("the memory figures were read past the hidden service name");
+        } catch (NullPointerException e) {
+            boolean fromSheet = false;
+            for (StackTraceElement at : e.getStackTrace()) {
+                fromSheet |= at.getClassName().equals(MemoryDetailSheetDialog.class.getName());
+            }
+            assertTrue(fromSheet);
+        }
     }
 }
