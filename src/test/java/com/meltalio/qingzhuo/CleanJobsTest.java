@@ -174,19 +174,20 @@ public class CleanJobsTest {
         start.performClick();
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.apk_clean_layout).getVisibility());
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.uninstalled_files_layout).getVisibility());
-        // The scan thread (FastCleanTask) then reads Android/data through MediaRepository's
-        // folder scan, whose document URI is built from hidden strings: that thread stops there
-        // and the app's crash handler opens CrashActivity. (Results that reach the screen stop in
-        // handleMessage case 0, whose map keys are hidden, so the main looper is not run here.)
-        Intent next = null;
-        long end = System.currentTimeMillis() + 10000;
-        while ((next == null || !next.getComponent().getClassName().equals(CrashActivity.class.getName()))
-                && System.currentTimeMillis() < end) {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // Its scan thread (FastCleanTask) posts each group's results; they stop on the main thread
+        // at handleMessage's hidden map keys (README), so the test lets the thread end and drops
+        // what it posted.
+        long end = System.currentTimeMillis() + 30000;
+        while (scanRunning() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertEquals(CrashActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getExtras().toString().contains("MediaRepository"));
+        assertFalse(scanRunning());
+        f.handler.removeCallbacksAndMessages(null);
+    }
+
+    private static boolean scanRunning() {
+        return Thread.getAllStackTraces().values().stream().anyMatch(trace -> java.util.Arrays.stream(trace)
+                .anyMatch(frame -> frame.getClassName().equals(app.cleanup.FastCleanTask.class.getName())));
     }
 
     @Test

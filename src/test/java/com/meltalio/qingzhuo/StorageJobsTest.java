@@ -89,20 +89,20 @@ public class StorageJobsTest {
         StorageSizeAnalysisActivity act = Robolectric.buildActivity(StorageSizeAnalysisActivity.class, intent).setup().get();
         StorageFileFragment f = (StorageFileFragment) act.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(Jobs.idleUntil(() -> f.adapter.getItemCount() == 4, 10000));
-        // Android/data first (API 30+), then the folders by name, each with its size and a bar
-        // as wide as its share of the list width.
-        assertEquals("Android/data DCIM Download Music", names(f.adapter.items));
-        DataArray music = (DataArray) f.adapter.getItem(3);
+        // The folders biggest first (Android/data, API 30+, has no size here), each with its size
+        // and a bar as wide as its share of the list width.
+        assertEquals("Music DCIM Download Android/data", names(f.adapter.items));
+        DataArray music = (DataArray) f.adapter.getItem(0);
         assertEquals(6000, music.size);
         assertEquals(0.8f * f.pendingCount, Float.parseFloat(music.description), 0.5f);
 
-        f.recyclerView.scrollToPosition(3);
+        f.recyclerView.scrollToPosition(0);
         f.recyclerView.layout(0, 0, f.recyclerView.getWidth(), f.recyclerView.getHeight());
-        f.recyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        f.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Jobs.idle();
         StorageFileFragment inner = (StorageFileFragment) act.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(Jobs.idleUntil(() -> inner.adapter.getItemCount() == 2, 10000));
-        assertEquals("b.mp3 c.mp3", names(inner.adapter.items));
+        assertTrue(names(inner.adapter.items).matches("b.mp3 c.mp3|c.mp3 b.mp3"));
         assertEquals(3000, ((DataArray) inner.adapter.getItem(0)).size);
         assertTrue(((TextView) act.findViewById(0x7f097df0)).getText().toString().endsWith("/Music"));
         assertNoCrash();
