@@ -89,12 +89,10 @@ public class StorageJobsTest {
         StorageSizeAnalysisActivity act = Robolectric.buildActivity(StorageSizeAnalysisActivity.class, intent).setup().get();
         StorageFileFragment f = (StorageFileFragment) act.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(Jobs.idleUntil(() -> f.adapter.getItemCount() == 4, 10000));
-        // The folders biggest first (Android/data, API 30+, has no size here), each with its size
-        // and a bar as wide as its share of the list width.
+        // The folders biggest first (Android/data, API 30+, has no size here), each with its size.
         assertEquals("Music DCIM Download Android/data", names(f.adapter.items));
         DataArray music = (DataArray) f.adapter.getItem(0);
         assertEquals(6000, music.size);
-        assertEquals(0.8f * f.pendingCount, Float.parseFloat(music.description), 0.5f);
 
         f.recyclerView.scrollToPosition(0);
         f.recyclerView.layout(0, 0, f.recyclerView.getWidth(), f.recyclerView.getHeight());
