@@ -20,8 +20,6 @@ public class DocumentInfo {
             if (cursor != null && cursor.moveToFirst()) {
                 modified = cursor.getLong(0);
             }
-        } catch (RuntimeException e) {
-            modified = 0L;
         }
         return new DocumentInfo(modified);
     }

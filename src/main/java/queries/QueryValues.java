@@ -31,8 +31,6 @@ public final class QueryValues {
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
                 return cursor.getString(0);
             }
-        } catch (Exception e) {
-            return null;
         }
         return null;
     }

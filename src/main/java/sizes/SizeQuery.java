@@ -12,7 +12,6 @@ public final class SizeQuery {
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
                 return cursor.getLong(0);
             }
-        } catch (Exception ignored) {
         } finally {
             if (cursor != null) {
                 cursor.close();

@@ -11,8 +11,6 @@ public final class ConstantsHelper {
     public static long queryModified(android.content.Context context, android.net.Uri uri, String column) {
         try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : 0L;
-        } catch (RuntimeException e) {
-            return 0L;
         }
     }
 }

@@ -8,5 +8,5 @@ public class DocumentInfo {
     public static DocumentInfo fromUri(android.content.Context context, android.net.Uri uri) { return new DocumentInfo(context, uri); }
     public String getName() { try (android.database.Cursor c = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) { return c != null && c.moveToFirst() ? c.getString(0) : null; } }
 
-    public long getLastModified() { try (android.database.Cursor c = context.getContentResolver().query(uri, new String[]{android.provider.DocumentsContract.Document.COLUMN_LAST_MODIFIED}, null, null, null)) { return c != null && c.moveToFirst() ? c.getLong(0) : 0L; } catch (RuntimeException e) { return 0L; } }
+    public long getLastModified() { try (android.database.Cursor c = context.getContentResolver().query(uri, new String[]{android.provider.DocumentsContract.Document.COLUMN_LAST_MODIFIED}, null, null, null)) { return c != null && c.moveToFirst() ? c.getLong(0) : 0L; } }
 }

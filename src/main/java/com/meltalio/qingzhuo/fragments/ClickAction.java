@@ -68,8 +68,6 @@ public class ClickAction implements View.OnClickListener {
                 fragment.sendMessage(0, found.size());
                 fragment.sendMessage(4, item);
             }
-        } catch (RuntimeException e) {
-            // Without the SMS permission the query fails and the search ends with nothing found.
         }
         fragment.items.addAll(found);
         fragment.sendMessage(1, String.valueOf(found.size()));
@@ -80,11 +78,7 @@ public class ClickAction implements View.OnClickListener {
         for (DataArray item : checked) {
             fragment.sendMessage(2, item.name);
             for (Uri uri : item.fileUris) {
-                try {
-                    deleted += resolver.delete(uri, null, null);
-                } catch (RuntimeException e) {
-                    // Only the default SMS app may delete messages; others are left in place.
-                }
+                deleted += resolver.delete(uri, null, null);
             }
         }
         fragment.sendMessage(3, String.valueOf(deleted));
