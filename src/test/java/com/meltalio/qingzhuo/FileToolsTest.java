@@ -103,6 +103,19 @@ public class FileToolsTest {
     }
 
     @Test
+    public void deliverSyncAsksServerForSharedRules() throws Exception {
+        MainActivity main = Jobs.startMain();
+        FileDeliverFragment fragment = (FileDeliverFragment) Jobs.open(main, R.id.files_deliver);
+        ShadowToast.reset();
+        fragment.syncFab.setVisibility(View.VISIBLE);
+        fragment.syncFab.performClick();
+        // The server address is hidden (MainData.THE_URL), so the request's error comes back.
+        assertTrue(Jobs.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Error"));
+        noCrash();
+    }
+
+    @Test
     public void deliverTileRunsStoredRules() throws Exception {
         File root = Environment.getExternalStorageDirectory();
         File from = new File(root, "Download");
