@@ -171,23 +171,26 @@ public class CleanJobsTest {
         Jobs.idle();
         assertTrue("apps card not blocked", f.appsCleanCard.isSelected());
         View start = f.requireView().findViewById(R.id.start_clean);
+        java.util.Set<Thread> before = Thread.getAllStackTraces().keySet();
         start.performClick();
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.apk_clean_layout).getVisibility());
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.uninstalled_files_layout).getVisibility());
-        // Its scan thread (FastCleanTask) posts each group's results; they stop on the main thread
-        // at handleMessage's hidden map keys (README), so the test lets the thread end and drops
-        // what it posted.
+        // Its scan threads post each group's results; they stop on the main thread at
+        // handleMessage's hidden map keys (README), so the test lets the threads end and drops
+        // what they posted.
         long end = System.currentTimeMillis() + 30000;
-        while (scanRunning() && System.currentTimeMillis() < end) {
+        while (scanRunning(before) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertFalse(scanRunning());
+        assertFalse(scanRunning(before));
         f.handler.removeCallbacksAndMessages(null);
     }
 
-    private static boolean scanRunning() {
-        return Thread.getAllStackTraces().values().stream().anyMatch(trace -> java.util.Arrays.stream(trace)
-                .anyMatch(frame -> frame.getClassName().equals(app.cleanup.FastCleanTask.class.getName())));
+    /** Whether a thread started since {@code before} still runs the app's code (the scans). */
+    private static boolean scanRunning(java.util.Set<Thread> before) {
+        return Thread.getAllStackTraces().entrySet().stream().anyMatch(entry -> !before.contains(entry.getKey())
+                && java.util.Arrays.stream(entry.getValue()).anyMatch(frame -> frame.getClassName().startsWith("app.")
+                        || frame.getClassName().startsWith("com.meltalio.")));
     }
 
     @Test
