@@ -3,17 +3,9 @@ package com.meltalio.qingzhuo.data;
 import java.io.File;
 
 public class FileUtil {
-    // Turns the size text that du -sh prints ("24K", "1.5M", "512") into bytes.
+    // The size text that du -sh prints ("24K", "1.5M", "512"), in bytes.
     public static long getStringFileSize(String a0) {
-        String text = a0.trim();
-        if (text.isEmpty()) {
-            return 0;
-        }
-        int power = "BKMGTP".indexOf(Character.toUpperCase(text.charAt(text.length() - 1)));
-        if (power < 0) {
-            return (long) Double.parseDouble(text);
-        }
-        return (long) (Double.parseDouble(text.substring(0, text.length() - 1)) * Math.pow(1024, power));
+        return util.FileSizeUtil.parseSize(a0);
     }
 
     public static void DeleteFile_W(String a0) {
