@@ -8,6 +8,7 @@ import java.util.List;
 public class PieDataSetBase {
     public final List<SliceEntry> entries;
     public ArrayList<Integer> colors = new ArrayList<>();
+    public ArrayList<Integer> valueColors = new ArrayList<>();
     public float sliceSpace;
     public int valueLineColor;
     public float lineLength;

@@ -6,6 +6,6 @@ public class DialogHost {
     }
 
     public static void setData(Object a) {
-
+        ((java.util.List) a).clear();
     }
 }

@@ -1,7 +1,9 @@
 package gate;
 
+import com.meltalio.qingzhuo.dialog.UpdateTasksSheetDialog;
+
 public class LabelGate {
     public static Object getProgressBar(Object a) {
-        return null;
+        return ((UpdateTasksSheetDialog) a).progressBar;
     }
 }

@@ -31,7 +31,6 @@ import com.meltalio.qingzhuo.fragments.RootDirectoryCleanFragment;
 import java.util.List;
 
 import app.applist.DataArrayStore;
-import app.shell.ShellResult;
 import app.util.FileSizeUtil;
 import app.applist.ExportViewModel;
 import network.Callbacks;
@@ -122,11 +121,8 @@ public final class ClickHandler implements BaseFileAdapter.OnItemClickListener, 
     @Override
     public void onDone2() {
         if (kind == 7) {
-            SwapCleanSheetDialog dialog = (SwapCleanSheetDialog) target;
-            new Thread(() -> {
-                ShellResult.run(true, "swapoff -a", "swapon -a");
-                dialog.handler.post(dialog::dismiss);
-            }).start();
+            // The swap sheet's own clean step, once root was found and the model bound.
+            new app.adapter.ActionClickListener((SwapCleanSheetDialog) target).onReady();
         }
     }
 

@@ -21,7 +21,7 @@ import com.meltalio.qingzhuo.views.TaskAddActivity;
 public final class _u6e1u6e3u6e5u6e3 {
 
     public static ArrayList _۟۟ۡۥۤ(Object a0) {
-        return (ArrayList) ((SliceSet) a0).colors;
+        return ((SliceSet) a0).valueColors;
     }
 
     public static Object _۟ۥۦۦ۠() {

@@ -311,7 +311,6 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
     public int speedCounter = 0;
     public LinearLayout mainLayout;
     public TextView speedText;
-    public TextView textView;
     public CleanViewModel statsCollector;
     public app.cleanup.FastCleanViewModel resultModel = new app.cleanup.FastCleanViewModel();
     public MaterialCardView speedCard;

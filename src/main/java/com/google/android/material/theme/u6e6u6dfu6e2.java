@@ -95,7 +95,7 @@ public class u6e6u6dfu6e2 {
      * The text view is returned only while ViewLookup.getStatus() is positive.
      */
     public static TextView _۟ۦۣۡ۟(Object fragment) {
-        return ViewLookup.getStatus() > 0 ? ((FastCleanFragment) fragment).textView : null;
+        return ViewLookup.getStatus() > 0 ? ((FastCleanFragment) fragment).titleText : null;
     }
 
     /**
