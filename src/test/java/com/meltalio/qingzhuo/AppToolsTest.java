@@ -120,14 +120,24 @@ public class AppToolsTest {
     }
 
     @Test
-    public void memoryCleanSheetOpensAndItsShellJobAnswersOnTheMainThread() {
+    public void memoryCleanSheetOpensAndItsCleanDropsTheDeviceCaches() throws Exception {
+        File vm = new File(System.getenv("QINGZHUO_DEVICE_ROOT"), "proc/sys/vm");
+        vm.mkdirs();
+        new File(vm, "drop_caches").delete();
         MainActivity main = startMain();
         Jobs.open(main, R.id.memory_cache_clean);
         // The sheet's command is a hidden string: the shell prints nothing and the sheet says so
         // in a toast, made on the main thread where the sheet started the job.
         assertTrue(Jobs.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof SwapCleanSheetDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof SwapCleanSheetDialog);
+        assertTrue(sheet.isShowing());
+        // Clean (root found): the sheet's own step drops the caches through su, says so and closes.
+        sheet.findViewById(0x7f136718).performClick();
+        Jobs.idle();
+        assertEquals("3", new String(java.nio.file.Files.readAllBytes(new File(vm, "drop_caches").toPath())).trim());
+        assertEquals(main.getString(R.string.memory_cache_clean_succeed), ShadowToast.getTextOfLatestToast());
+        assertFalse(sheet.isShowing());
         assertNoCrash();
     }
 
