@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class FileSizeFormatter {
     public static String format(long size) {
-        return Formatter.formatFileSize(null, size);
+        return app.util.FileSizeFormatter.format(size);
     }
 
     public static List<String> listPaths(DataArray source, Context context) {

@@ -19,6 +19,6 @@ public final class WidgetSupport {
     }
 
     public static String formatSize(long size) {
-        return Formatter.formatFileSize(null, size);
+        return app.util.FileSizeFormatter.format(size);
     }
 }

@@ -232,6 +232,9 @@ public class TaskJobsTest {
         }, 10000));
         assertFalse(new File(cache, "a.tmp").exists());
         assertTrue(new File(cache.getParentFile(), "keep.txt").exists());
+        // The closing notice names the freed size.
+        assertEquals(app.getString(R.string.schedule_clean_size_notice, "1.21 KB"), shadowOf(notes)
+                .getNotification(2).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNoCrash(main);
     }
 
