@@ -159,8 +159,12 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void fastCleanBlocksACardAndStartsItsScans() throws InterruptedException {
+    public void fastCleanBlocksACardAndItsScanShowsTheCleanableSize() throws Exception {
         MainActivity main = startReturning();
+        File junk = write(new File(Environment.getExternalStorageDirectory(), "junk/cache/a.tmp"), 5000).getParentFile();
+        TaskJobsTest.addTask(main, "junk", junk.getPath(), "", 0);
+        main.onBackPressed();
+        Jobs.idle();
         FastCleanFragment f = (FastCleanFragment) main.getSupportFragmentManager().findFragmentById(R.id.frag_container);
         // A card's long-press menu blocks its group: the card is selected and faded.
         f.appsCleanCard.performLongClick();
@@ -175,15 +179,32 @@ public class CleanJobsTest {
         start.performClick();
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.apk_clean_layout).getVisibility());
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.uninstalled_files_layout).getVisibility());
-        // Its scan threads post each group's results; they stop on the main thread at
-        // handleMessage's hidden map keys (README), so the test lets the threads end and drops
-        // what they posted.
+        // The test lets the scan threads end (quiet for 10 checks in a row), then runs what they posted.
         long end = System.currentTimeMillis() + 30000;
-        while (scanRunning(before) && System.currentTimeMillis() < end) {
+        int quiet = 0;
+        while (quiet < 10 && System.currentTimeMillis() < end) {
+            quiet = scanRunning(before) ? 0 : quiet + 1;
             Thread.sleep(20);
         }
-        assertFalse(scanRunning(before));
-        f.handler.removeCallbacksAndMessages(null);
+        assertEquals(10, quiet);
+        // Each group's count animates under handleMessage's hidden map keys (README), which throws;
+        // the looper goes on with the next message, up to the scan's end (message 6), which shows
+        // the size text and then stops at its notice key, a first-commit decoder.
+        boolean ended = false;
+        for (int i = 0; i < 50; i++) {
+            try {
+                Jobs.idle();
+                break;
+            } catch (ClassCastException e) {
+                assertEquals("handleMessage", e.getStackTrace()[0].getMethodName());
+            } catch (ArrayIndexOutOfBoundsException e) {
+                ended = "decodeNoticePrefKey".equals(e.getStackTrace()[1].getMethodName());
+            }
+        }
+        assertTrue("the scan did not reach its end", ended);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, f.titleText.getVisibility());
+        assertEquals(util.FileSizeUtil.formatSize(5000f), f.titleText.getText().toString());
     }
 
     /** Whether a thread started since {@code before} still runs the app's code (the scans). */

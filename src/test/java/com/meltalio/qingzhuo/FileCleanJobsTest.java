@@ -2,7 +2,6 @@ package com.meltalio.qingzhuo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -341,11 +340,25 @@ public class FileCleanJobsTest {
     }
 
     @Test
-    public void bigFileScreenOpensFromTheDrawer() {
+    public void bigFileScanReachesItsResult() throws Exception {
+        for (String path : new String[]{"Movies/a.mkv", "Download/b.zip"}) {
+            try (java.io.RandomAccessFile out = new java.io.RandomAccessFile(write(path, 0), "rw")) {
+                out.setLength(11L << 20);
+            }
+        }
         MainActivity main = Jobs.startMain();
-        Fragment fragment = Jobs.open(main, R.id.big_file_clean);
-        assertTrue(fragment instanceof BigFileCleanFragment);
-        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.start_clean).getVisibility());
+        BigFileCleanFragment big = (BigFileCleanFragment) Jobs.open(main, R.id.big_file_clean);
+
+        press(big, R.id.start_clean);
+        // The scan's document queries are hidden (MediaRepository.queryChildren), so its result
+        // is empty; the result's summary text then stops at a first-commit decoder (README).
+        try {
+            Jobs.idleUntil(() -> big.finished, 10000);
+            throw new AssertionError("summary shown");
+        } catch (ArrayIndexOutOfBoundsException e) {
+            assertEquals("decodeStringC", e.getStackTrace()[1].getMethodName());
+        }
+        assertEquals(0, list(big).getItemCount());
         assertNoCrash();
     }
 

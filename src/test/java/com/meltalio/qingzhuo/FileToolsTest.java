@@ -93,6 +93,7 @@ public class FileToolsTest {
         fragment.remarkInputLayout.getEditText().setText(".*\\.jpg");
         sheet.findViewById(0x7f090704).performClick();
         Jobs.idle();
+        assertEquals("1", fragment.countText.getText().toString());
         fragment.requireView().findViewById(R.id.start_fab).performClick();
         assertTrue(Jobs.idleUntil(() -> new File(to, "a.jpg").exists(), 10000));
         assertFalse(photo.exists());

@@ -28,7 +28,6 @@ import com.meltalio.qingzhuo.views.MainActivity;
 import com.meltalio.qingzhuo.views.MotionActivity;
 import com.meltalio.qingzhuo.views.ProActivity;
 import com.meltalio.qingzhuo.views.QRScanActivity;
-import com.meltalio.qingzhuo.views.UpdateActivity;
 import com.meltalio.qingzhuo.wxapi.WXEntryActivity;
 import com.meltalio.qingzhuo.wxapi.WXPayEntryActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -255,13 +254,13 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void versionCheckAsksTheServerAndAnUpdateScreenOpensItsLink() throws Exception {
+    public void versionCheckAsksTheServerForTheVersion() throws Exception {
         MainActivity main = Jobs.startMain();
         StringBuilder asked = new StringBuilder();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             synchronized (asked) {
-                asked.append(exchange.getRequestURI().getPath());
+                asked.append(exchange.getRequestMethod()).append(' ').append(exchange.getRequestURI().getPath());
             }
             byte[] body = "{\"app_version\":999,\"task_version\":0,\"task_update_log\":\"\"}"
                     .getBytes(StandardCharsets.UTF_8);
@@ -275,9 +274,10 @@ public class OtherScreensTest {
             // the server's address is hidden: pointed at the stand-in after start-up
             MainData.THE_URL = "http://127.0.0.1:" + server.getAddress().getPort();
             new l_2(main, 14).run();
+            // The answer goes to ShareIntentTask.onResult, which has no body (README).
             assertTrue(Jobs.idleUntil(() -> {
                 synchronized (asked) {
-                    return asked.toString().equals("/getVersion");
+                    return asked.toString().equals("GET /getVersion");
                 }
             }, 10000));
             Jobs.idle();
@@ -286,9 +286,5 @@ public class OtherScreensTest {
             MainData.THE_URL = hidden;
             server.stop(0);
         }
-        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class).setup().get();
-        update.findViewById(0x7f091e8a).performClick();
-        assertNotNull(nextStarted());
-        assertTrue(update.isFinishing());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -35,6 +36,8 @@ import app.cleanup.LanguageChangeListener;
 import app.cleanup.SettingClickListener;
 import app.cleanup.SettingItemClickListener;
 import app.cleanup.SettingPreferenceListener;
+
+import com.meltalio.qingzhuo.dialog.UpdateTasksSheetDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,6 +159,23 @@ public class SettingsTest {
         assertTrue(new SettingClickListener(setting, 1).onPreferenceClick(null));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(CommandActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void localTaskUpdateShowsItsProgressBar() {
+        MainActivity main = TaskJobsTest.start();
+        TaskJobsTest.addTask(main, "junk", "/sdcard/junk", "", 0);
+        SettingFragment setting = openSetting(main);
+        assertFalse(new SettingItemClickListener(setting, 1).onPreferenceClick(null));
+        Jobs.idle();
+        UpdateTasksSheetDialog sheet = (UpdateTasksSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, sheet.progressBar.getVisibility());
+        // The local card sends the user's own tasks, with the progress bar shown; the request's
+        // address and form field names are hidden (README), so no answer closes the sheet.
+        sheet.findViewById(0x7f137112).performClick();
+        assertTrue(Jobs.idleUntil(() -> sheet.progressBar.getVisibility() == View.VISIBLE, 10000));
+        assertTrue(sheet.isShowing());
+        assertNoCrash();
     }
 
     /** Opens the settings entry of the drawer; its start stops at the first hidden key it decodes. */

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import chartdata.SliceEntry;
 
+import com.meltalio.qingzhuo.dialog.FileMenuSheetDialog;
 import com.meltalio.qingzhuo.fragments.StorageAnalysisFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
@@ -64,6 +65,12 @@ public class StorageJobsTest {
         assertEquals(22.22f, slices.get(0).value, 0.01f);
         assertEquals(66.67f, slices.get(1).value, 0.01f);
         assertEquals(11.11f, slices.get(2).value, 0.01f);
+        // One slice colour per category, all different; the value-line colour is drawn apart.
+        chartsets.PieDataSetBase set = f.pieChart.getData().getDataSets().get(0);
+        assertEquals(6, new java.util.HashSet<>(set.colors).size());
+        assertEquals(6, set.colors.size());
+        assertEquals(List.of(set.valueLineColor), set.valueColors);
+        assertTrue(!set.colors.contains(set.valueLineColor));
 
         f.startButton.performClick();
         Jobs.idle();
@@ -80,7 +87,7 @@ public class StorageJobsTest {
     public void storageSizeAnalysisListsFoldersBySizeAndOpensOne() throws IOException {
         file("DCIM/a.jpg", 1000);
         file("Download/c.txt", 500);
-        file("Music/b.mp3", 3000);
+        File b = file("Music/b.mp3", 3000);
         file("Music/c.mp3", 3000);
         MainActivity main = Jobs.startMain();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -103,6 +110,16 @@ public class StorageJobsTest {
         assertTrue(names(inner.adapter.items).matches("b.mp3 c.mp3|c.mp3 b.mp3"));
         assertEquals(3000, ((DataArray) inner.adapter.getItem(0)).size);
         assertTrue(((TextView) act.findViewById(0x7f097df0)).getText().toString().endsWith("/Music"));
+
+        // A file row's menu gets the row's path, and its delete item removes the file.
+        int row = names(inner.adapter.items).startsWith("b.mp3") ? 0 : 1;
+        inner.recyclerView.layout(0, 0, inner.recyclerView.getWidth(), inner.recyclerView.getHeight());
+        inner.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Jobs.idle();
+        FileMenuSheetDialog menu = (FileMenuSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals(b.getPath(), menu.path);
+        menu.findViewById(0x7f139104 ^ 0x236c).performClick();
+        assertTrue(Jobs.idleUntil(() -> !b.exists(), 10000));
         assertNoCrash();
     }
 

@@ -1,9 +1,9 @@
 package com.meltalio.qingzhuo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.os.PowerManager;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
@@ -28,7 +26,6 @@ import com.meltalio.qingzhuo.widget.SweetAppWidgetProvider;
 import com.meltalio.qingzhuo.widget.ToolAppWidgetProvider;
 import com.meltalio.qingzhuo.widget.WordAppWidgetProvider;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,30 +101,39 @@ public class TilesWidgetsTest {
     }
 
     @Test
-    public void wordWidgetDrawsAndItsUpdateRefreshesTheToolWidgets() {
+    public void wordWidgetDrawsAndItsUpdateRefreshesThePlacedToolWidgets() {
+        // The tool widget's own update stops at its hidden memory service name (README).
+        int[] tools = place(ToolAppWidgetProvider.class, NullPointerException.class);
         // placed with another layout first, so what shows is what the word widget's update drew
         int[] ids = widgets().createWidgets(WordAppWidgetProvider.class, R.layout.tool_widget_layout, 1);
         Jobs.idle();
-        assertNull(widgets().getViewFor(ids[0]).findViewById(R.id.memory_1));
+        android.view.ViewGroup drawn = (android.view.ViewGroup) widgets().getViewFor(ids[0]);
+        assertEquals(app().getString(R.string.app_name), ((android.widget.TextView) drawn.getChildAt(0)).getText().toString());
         new WordAppWidgetProvider().onReceive(app(), new Intent("UPDATE_WIDGET"));
         Intent update = shadowOf(app()).getBroadcastIntents().stream()
                 .filter(i -> AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(i.getAction()))
                 .findFirst().orElse(null);
-        assertNotNull(update);
         assertEquals(new ComponentName(app(), ToolAppWidgetProvider.class), update.getComponent());
+        assertEquals(1, tools.length);
+        assertArrayEquals(tools, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
     }
 
-    // The sweet and tool widgets' updates stop at hidden strings (a preference key, a service
-    // name): they are joined up to the home screen as update receivers with their provider info.
     @Test
-    public void widgetProvidersAreDeclaredForTheHomeScreen() {
-        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app().getPackageName());
-        List<String> found = new java.util.ArrayList<>();
-        for (ResolveInfo r : app().getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
-            assertTrue(r.activityInfo.metaData.containsKey(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
-            found.add(r.activityInfo.name);
+    public void sweetWidgetUpdatesUpToItsHiddenPreferenceKeys() {
+        // Its keys are equal, so the long read meets the int stored before it (README).
+        place(SweetAppWidgetProvider.class, ClassCastException.class);
+    }
+
+    /** Places a widget on the home screen; its update stops in onUpdate with this exception. */
+    private static int[] place(Class<? extends android.appwidget.AppWidgetProvider> provider, Class<?> stop) {
+        try {
+            widgets().createWidgets(provider, R.layout.tool_widget_layout, 1);
+            throw new AssertionError(provider.getSimpleName() + " updated");
+        } catch (RuntimeException e) {
+            assertEquals(stop, e.getClass());
+            assertTrue(java.util.Arrays.stream(e.getStackTrace()).anyMatch(f ->
+                    f.getClassName().equals(provider.getName()) && f.getMethodName().equals("onUpdate")));
         }
-        assertTrue(found.toString(), found.containsAll(java.util.Arrays.asList(SweetAppWidgetProvider.class.getName(),
-                ToolAppWidgetProvider.class.getName(), WordAppWidgetProvider.class.getName())));
+        return AppWidgetManager.getInstance(app()).getAppWidgetIds(new ComponentName(app(), provider));
     }
 }
