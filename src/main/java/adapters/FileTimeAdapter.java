@@ -32,7 +32,7 @@ public class FileTimeAdapter extends BaseItemAdapter<FileTimeAdapter.ItemHolder,
 
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
-        holder.nameText.setText(String.valueOf(getItem(position)));
+        holder.nameText.setText(getItem(position).name);
     }
 
     public static class ItemHolder extends BaseItemAdapter.ViewHolder<FileTimeArray> {

@@ -351,8 +351,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ViewLookup.close();
                 ContextHelper.bind(fileMenuSheetDialog);
                 List list3 = FragmentHelper.createList();
-                // The rule is marked as user-made and takes its path from the dialog. The list
-                // holds only this rule when saved.
+                // The rule is marked as user-made and takes its path from the dialog. It is added
+                // to the shared except rules, and the whole list is saved.
                 ExceptRuleArray exceptRuleArray = new ExceptRuleArray();
                 exceptRuleArray.isUser = true;
                 exceptRuleArray.path = FieldAccessHelper.getFilePath(fileMenuSheetDialog);

@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 public class FragmentHelper {
 
-    public static java.util.List createList() { return new java.util.ArrayList(); }
+    public static java.util.List createList() { return com.meltalio.qingzhuo.data.MainData.exceptRules; }
 
     public static Object textKey() { return null; }
 }

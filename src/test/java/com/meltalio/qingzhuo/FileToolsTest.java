@@ -31,8 +31,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.array.FileDataArray;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
+import com.meltalio.qingzhuo.data.MainData;
 import com.meltalio.qingzhuo.dialog.FileMenuSheetDialog;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
+import com.meltalio.qingzhuo.fragments.FileTimeFragment;
 import com.meltalio.qingzhuo.fragments.LockFileFragment;
 import com.meltalio.qingzhuo.service.FileDeliverTileService;
 import com.meltalio.qingzhuo.service.FileObserverService;
@@ -43,10 +45,13 @@ import com.meltalio.qingzhuo.views.FileTransitActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -271,10 +276,43 @@ public class FileToolsTest {
         assertEquals(report.getPath(), ((TextView) menu.findViewById(0x7f090429)).getText().toString());
         menu.findViewById(0x7f13ac83).performClick();
         assertEquals(Formatter.formatFileSize(activity, 4), ShadowToast.getTextOfLatestToast());
+        // Its except item adds the file to the except rules that the cleans read.
+        menu.findViewById(0x7f136b14).performClick();
+        assertFalse(menu.isShowing());
+        assertEquals(report.getPath(), MainData.exceptRules.get(MainData.exceptRules.size() - 1).path);
+        activity.recyclerHelper.itemLongClickListener.onItemLongClick(new View(activity), 0);
+        Jobs.idle();
+        menu = ShadowDialog.getLatestDialog();
         menu.findViewById(0x7f13b268).performClick();
         Jobs.idle();
         assertFalse(report.exists());
         assertFalse(menu.isShowing());
+        noCrash();
+    }
+
+    @Test
+    public void fileTimeListsDaysAndOpensADaysFiles() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File old = file(new File(root, "Old"), "old.txt");
+        File recent = file(new File(root, "New"), "new.txt");
+        old.setLastModified(recent.lastModified() - 3 * 24 * 3600 * 1000L);
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(recent.lastModified()));
+        MainActivity main = Jobs.startMain();
+        // Nothing in the first commit opens it: shown the way the drawer shows its screens.
+        FileTimeFragment fragment = new FileTimeFragment();
+        main.showFragment(fragment);
+        assertTrue(Jobs.idleUntil(() -> fragment.adapter.getItemCount() == 2, 10000));
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerview);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(day, ((TextView) row.findViewById(R.id.path_item)).getText().toString());
+        row.performClick();
+        Jobs.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals(day, ((TextView) sheet.findViewById(R.id.file_detail_sheet_title)).getText().toString());
+        RecyclerView files = sheet.findViewById(0x7f13bfaa);
+        assertEquals(1, files.getAdapter().getItemCount());
+        assertEquals("new.txt", ((TextView) files.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.path_item)).getText().toString());
         noCrash();
     }
 
