@@ -3,12 +3,13 @@ package query;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import com.meltalio.qingzhuo.dialog.FileDetailSheetFragment;
-import java.util.List;
+
+import app.list.FileAdapter;
 
 public final class QueryHelper {
 
-    public static List getFragmentFiles(Object a0) {
-        return ((FileDetailSheetFragment) a0).files;
+    public static FileAdapter getFragmentFiles(Object a0) {
+        return ((FileDetailSheetFragment) a0).listAdapter;
     }
 
     public static Cursor query(Object a0, String a1, String[] a2, String a3, String[] a4, Object a5, Object a6, String a7) {

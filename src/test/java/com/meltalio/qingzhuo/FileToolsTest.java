@@ -313,6 +313,13 @@ public class FileToolsTest {
         assertEquals(1, files.getAdapter().getItemCount());
         assertEquals("new.txt", ((TextView) files.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.path_item)).getText().toString());
+        // Select all, then delete: the day's file goes, the other day's stays.
+        sheet.findViewById(0x7f091b89).performClick();
+        sheet.findViewById(0x7f13c16d).performClick();
+        Jobs.idle();
+        assertEquals(0, files.getAdapter().getItemCount());
+        assertFalse(recent.exists());
+        assertTrue(old.exists());
         noCrash();
     }
 
