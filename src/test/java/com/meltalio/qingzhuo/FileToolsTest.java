@@ -196,7 +196,7 @@ public class FileToolsTest {
         assertFalse(sheet.isShowing());
         Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FileSearchActivity.class.getName(), search.getComponent().getClassName());
-        // Created only: showing the rows stops at FileTypeDetector's first-commit decoder.
+        // Created only; the search's rows are read from its adapter.
         FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class, search).create().get();
         assertTrue(Jobs.idleUntil(() -> activity.recyclerHelper.getItemCount() == 2, 10000));
         assertTrue(activity.textView.getText().toString().endsWith("2"));
