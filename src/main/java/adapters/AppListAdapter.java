@@ -14,13 +14,29 @@ import com.meltalio.qingzhuo.array.DataArray;
 
 import app.appmanage.AppInfoLoader;
 import app.list.BaseFileAdapter;
+import app.list.SelectionSizeAdapter;
 import app.util.FileSizeUtil;
 
 // Rows of found entries (APKs and app files): name, description, size and the app's icon.
-public class AppListAdapter extends BaseFileAdapter<AppListAdapter.ItemHolder<DataArray>, DataArray> {
+public class AppListAdapter extends SelectionSizeAdapter<AppListAdapter.ItemHolder<DataArray>, DataArray> {
 
     public AppListAdapter(RecyclerView recyclerView) {
         super(recyclerView);
+    }
+
+    @Override
+    public void setSelected(DataArray item, boolean selected) {
+        item.checked = selected;
+    }
+
+    @Override
+    public boolean isSelected(DataArray item) {
+        return item.checked;
+    }
+
+    @Override
+    public long sizeOf(DataArray item) {
+        return item.size;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package fetch;
 
 import com.meltalio.qingzhuo.dialog.AppDexSheetDialog;
+import com.meltalio.qingzhuo.fragments.DeepCleanFragment;
 import java.util.List;
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ public class ListFetcher {
     }
 
     public static Object getSelected(Object a) {
-        return null;
+        return ((DeepCleanFragment) a).adapter;
     }
 
     public static void refresh(Object a) {

@@ -64,6 +64,16 @@ public class CleanJobsTest {
         start.performClick();
         assertTrue("apk not deleted", Jobs.idleUntil(() -> !apk.exists(), 10000));
         assertTrue(other.exists());
+        // A new search: the button shows the ticked size; its long press unticks every row
+        // (LongClickHandler2 kind 1).
+        write(new File(Environment.getExternalStorageDirectory(), "Download/new.apk"), 2000);
+        start.performClick();
+        assertTrue("new search listed nothing", Jobs.idleUntil(() -> count(list) > 0, 10000));
+        DataArray row = ((adapters.AppListAdapter) list.getAdapter()).items.get(0);
+        assertEquals(util.FileSizeUtil.format(2000), ((TextView) start).getText().toString());
+        start.performLongClick();
+        assertFalse(row.checked);
+        assertEquals(util.FileSizeUtil.format(0), ((TextView) start).getText().toString());
         noCrash();
     }
 
@@ -125,6 +135,11 @@ public class CleanJobsTest {
         assertEquals("junkdir", first.name);
         assertEquals(FileSizeUtil.formatSize(7000), rowText(list, 0, R.id.size_item));
         assertFalse(first.checked);
+        // The start button's long press ticks every row, a second unticks them (LongClickHandler2 kind 3).
+        start.performLongClick();
+        assertTrue(first.checked && items.get(1).checked);
+        start.performLongClick();
+        assertFalse(first.checked || items.get(1).checked);
         ((DeletePathAdapter) list.getAdapter()).setSelected(first, true);
         start.performClick();
         assertTrue("checked folder not deleted", Jobs.idleUntil(() -> !junk.exists(), 10000));
