@@ -56,9 +56,7 @@ public class _u6e0u6e6u6e2u6e1 {
     }
 
     public static void _ۨۥۣۡ(Object a0, Object a1) {
-        if (a0 instanceof app.list.SelectionSizeAdapter) {
-            ((app.list.SelectionSizeAdapter) a0).setFab((com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) a1);
-        }
+        ((app.list.SelectionSizeAdapter) a0).setFab((com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) a1);
     }
 
     public static long _ۣۣ۟۟ۨ(Bundle a0, String a1) {
