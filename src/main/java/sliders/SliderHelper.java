@@ -4,12 +4,19 @@ import android.app.Dialog;
 import android.widget.RelativeLayout;
 import app.click.TaskGetLayoutListener;
 import com.google.android.material.slider.Slider;
-import java.util.ArrayList;
+import java.lang.reflect.Field;
 import java.util.List;
 
 public final class SliderHelper {
+    // The slider's own change listeners (BaseSlider.changeListeners), which it calls on each value.
     public static List getListeners(Slider slider) {
-        return new ArrayList();
+        try {
+            Field field = Slider.class.getSuperclass().getDeclaredField("changeListeners");
+            field.setAccessible(true);
+            return (List) field.get(slider);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static int sliderState() {

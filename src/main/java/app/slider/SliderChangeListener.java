@@ -1,6 +1,13 @@
 package app.slider;
 
-public interface SliderChangeListener {
+import com.google.android.material.slider.Slider;
+
+public interface SliderChangeListener extends Slider.OnChangeListener {
 
     void onValueChanged(Object slider, float value);
+
+    @Override
+    default void onValueChange(Slider slider, float value, boolean fromUser) {
+        onValueChanged(slider, value);
+    }
 }

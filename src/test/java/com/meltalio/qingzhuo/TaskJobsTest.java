@@ -14,10 +14,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.TextView;
 
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.slider.Slider;
 
 import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.array.DataArray;
@@ -55,11 +58,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
 
-    // Ids the code reaches by bare constant (TaskAddActivity's save fab and app button,
+    // Ids the code reaches by bare constant (TaskAddActivity's save fab, app and cancel buttons,
     // TaskGetSheetDialog's save button).
     static final int TASK_SAVE_FAB = 0x7f13d344 ^ 0x185b;
     static final int TASK_GET_SAVE = 0x7f136570 ^ 0x4ae ^ 0x1b8;
     static final int TASK_PICK_APP = 0x7f13a189 ^ 0xef3 ^ 0x1578 ^ 0xae5;
+    static final int TASK_CANCEL = 0x7f13b5f4 ^ 0x1d03;
 
     @Test
     public void taskAddSavesTheTaskAndTaskManageListsIt() {
@@ -187,13 +191,16 @@ public class TaskJobsTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(main)
                 .getBoolean("formal_clean_schedule", false));
 
+        // The slider's label follows the chosen interval in hours.
+        ((Slider) schedule.getView().findViewById(R.id.slider)).setValue(6);
+        assertEquals("6", ((TextView) schedule.getView().findViewById(R.id.interval)).getText().toString());
         schedule.getView().findViewById(R.id.start).performClick();
         Jobs.idle();
         assertTrue(schedule.alarmSet);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms()).peekNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
-        assertEquals(24 * 3600000L, alarm.interval);
+        assertEquals(6 * 3600000L, alarm.interval);
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(ScheduleService.class.getName(), fired.getComponent().getClassName());
         assertTrue(shadowOf(alarm.operation).isBroadcast());

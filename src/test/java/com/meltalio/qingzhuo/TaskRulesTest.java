@@ -1,5 +1,6 @@
 package com.meltalio.qingzhuo;
 
+import static com.meltalio.qingzhuo.TaskJobsTest.TASK_CANCEL;
 import static com.meltalio.qingzhuo.TaskJobsTest.TASK_GET_SAVE;
 import static com.meltalio.qingzhuo.TaskJobsTest.TASK_SAVE_FAB;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.service.quicksettings.Tile;
 
 import androidx.preference.PreferenceManager;
@@ -25,6 +27,7 @@ import com.meltalio.qingzhuo.views.TaskAddActivity;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,11 @@ public class TaskRulesTest {
         add.findViewById(TASK_SAVE_FAB).performClick();
         assertEquals(add.getString(R.string.must_input_text), String.valueOf(add.pathsInput.getError()));
         assertFalse(new File(MainData.TASKS_PATH, "junk_user.json").exists());
+        assertEquals(0, MainData.cleanTasks.size());
+        // Cancel closes the editor (its closing reveal, then back to the main screen), unsaved.
+        add.findViewById(TASK_CANCEL).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(MainActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, MainData.cleanTasks.size());
     }
 

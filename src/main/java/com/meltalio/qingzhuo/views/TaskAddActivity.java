@@ -308,6 +308,7 @@ public class TaskAddActivity extends BaseActivity {
         Window window = u6e6u6dfu6e2._ۨ۠ۧ(this);
         WindowHelper.setWindowFlag(window, 13);
         View view = _u6e2u6dfu6e1u6e6._۟ۥ۟ۦۢ(this, android.R.id.content);
+        revealView = view;
         short[] strings = loadEncodedStrings();
         int key = 0xde58 ^ decodeInt(ViewUtils.getState());
         u6e6u6e7u6e7u6e6._ۣ۟ۢ۠ۢ(view,
