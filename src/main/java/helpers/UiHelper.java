@@ -17,5 +17,6 @@ public final class UiHelper {
     }
 
     public static void setSwitch(Object a, Object b) {
+        ((androidx.fragment.app.Fragment) a).setExitTransition(b);
     }
 }

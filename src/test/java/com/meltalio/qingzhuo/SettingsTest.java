@@ -37,6 +37,8 @@ import app.cleanup.SettingClickListener;
 import app.cleanup.SettingItemClickListener;
 import app.cleanup.SettingPreferenceListener;
 
+import prefs.BoolValue;
+
 import com.meltalio.qingzhuo.dialog.UpdateTasksSheetDialog;
 
 import org.junit.Test;
@@ -78,6 +80,8 @@ public class SettingsTest {
         AndroidRSearchSettingFragment search = (AndroidRSearchSettingFragment) openSub(main, AndroidRSearchSettingFragment.class);
         assertNotNull(search.getPreferenceScreen());
         assertTrue(search.getPreferenceScreen().getPreferenceCount() > 0);
+        // As the other sub-screens, it leaves with a forward transition.
+        assertTrue(((BoolValue) search.getExitTransition()).forward);
     }
 
     @Test
