@@ -142,7 +142,7 @@ public class TaskJobsTest {
     @Test
     public void taskManageShowsTheTasksOfAnEntryAndOpensOneToEdit() {
         MainActivity main = start();
-        addTask(main, "junk", "/sdcard/junk", "", 0);
+        addTask(main, "junk", "/sdcard/junk", "", 2);
         TaskManageFragment manage = (TaskManageFragment) Jobs.open(main, R.id.task_manage);
         RecyclerView list = manage.getView().findViewById(R.id.recyclerview);
         assertTrue(Jobs.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10000));
@@ -161,6 +161,14 @@ public class TaskJobsTest {
         assertEquals("junk", ((DataArray) edit.getSerializableExtra("data")).name);
         assertTrue(edit.getBooleanExtra("edit", false));
         assertFalse(manage.bottomSheetDialog.isShowing());
+        // The editor reads the task under a hidden extra name (README), "" from the stand-in
+        // decoder; handed there, the task fills the editor's fields and slider.
+        edit.putExtra("", edit.getSerializableExtra("data"));
+        TaskAddActivity add = Robolectric.buildActivity(TaskAddActivity.class, edit).setup().get();
+        assertEquals("junk", add.titleInput.getEditText().getText().toString());
+        assertEquals(((DataArray) edit.getSerializableExtra("data")).packageName,
+                add.packageInput.getEditText().getText().toString());
+        assertEquals(2f, add.slider.getValue(), 0f);
     }
 
     @Test
