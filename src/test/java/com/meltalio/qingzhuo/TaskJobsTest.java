@@ -35,6 +35,8 @@ import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 import com.meltalio.qingzhuo.views.TaskAddActivity;
 
+import transition.FragmentTransition;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -137,6 +139,8 @@ public class TaskJobsTest {
         manage.getView().findViewById(R.id.chip_classify).performClick();
         Jobs.idle();
         assertTrue(list.getAdapter() == manage.recyclerAdapter);
+        // The screen fades in as well as out.
+        assertTrue(manage.getEnterTransition() instanceof FragmentTransition);
     }
 
     @Test

@@ -26,7 +26,7 @@ public class _u6dfu6e5u6e6u6e8u6e4 {
     }
 
     public static void _۟ۢۤ۠ۨ(Fragment a0, Object a1) {
-        a0.setExitTransition(a1);
+        a0.setEnterTransition(a1);
     }
 
     public static ExtendedFloatingActionButton _۠ۥ۠ۦ(EmptyDirectoryCleanFragment a0) {
