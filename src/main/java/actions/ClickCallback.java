@@ -2,11 +2,13 @@ package actions;
 
 import android.view.View;
 
+import app.adapter.ActionClickListener2;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.meltalio.qingzhuo.dialog.UserTaskDownLoadSheetDialog;
 
-// Kind 4: takes the typed download code and reopens the sheet with it, so the sheet requests
-// that task.
+// Kind 4: the download sheet's button, the first commit's ActionClickListener2 for the sheet and
+// its input (kind 9): the typed user code's tasks and rules are fetched and saved.
 public final class ClickCallback implements View.OnClickListener {
     public final UserTaskDownLoadSheetDialog dialog;
     public final TextInputLayout inputLayout;
@@ -23,9 +25,6 @@ public final class ClickCallback implements View.OnClickListener {
         if (kind != 4) {
             return;
         }
-        UserTaskDownLoadSheetDialog next = new UserTaskDownLoadSheetDialog(dialog.context, dialog.taskName);
-        next.downloadUrl = String.valueOf(inputLayout.getEditText().getText());
-        dialog.dismiss();
-        next.show();
+        new ActionClickListener2(dialog, inputLayout).onClick(view);
     }
 }

@@ -20,6 +20,9 @@ import androidx.preference.PreferenceManager;
 import androidx.preference.SwitchPreferenceCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonParser;
+import com.meltalio.qingzhuo.data.MainData;
 import com.meltalio.qingzhuo.dialog.CustomMatchFileSheetDialog;
 import com.meltalio.qingzhuo.dialog.MenuItemEditSheetDialog;
 import com.meltalio.qingzhuo.fragments.AndroidDataFolderSettingFragment;
@@ -30,6 +33,12 @@ import com.meltalio.qingzhuo.views.CommandActivity;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.cleanup.LanguageChangeListener;
@@ -40,6 +49,7 @@ import app.cleanup.SettingPreferenceListener;
 import prefs.BoolValue;
 
 import com.meltalio.qingzhuo.dialog.UpdateTasksSheetDialog;
+import com.meltalio.qingzhuo.dialog.UserTaskDownLoadSheetDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,6 +190,38 @@ public class SettingsTest {
         assertTrue(Jobs.idleUntil(() -> sheet.progressBar.getVisibility() == View.VISIBLE, 10000));
         assertTrue(sheet.isShowing());
         assertNoCrash();
+    }
+
+    @Test
+    public void cloudTaskUpdateDownloadsTheTasksStoredUnderTheTypedCode() throws Exception {
+        Process server = TaskJobsTest.startServer();
+        try {
+            // Tasks stored on the server under a user code, as an earlier upload leaves them.
+            HttpURLConnection post = (HttpURLConnection) new URL(TaskJobsTest.serverUrl + "/updateUserData").openConnection();
+            post.setDoOutput(true);
+            try (OutputStream out = post.getOutputStream()) {
+                out.write(("user_id=&except_rules_json=[]&tasks_json=" + URLEncoder.encode(
+                        "[{\"name\":\"cloud junk\",\"paths\":[\"/sdcard/c\"]}]", "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            }
+            String code = JsonParser.parseString(new String(post.getInputStream().readAllBytes(),
+                    StandardCharsets.UTF_8)).getAsJsonObject().get("data_id").getAsString();
+            MainActivity main = TaskJobsTest.start();
+            MainData.THE_URL = TaskJobsTest.serverUrl;
+            SettingFragment setting = openSetting(main);
+            new SettingItemClickListener(setting, 1).onPreferenceClick(null);
+            Jobs.idle();
+            // The cloud card opens the download sheet, where the code is typed and sent.
+            ShadowDialog.getLatestDialog().findViewById(0x7f13a707 ^ 0x14fd).performClick();
+            Jobs.idle();
+            UserTaskDownLoadSheetDialog sheet = (UserTaskDownLoadSheetDialog) ShadowDialog.getLatestDialog();
+            ((TextInputLayout) sheet.findViewById(0x7f13b113 ^ 0xc2 ^ 0xa03)).getEditText().setText(code);
+            sheet.findViewById(0x7f097bc9 ^ 0x25df ^ 0x2317).performClick();
+            assertTrue(Jobs.idleUntil(() -> new File(MainData.TASKS_PATH, "cloud junk_user.json").isFile(), 10000));
+            assertFalse(sheet.isShowing());
+            assertNoCrash();
+        } finally {
+            server.destroy();
+        }
     }
 
     /** Opens the settings entry of the drawer; its start stops at the first hidden key it decodes. */
