@@ -24,6 +24,7 @@ public class ButtonClickListener implements View.OnClickListener {
             }
         }
         if (owner.listAdapter != null) {
+            owner.listAdapter.selectionMode = false;
             owner.listAdapter.notifyDataSetChanged();
         }
         view.setVisibility(View.GONE);

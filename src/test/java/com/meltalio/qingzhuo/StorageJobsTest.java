@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.app.Dialog;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import chartdata.SliceEntry;
@@ -16,6 +17,8 @@ import com.meltalio.qingzhuo.dialog.FileMenuSheetDialog;
 import com.meltalio.qingzhuo.fragments.StorageAnalysisFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -148,6 +151,25 @@ public class StorageJobsTest {
         assertEquals(2, f.detailSheet.files.size());
         assertTrue(f.detailSheet.files.get(0).Path.endsWith("big.gif"));
         assertTrue(f.detailSheet.files.get(1).Path.endsWith("small.png"));
+
+        // The rows show; a row's select image starts a selection, the centre button ends it, and
+        // a new one can start; the delete icon removes the selected file.
+        assertTrue(Jobs.idleUntil(() -> f.detailSheet.listAdapter.getItemCount() == 2, 10000));
+        RecyclerView rows = (RecyclerView) f.detailSheet.listAdapter.recyclerView;
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        rows.measure(exactly, exactly);
+        rows.layout(0, 0, 1000, 1000);
+        View centre = f.detailSheet.findViewById(0x7f090189);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_img_item).performClick();
+        centre.performClick();
+        assertEquals(View.GONE, centre.getVisibility());
+        rows.measure(exactly, exactly);
+        rows.layout(0, 0, 1000, 1000);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.select_img_item).performClick();
+        assertEquals(View.VISIBLE, centre.getVisibility());
+        f.detailSheet.findViewById(0x7f13c16d).performClick();
+        assertTrue(Jobs.idleUntil(() -> !new File(Environment.getExternalStorageDirectory(), "DCIM/small.png").exists(), 10000));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "DCIM/big.gif").exists());
         assertNoCrash();
     }
 
