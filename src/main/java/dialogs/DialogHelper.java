@@ -1,7 +1,7 @@
 package dialogs;
 
 import android.app.Dialog;
-import androidx.fragment.app.Fragment;
+import com.meltalio.qingzhuo.fragments.AppCompileFragment;
 import tasks.TaskSaveCallback;
 
 public class DialogHelper {
@@ -11,7 +11,7 @@ public class DialogHelper {
     }
 
     public static Object getArgs(Object a) {
-        return ((Fragment) a).getArguments();
+        return ((AppCompileFragment) a).adapter;
     }
 
     public static void show(Object a) {

@@ -189,6 +189,11 @@ public class AppToolsTest {
         f.getView().findViewById(R.id.speed_bu).performClick();
         assertEquals(View.VISIBLE, f.progressBar.getVisibility());
         assertTrue(Jobs.idleUntil(() -> f.progressBar.getVisibility() == View.GONE, 10000));
+
+        // The recover button runs the same job over the picked apps of the list.
+        f.getView().findViewById(R.id.recover_bu).performClick();
+        assertEquals(View.VISIBLE, f.progressBar.getVisibility());
+        assertTrue(Jobs.idleUntil(() -> f.progressBar.getVisibility() == View.GONE, 10000));
         assertNoCrash();
     }
 
