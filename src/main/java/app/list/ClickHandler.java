@@ -27,6 +27,7 @@ import com.meltalio.qingzhuo.fragments.DuplicateCleanFragment;
 import com.meltalio.qingzhuo.fragments.FastCleanFragment;
 import com.meltalio.qingzhuo.fragments.LockFileFragment;
 import com.meltalio.qingzhuo.fragments.RootDirectoryCleanFragment;
+import com.meltalio.qingzhuo.fragments.StorageFileFragment;
 
 import java.util.List;
 
@@ -107,8 +108,8 @@ public final class ClickHandler implements BaseFileAdapter.OnItemClickListener, 
             }
             case 19: {
                 Context context = itemView.getContext();
-                Object tag = itemView.getTag();
-                String path = tag instanceof FileDataArray ? ((FileDataArray) tag).Path : String.valueOf(tag);
+                // A storage row's path stands in packageName (see FileNameHelper).
+                String path = ((DataArray) ((StorageFileFragment) target).adapter.getItem(position)).packageName;
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText("QINGZHUO", path));
                 Toast.makeText(context, R.string.copy_path, Toast.LENGTH_SHORT).show();

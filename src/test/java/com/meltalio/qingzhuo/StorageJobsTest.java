@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.app.Dialog;
 import android.os.Environment;
@@ -106,6 +108,10 @@ public class StorageJobsTest {
 
         f.recyclerView.scrollToPosition(0);
         f.recyclerView.layout(0, 0, f.recyclerView.getWidth(), f.recyclerView.getHeight());
+        // A long press copies the row's path.
+        f.recyclerView.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        ClipboardManager clipboard = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(b.getParent(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         f.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Jobs.idle();
         StorageFileFragment inner = (StorageFileFragment) act.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
