@@ -3,12 +3,11 @@ package query;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import com.meltalio.qingzhuo.dialog.FileDetailSheetFragment;
-import java.util.List;
 
 public final class QueryHelper {
 
-    public static List getFragmentFiles(Object a0) {
-        return ((FileDetailSheetFragment) a0).files;
+    public static Object getFragmentFiles(Object a0) {
+        return ((FileDetailSheetFragment) a0).listAdapter;
     }
 
     public static Cursor query(Object a0, String a1, String[] a2, String a3, String[] a4, Object a5, Object a6, String a7) {

@@ -1,7 +1,8 @@
 package texthelpers;
 
-import java.util.List;
 import android.widget.ImageView;
+
+import app.list.BaseFileAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -14,6 +15,7 @@ public final class TextHelper {
         }
     }
 
-    public static void refresh(List files) {
+    public static void refresh(Object adapter) {
+        ((BaseFileAdapter) adapter).notifyAllChanged();
     }
 }

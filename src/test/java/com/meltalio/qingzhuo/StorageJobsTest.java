@@ -2,6 +2,7 @@ package com.meltalio.qingzhuo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,6 +170,11 @@ public class StorageJobsTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_img_item).performClick();
         centre.performClick();
         assertEquals(View.GONE, centre.getVisibility());
+        // The select-all icon selects every file, and a second press clears them again.
+        f.detailSheet.findViewById(0x7f091b89).performClick();
+        assertTrue(f.detailSheet.files.get(0).selected && f.detailSheet.files.get(1).selected);
+        f.detailSheet.findViewById(0x7f091b89).performClick();
+        assertFalse(f.detailSheet.files.get(0).selected || f.detailSheet.files.get(1).selected);
         rows.measure(exactly, exactly);
         rows.layout(0, 0, 1000, 1000);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.select_img_item).performClick();
