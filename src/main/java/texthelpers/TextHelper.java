@@ -2,7 +2,7 @@ package texthelpers;
 
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import app.list.BaseFileAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -15,7 +15,7 @@ public final class TextHelper {
         }
     }
 
-    public static void refresh(RecyclerView.Adapter adapter) {
-        adapter.notifyDataSetChanged();
+    public static void refresh(BaseFileAdapter adapter) {
+        adapter.notifyAllChanged();
     }
 }

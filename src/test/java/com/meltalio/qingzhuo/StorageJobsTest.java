@@ -2,12 +2,16 @@ package com.meltalio.qingzhuo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.app.Dialog;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import chartdata.SliceEntry;
@@ -16,6 +20,8 @@ import com.meltalio.qingzhuo.dialog.FileMenuSheetDialog;
 import com.meltalio.qingzhuo.fragments.StorageAnalysisFragment;
 import com.meltalio.qingzhuo.views.CrashActivity;
 import com.meltalio.qingzhuo.views.MainActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,6 +109,10 @@ public class StorageJobsTest {
 
         f.recyclerView.scrollToPosition(0);
         f.recyclerView.layout(0, 0, f.recyclerView.getWidth(), f.recyclerView.getHeight());
+        // A long press copies the row's path.
+        f.recyclerView.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        ClipboardManager clipboard = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(b.getParent(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         f.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Jobs.idle();
         StorageFileFragment inner = (StorageFileFragment) act.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -148,6 +158,30 @@ public class StorageJobsTest {
         assertEquals(2, f.detailSheet.files.size());
         assertTrue(f.detailSheet.files.get(0).Path.endsWith("big.gif"));
         assertTrue(f.detailSheet.files.get(1).Path.endsWith("small.png"));
+
+        // The rows show; a row's select image starts a selection, the centre button ends it, and
+        // a new one can start; the delete icon removes the selected file.
+        assertTrue(Jobs.idleUntil(() -> f.detailSheet.listAdapter.getItemCount() == 2, 10000));
+        RecyclerView rows = (RecyclerView) f.detailSheet.listAdapter.recyclerView;
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        rows.measure(exactly, exactly);
+        rows.layout(0, 0, 1000, 1000);
+        View centre = f.detailSheet.findViewById(0x7f090189);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_img_item).performClick();
+        centre.performClick();
+        assertEquals(View.GONE, centre.getVisibility());
+        // The select-all icon selects every file, and a second press clears them again.
+        f.detailSheet.findViewById(0x7f091b89).performClick();
+        assertTrue(f.detailSheet.files.get(0).selected && f.detailSheet.files.get(1).selected);
+        f.detailSheet.findViewById(0x7f091b89).performClick();
+        assertFalse(f.detailSheet.files.get(0).selected || f.detailSheet.files.get(1).selected);
+        rows.measure(exactly, exactly);
+        rows.layout(0, 0, 1000, 1000);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.select_img_item).performClick();
+        assertEquals(View.VISIBLE, centre.getVisibility());
+        f.detailSheet.findViewById(0x7f13c16d).performClick();
+        assertTrue(Jobs.idleUntil(() -> !new File(Environment.getExternalStorageDirectory(), "DCIM/small.png").exists(), 10000));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "DCIM/big.gif").exists());
         assertNoCrash();
     }
 
