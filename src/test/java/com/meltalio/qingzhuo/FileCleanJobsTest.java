@@ -355,7 +355,7 @@ public class FileCleanJobsTest {
         MainActivity main = Jobs.startMain();
         BigFileCleanFragment big = (BigFileCleanFragment) Jobs.open(main, R.id.big_file_clean);
 
-        press(big, R.id.start_clean);
+        big.getView().findViewById(R.id.start_clean).performClick();
         // The scan's document queries are hidden (MediaRepository.queryChildren), so its result
         // is empty; the result's summary text then stops at a first-commit decoder (README).
         try {
