@@ -35,6 +35,6 @@ public class _u6dfu6e7u6e5u6dfu6e6 {
     }
 
     public static ArrayList _۟ۥ۟ۥۤ(Object a0) {
-        return null;
+        return ((com.meltalio.qingzhuo.dialog.SwapCleanSheetDialog) a0).items;
     }
 }

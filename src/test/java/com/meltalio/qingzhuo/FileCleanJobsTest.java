@@ -354,7 +354,8 @@ public class FileCleanJobsTest {
         }
         MainActivity main = Jobs.startMain();
         BigFileCleanFragment big = (BigFileCleanFragment) Jobs.open(main, R.id.big_file_clean);
-
+        // Its start button selects or clears the whole list on a long press.
+        assertTrue(big.getView().findViewById(R.id.start_clean).isLongClickable());
         big.getView().findViewById(R.id.start_clean).performClick();
         // The scan's document queries are hidden (MediaRepository.queryChildren), so its result
         // is empty; the result's summary text then stops at a first-commit decoder (README).
