@@ -10,7 +10,7 @@ import app.appmanage.TaskManager;
 
 /**
  * Hands the fetched tasks to the sheet and, once they are saved, publishes them as the clean tasks
- * (as the sheet's DataArrayStore callback, TaskSheetCallback, does); each step refreshes the sheet.
+ * with the user's own; each step refreshes the sheet.
  */
 public final class TaskGetListener implements TaskManager.TaskCallback {
     public final TaskGetSheetDialog dialog;
@@ -27,7 +27,8 @@ public final class TaskGetListener implements TaskManager.TaskCallback {
 
     @Override
     public void onSaveComplete() {
-        MainData.cleanTasks = dialog.tasks;
+        // Reloaded from the tasks folder, as the other save paths do: the user's tasks stay.
+        MainData.cleanTasks = new app.core.TaskStorage(1).loadTasks(dialog.context);
         dialog.handler.sendEmptyMessage(0);
     }
 }

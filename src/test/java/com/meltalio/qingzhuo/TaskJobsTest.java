@@ -263,6 +263,7 @@ public class TaskJobsTest {
         try {
             upload("[{\"name\":\"market junk\",\"description\":\"d\",\"paths\":[\"/sdcard/x\"]}]");
             MainActivity main = start();
+            addTask(main, "mine", "/sdcard/y", "", 0);
             MainData.THE_URL = serverUrl;
             Jobs.open(main, R.id.task_manage);
             shadowOf(main).clickMenuItem(R.id.task_syn);
@@ -273,7 +274,9 @@ public class TaskJobsTest {
             sheet.findViewById(TASK_GET_SAVE).performClick();
             Jobs.idle();
             assertTrue(new File(MainData.TASKS_PATH, "market junk_task.json").isFile());
-            assertEquals("market junk", MainData.cleanTasks.get(0).name);
+            // the market task joins the user's own
+            assertEquals(java.util.Set.of("market junk", "mine"), MainData.cleanTasks.stream()
+                    .map(t -> t.name).collect(java.util.stream.Collectors.toSet()));
             assertNoCrash(main);
         } finally {
             server.destroy();
