@@ -43,6 +43,7 @@ public class DataAdapter extends BaseFileAdapter {
         holder.nameView.setText(data.name);
         holder.descriptionView.setText(data.description);
         holder.sizeView.setText(FileSizeUtil.formatSize(data.size));
+        holder.selectView.setImageResource(data.checked ? R.drawable.ic_baseline_check_circle_24 : R.drawable.ic_circle_white_24dp);
     }
 
     @Override
@@ -56,6 +57,7 @@ public class DataAdapter extends BaseFileAdapter {
         public TextView descriptionView;
         public TextView sizeView;
         public ImageView iconView;
+        public ImageView selectView;
 
         public ItemHolder(BaseFileAdapter<? extends ItemHolder, DataArray> adapter, View itemView) {
             super(adapter, itemView);
@@ -63,6 +65,8 @@ public class DataAdapter extends BaseFileAdapter {
             descriptionView = itemView.findViewById(R.id.package_item);
             sizeView = itemView.findViewById(R.id.size_item);
             iconView = itemView.findViewById(R.id.icon_item);
+            selectView = itemView.findViewById(R.id.select_img_item);
+            selectView.setVisibility(View.VISIBLE);
         }
     }
 }

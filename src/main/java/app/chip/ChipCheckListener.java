@@ -1,5 +1,7 @@
 package app.chip;
 
+import app.util2.AppHelpers;
+
 public final class ChipCheckListener implements Runnable {
     public final Object dialog;
     public final Object chip;
@@ -11,7 +13,11 @@ public final class ChipCheckListener implements Runnable {
         this.kind = kind;
     }
 
+    // Kind 2, posted as the file menu opens: shows the icon of the file's type.
     @Override
     public void run() {
+        if (kind == 2) {
+            AppHelpers.updateFileIcon(dialog);
         }
+    }
 }

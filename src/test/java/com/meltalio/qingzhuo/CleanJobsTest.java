@@ -23,9 +23,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.clean2.CleanTask;
 import app.list.DeletePathAdapter;
 import app.util.FileSizeUtil;
 
+import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.MainData;
 import com.meltalio.qingzhuo.fragments.AppCacheCleanFragment;
@@ -236,7 +238,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void appCacheCleanOpensFromTheDrawerAndStopsAtTheUsageAccessCheck() {
+    public void appCacheCleanOpensFromTheDrawerAndStopsAtTheUsageAccessCheck() throws InterruptedException {
         MainActivity main = startReturning();
         main.navigateTo(R.id.app_cache_clean);
         // The count of user apps is animated (initContext), then checkUsagePermission asks for a
@@ -247,8 +249,27 @@ public class CleanJobsTest {
         } catch (NullPointerException e) {
             assertEquals("checkUsagePermission", firstAppFrame(e).getMethodName());
         }
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frag_container)
-                instanceof AppCacheCleanFragment);
+        AppCacheCleanFragment fragment = (AppCacheCleanFragment)
+                main.getSupportFragmentManager().findFragmentById(R.id.frag_container);
+        // Past that check the start button runs its clean task on a new thread (ActionClickListener2
+        // case 10): each target app's details screen opens in turn for the accessibility service.
+        fragment.targetApps = new java.util.ArrayList<>();
+        for (String pack : new String[]{"com.example.one", "com.example.two"}) {
+            AppInfoArray app = new AppInfoArray();
+            app.pack = pack;
+            fragment.targetApps.add(app);
+        }
+        Thread clean = new Thread(new CleanTask(fragment, 1));
+        clean.start();
+        clean.join();
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            Intent details = shadowOf(main.getApplication()).getNextStartedActivity();
+            assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+            opened.add(details.getDataString());
+        }
+        assertEquals(java.util.Set.of("package:com.example.one", "package:com.example.two"), opened);
+        assertFalse(main.getSharedPreferences("DATA", 0).getBoolean("app_cache_accessibility_enable", true));
     }
 
     private static StackTraceElement firstAppFrame(Throwable e) {

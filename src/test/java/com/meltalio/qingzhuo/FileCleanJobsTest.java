@@ -254,6 +254,14 @@ public class FileCleanJobsTest {
         assertTrue("your parcel".equals(((DataArray) fragment.adapter.getItem(0)).description)
                 || "your parcel".equals(((DataArray) fragment.adapter.getItem(1)).description));
 
+        // A long press on the start button ticks every message; a second clears them all.
+        View start = fragment.requireView().findViewById(R.id.start_clean);
+        start.performLongClick();
+        assertTrue(fragment.items.stream().allMatch(item -> item.checked));
+        start.performLongClick();
+        assertTrue(fragment.items.stream().noneMatch(item -> item.checked));
+        start.performLongClick();
+
         press(fragment, R.id.start_clean);
         assertTrue(Jobs.idleUntil(() -> !fragment.cleaning, 10000));
         assertTrue(sms.rows.isEmpty());

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -43,7 +45,9 @@ import com.meltalio.qingzhuo.views.MainActivity;
 import com.meltalio.qingzhuo.views.FileSearchActivity;
 import com.meltalio.qingzhuo.views.FileTransitActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.lang.reflect.Field;
@@ -105,6 +109,15 @@ public class FileToolsTest {
         assertTrue(note.exists());
         assertTrue(Jobs.idleUntil(() -> ShadowToast.showedToast(
                 main.getString(R.string.successful_text)), 10000));
+        // A long press on the add button imports the rules held on the clipboard.
+        ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("rules",
+                "[{\"OriginPaths\":[\"" + from + "\"],\"AimPath\":\"" + root + "/Docs\",\"Regex\":\".*\\\\.pdf\",\"Remain\":false},"
+                + "{\"OriginPaths\":[\"" + from + "\"],\"AimPath\":\"" + root + "/Music\",\"Regex\":\".*\\\\.mp3\",\"Remain\":true}]"));
+        fragment.requireView().findViewById(R.id.add_fab).performLongClick();
+        Jobs.idle();
+        assertEquals("3", fragment.countText.getText().toString());
+        assertEquals(3, fragment.recyclerHelper.getItemCount());
+        assertEquals(3, new FileDeliverManager(main).loadDeliverList().size());
         noCrash();
     }
 
@@ -270,7 +283,18 @@ public class FileToolsTest {
         assertTrue(Jobs.idleUntil(() -> activity.recyclerHelper.getItemCount() == 1, 10000));
         // A long press on the row (its view cannot be bound, see above).
         activity.recyclerHelper.itemLongClickListener.onItemLongClick(new View(activity), 0);
-        Jobs.idle();
+        // As it opens, the menu sets the icon of the file's type. Its type and media checks take
+        // hidden names, so the file is read as a media file whose thumbnail, at a path built from
+        // hidden names, the media store cannot give (README): the icon stays empty.
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            Jobs.idle();
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(log.toString().contains("MediaRepository.loadThumbnail"));
         Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue(menu instanceof FileMenuSheetDialog);
         assertEquals(report.getPath(), ((TextView) menu.findViewById(0x7f090429)).getText().toString());

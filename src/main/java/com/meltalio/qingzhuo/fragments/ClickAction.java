@@ -30,9 +30,6 @@ public class ClickAction implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (fragment.cleaning) {
-            return;
-        }
         ContentResolver resolver = fragment.context.getContentResolver();
         if (!fragment.searching) {
             emptyView.setVisibility(View.GONE);
@@ -42,7 +39,7 @@ public class ClickAction implements View.OnClickListener {
             fragment.items.clear();
             new Thread(() -> search(resolver)).start();
         } else {
-            fragment.cleaning = true;
+            fragment.startButton.hide();
             List<DataArray> checked = new ArrayList<>();
             for (DataArray item : fragment.items) {
                 if (item.checked) {
