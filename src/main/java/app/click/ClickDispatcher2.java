@@ -486,7 +486,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     String[] strArr = {FragmentAccess.textOf(FileResourceHelper.getText(TextInputHelper.getEditText(LabelStringHolder.getInput(commandActivity))))};
                     commands.CommandTask.Builder commandBuilder = new commands.CommandTask.Builder();
                     WxConstants.setArgs(commandBuilder, strArr, null);
-                    commandBuilder.outputListener = new callbacks.CommandOutputListener(commandActivity);
+                    commandBuilder.outputListener = new app.ui4.CommandStatusListener(commandActivity);
                     commandBuilder.finishListener = new callbacks.CommandFinishListener(commandActivity);
                     HostHelper.execute(commandBuilder);
                     return;
