@@ -6,12 +6,8 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public class ContextResources {
-    public static void close(Object a) {
-        try {
-            ((Closeable) a).close();
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+    public static void close(Object a) throws IOException {
+        ((Closeable) a).close();
     }
 
     public static Resources getResources(Object a) {

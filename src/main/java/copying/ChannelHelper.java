@@ -6,11 +6,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class ChannelHelper {
-    public static void copy(Object a, Object b) {
+    public static void copy(Object a, Object b) throws IOException {
         try (InputStream in = (InputStream) a; OutputStream out = (OutputStream) b) {
             FileUtils.copy(in, out);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
         }
     }
 }

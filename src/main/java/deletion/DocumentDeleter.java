@@ -11,11 +11,7 @@ public class DocumentDeleter {
         return "";
     }
 
-    public static void deleteDocument(Object a, Object b) {
-        try {
-            DocumentsContract.deleteDocument((ContentResolver) a, (Uri) b);
-        } catch (FileNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+    public static void deleteDocument(Object a, Object b) throws FileNotFoundException {
+        DocumentsContract.deleteDocument((ContentResolver) a, (Uri) b);
     }
 }

@@ -7,12 +7,8 @@ import android.provider.DocumentsContract;
 import java.io.FileNotFoundException;
 
 public class DocumentHelper {
-    public static void createDocument(Object a, Object b, String c, String d) {
-        try {
-            DocumentsContract.createDocument((ContentResolver) a, (Uri) b, c, d);
-        } catch (FileNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+    public static void createDocument(Object a, Object b, String c, String d) throws FileNotFoundException {
+        DocumentsContract.createDocument((ContentResolver) a, (Uri) b, c, d);
     }
 
     // Stand-in: reads no table and returns an empty string.

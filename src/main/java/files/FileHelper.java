@@ -9,12 +9,8 @@ public class FileHelper {
         return a.endsWith(b);
     }
 
-    public static void close(Object a) {
-        try {
-            ((Closeable) a).close();
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+    public static void close(Object a) throws IOException {
+        ((Closeable) a).close();
     }
 
     // Stand-in: reads no table and returns an empty string.

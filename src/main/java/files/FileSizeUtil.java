@@ -9,10 +9,6 @@ public class FileSizeUtil {
     }
 
     public static long parseSize(String a) {
-        try {
-            return Long.parseLong(a);
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
+        return util.FileSizeUtil.parseSize(a);
     }
 }

@@ -20,20 +20,16 @@ public class FontRequestWorker {
         this.config = config;
     }
 
-    public FontFetchResult fetchFonts() {
-        try {
-            FontsContractCompat.FontFamilyResult result = FontsContractCompat.fetchFonts(context, null, config.request);
-            if (result.getStatusCode() != FontsContractCompat.FontFamilyResult.STATUS_OK) {
-                throw new RuntimeException("fetchFonts failed (" + result.getStatusCode() + ")");
-            }
-            FontsContractCompat.FontInfo[] fonts = result.getFonts();
-            if (fonts == null || fonts.length == 0) {
-                throw new RuntimeException("fetchFonts failed (empty result)");
-            }
-            return new FontFetchResult(fonts[0].getResultCode(), fonts[0].getUri());
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new RuntimeException("provider not found", e);
+    public FontFetchResult fetchFonts() throws PackageManager.NameNotFoundException {
+        FontsContractCompat.FontFamilyResult result = FontsContractCompat.fetchFonts(context, null, config.request);
+        if (result.getStatusCode() != FontsContractCompat.FontFamilyResult.STATUS_OK) {
+            throw new RuntimeException("fetchFonts failed (" + result.getStatusCode() + ")");
         }
+        FontsContractCompat.FontInfo[] fonts = result.getFonts();
+        if (fonts == null || fonts.length == 0) {
+            throw new RuntimeException("fetchFonts failed (empty result)");
+        }
+        return new FontFetchResult(fonts[0].getResultCode(), fonts[0].getUri());
     }
 
     public void finish() {

@@ -4,11 +4,7 @@ public final class WriterCloser {
     private WriterCloser() {
     }
 
-    public static void close(Object a) {
-        try {
-            ((java.io.Closeable) a).close();
-        } catch (java.io.IOException e) {
-            e.printStackTrace();
-        }
+    public static void close(Object a) throws java.io.IOException {
+        ((java.io.Closeable) a).close();
     }
 }

@@ -17,12 +17,8 @@ public final class QueryValues {
         return null;
     }
 
-    public static void flush(Object a0) {
-        try {
-            ((OutputStream) a0).flush();
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+    public static void flush(Object a0) throws IOException {
+        ((OutputStream) a0).flush();
     }
 
     // The value of one column for the document at the uri, or null when there is none.

@@ -5,19 +5,12 @@ import app.clean.CacheCleaner;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.service.ScheduleService;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 public final class TotalHelper {
-    // The service's running cleaned size; the field is package-private, so it is read reflectively.
+    // The service's running cleaned size.
     public static long getSize(ScheduleService service) {
-        try {
-            Field field = ScheduleService.class.getDeclaredField("size");
-            field.setAccessible(true);
-            return field.getLong(service);
-        } catch (ReflectiveOperationException e) {
-            return 0L;
-        }
+        return service.size;
     }
 
     public static void deleteChecked(CacheCleaner cleaner, List<DataArray> results) {

@@ -4,12 +4,10 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import java.io.FileNotFoundException;
+
 public final class DocumentDeleter {
-    public static boolean delete(ContentResolver resolver, Uri uri) {
-        try {
-            return DocumentsContract.deleteDocument(resolver, uri);
-        } catch (Exception e) {
-            return false;
-        }
+    public static boolean delete(ContentResolver resolver, Uri uri) throws FileNotFoundException {
+        return DocumentsContract.deleteDocument(resolver, uri);
     }
 }

@@ -4,12 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import java.io.FileNotFoundException;
+
 public final class ResolverHelper {
-    public static boolean deleteFile(Context context, Uri uri) {
-        try {
-            return DocumentsContract.deleteDocument(context.getContentResolver(), uri);
-        } catch (Exception e) {
-            return false;
-        }
+    public static boolean deleteFile(Context context, Uri uri) throws FileNotFoundException {
+        return DocumentsContract.deleteDocument(context.getContentResolver(), uri);
     }
 }

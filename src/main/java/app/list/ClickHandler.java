@@ -148,11 +148,7 @@ public final class ClickHandler implements BaseFileAdapter.OnItemClickListener, 
         if (kind == 10 && dialog instanceof AlertDialog) {
             Object item = ((AlertDialog) dialog).getListView().getItemAtPosition(which);
             Context context = ((AlertDialog) dialog).getContext();
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(item))));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(item))));
         }
     }
 

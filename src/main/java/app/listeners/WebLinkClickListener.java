@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,10 +19,6 @@ public final class WebLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(MainData.THE_URL))));
-        } catch (ActivityNotFoundException e) {
-            e.printStackTrace();
-        }
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(MainData.THE_URL))));
     }
 }

@@ -43,11 +43,7 @@ public final class _u6dfu6e7u6e5u6e4 {
         return null;
     }
 
-    public static void _ۡۦۥۢ(Object a, Object b) {
-        try {
-            ((java.io.Writer) a).write(String.valueOf(b));
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+    public static void _ۡۦۥۢ(Object a, Object b) throws java.io.IOException {
+        ((java.io.Writer) a).write(String.valueOf(b));
     }
 }

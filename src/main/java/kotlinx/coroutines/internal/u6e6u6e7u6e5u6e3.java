@@ -11,12 +11,8 @@ public final class u6e6u6e7u6e5u6e3 {
         return null;
     }
 
-    public static void _ۤۡ۠ۡ(Object a, Object b, int c, int d) {
-        try {
-            ((java.io.InputStream) a).read((byte[]) b, c, d);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+    public static void _ۤۡ۠ۡ(Object a, Object b, int c, int d) throws java.io.IOException {
+        ((java.io.InputStream) a).read((byte[]) b, c, d);
     }
 
     public static String _۟ۦۢۧۦ(short[] a, Object b, Object c, Object d) {

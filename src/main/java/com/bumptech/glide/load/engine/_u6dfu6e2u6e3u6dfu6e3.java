@@ -37,12 +37,8 @@ public class _u6dfu6e2u6e3u6dfu6e3 {
         return a0.getContext();
     }
 
-    public static String _۟ۡ۟ۢۨ(BufferedReader a0) {
-        try {
-            return a0.readLine();
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+    public static String _۟ۡ۟ۢۨ(BufferedReader a0) throws IOException {
+        return a0.readLine();
     }
 
     public static Object _ۣۨۥۡ() {

@@ -14,12 +14,8 @@ public class _u6e4u6e2u6e4u6df {
         return ((Dialog) a).getContext();
     }
 
-    public static void _۟ۥۧۦۥ(Object a) {
-        try {
-            ((OutputStream) a).close();
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+    public static void _۟ۥۧۦۥ(Object a) throws IOException {
+        ((OutputStream) a).close();
     }
 
     public static Object _۠ۤۤۨ(Object a) {
@@ -54,12 +50,8 @@ public class _u6e4u6e2u6e4u6df {
         return "";
     }
 
-    public static int ۥۢۢۥ(Object a, byte[] b) {
-        try {
-            return ((InputStream) a).read(b);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+    public static int ۥۢۢۥ(Object a, byte[] b) throws IOException {
+        return ((InputStream) a).read(b);
     }
 
     public static Object ۥۥۨۨ() {
