@@ -1,16 +1,7 @@
 package data;
 
-public class Data0Helper {
-    // Stand-in: reads no table and returns an empty string.
-    public static String decode(short[] a, int b, int c, int d) {
-        return "";
-    }
+import containers.CollectionUtils;
 
-    public static Object salt() {
-        return null;
-    }
-
-    public static Object seed() {
-        return null;
-    }
+// The stand-ins of containers.CollectionUtils under the name FileTypeDetector also imports.
+public class Data0Helper extends CollectionUtils {
 }

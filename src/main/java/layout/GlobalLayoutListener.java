@@ -1,24 +1,8 @@
 package layout;
 
-import android.view.ViewTreeObserver;
-
-import com.meltalio.qingzhuo.widget.IslandLayout;
-
-public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    private final int type;
-    private final Object host;
-
+// The layout listener of the listeners package under the name IslandLayout imports.
+public final class GlobalLayoutListener extends listeners.GlobalLayoutListener {
     public GlobalLayoutListener(int type, Object host) {
-        this.type = type;
-        this.host = host;
-    }
-
-    @Override
-    public void onGlobalLayout() {
-        if (type == 7) {
-            IslandLayout layout = (IslandLayout) host;
-            layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            layout.animateIconIn();
-        }
+        super(type, host);
     }
 }

@@ -4,8 +4,9 @@ import android.os.Message;
 import android.view.ViewTreeObserver;
 
 import com.meltalio.qingzhuo.fragments.StorageMapFragment;
+import com.meltalio.qingzhuo.widget.IslandLayout;
 
-public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+public class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final int type;
     private final Object host;
 
@@ -22,6 +23,11 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 fragment.containLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
             fragment.handleMessage(Message.obtain(null, 0));
+        }
+        if (type == 7) {
+            IslandLayout layout = (IslandLayout) host;
+            layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            layout.animateIconIn();
         }
     }
 }

@@ -1,21 +1,8 @@
 package types;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
-// Subclassed with a type argument, keeps that type past erasure for Gson.
-public abstract class TypeHolder<T> {
-    public final Type type;
-
+// MessageCallback under another name: subclassed with a type argument, keeps that type for Gson.
+public abstract class TypeHolder<T> extends MessageCallback<T> {
     protected TypeHolder() {
-        Type superclass = getClass().getGenericSuperclass();
-        if (!(superclass instanceof ParameterizedType)) {
-            throw new IllegalStateException("missing type argument");
-        }
-        type = ((ParameterizedType) superclass).getActualTypeArguments()[0];
-    }
-
-    public Type getType() {
-        return type;
+        super();
     }
 }

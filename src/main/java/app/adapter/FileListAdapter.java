@@ -49,6 +49,10 @@ public class FileListAdapter extends BaseItemAdapter<FileListAdapter.ItemHolder,
         clearItems();
     }
 
+    public void insertItems(int position, List<DataArray> list) {
+        addItems(position, list);
+    }
+
     // The button shrinks while the list scrolls down and extends again when it scrolls up.
     public void attachFab(final ExtendedFloatingActionButton fab) {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
