@@ -21,7 +21,7 @@ public final class c_2 {
         c_2 build();
     }
 
-    public static final class a_2 implements b_2 {
+    public static class a_2 implements b_2 {
         private final ContentInfoCompat.Builder builder;
 
         public a_2(ClipData clip, int source) {
@@ -44,26 +44,9 @@ public final class c_2 {
         }
     }
 
-    public static final class c_3 implements b_2 {
-        private final ContentInfoCompat.Builder builder;
-
+    public static final class c_3 extends a_2 {
         public c_3(ClipData clip, int source) {
-            builder = new ContentInfoCompat.Builder(clip, source);
-        }
-
-        @Override
-        public void a(Bundle extras) {
-            builder.setExtras(extras);
-        }
-
-        @Override
-        public void b(Uri linkUri) {
-            builder.setLinkUri(linkUri);
-        }
-
-        @Override
-        public c_2 build() {
-            return new c_2(builder.build());
+            super(clip, source);
         }
     }
 }

@@ -3,6 +3,8 @@ package v;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.fragments.AbstractFragment;
 
+import app.listeners.CleanRunnable;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,20 +32,10 @@ public class s_2 implements Runnable {
                 }
                 for (String path : ((DataArray) item).paths) {
                     fragment.sendMessage(2, path);
-                    delete(new File(path));
+                    CleanRunnable.delete(new File(path));
                 }
             }
             fragment.sendEmptyMessage(3);
         }
-    }
-
-    public static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        file.delete();
     }
 }

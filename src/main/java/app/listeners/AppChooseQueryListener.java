@@ -16,22 +16,10 @@ public class AppChooseQueryListener implements SearchView.OnQueryTextListener {
         return false;
     }
 
-    // Shows the apps whose name or package holds the typed text; empty text shows them all.
+    // Filters the list as AppChooseListener does.
     @Override
     public boolean onQueryTextChange(String newText) {
-        java.util.List<com.meltalio.qingzhuo.array.AppInfoArray> shown = new java.util.ArrayList<>();
-        String text = newText == null ? "" : newText.toLowerCase();
-        for (com.meltalio.qingzhuo.array.AppInfoArray app : dialog.appList) {
-            if (text.isEmpty() || (app.name != null && app.name.toLowerCase().contains(text))
-                    || (app.pack != null && app.pack.toLowerCase().contains(text))) {
-                shown.add(app);
-            }
-        }
-        android.os.Message message = android.os.Message.obtain();
-        message.what = 1;
-        message.obj = shown;
-        dialog.handler.sendMessage(message);
-        return true;
+        return new app.click.AppChooseListener(dialog).onQueryTextChange(newText);
     }
 
 }

@@ -49,12 +49,6 @@ public final class _u6dfu6e4u6e8u6e2u6e1 {
     }
 
     public static Object _ۤۤۨ۟(Object a) {
-        try {
-            java.lang.reflect.Field outer = a.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return outer.get(a);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return loaders.LoaderOwner.getLoader(a);
     }
 }
