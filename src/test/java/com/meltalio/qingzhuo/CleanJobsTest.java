@@ -160,7 +160,7 @@ public class CleanJobsTest {
         installPackage("com.core.app");
         installPackage("com.plain.app");
         // The device's /data/data is reached through the su stand-in (stubs/bin/su).
-        File core = new File(deviceRoot(), "data/data/com.core.app/app_tbs");
+        File core = new File(Jobs.deviceRoot(), "data/data/com.core.app/app_tbs");
         deleteTree(core.getParentFile());
         write(new File(core, "core.jar"), 20000);
         MainActivity main = startReturning();
@@ -285,15 +285,6 @@ public class CleanJobsTest {
     private static MainActivity startReturning() {
         RuntimeEnvironment.getApplication().getSharedPreferences("DATA", 0).edit().putBoolean("first", true).commit();
         return Jobs.startMain();
-    }
-
-    private static File deviceRoot() {
-        String root = System.getenv("QINGZHUO_DEVICE_ROOT");
-        if (root == null) {
-            String tmp = System.getenv("TMPDIR");
-            root = (tmp == null ? "/tmp" : tmp) + "/qingzhuo-device";
-        }
-        return new File(root);
     }
 
     private static void deleteTree(File f) {

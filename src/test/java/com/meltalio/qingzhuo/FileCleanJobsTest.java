@@ -269,16 +269,6 @@ public class FileCleanJobsTest {
         assertNoCrash();
     }
 
-    /** The folder that the su stand-in (stubs/bin/su) uses as the device's root. */
-    private static File deviceRoot() {
-        String root = System.getenv("QINGZHUO_DEVICE_ROOT");
-        if (root == null) {
-            String tmp = System.getenv("TMPDIR");
-            root = (tmp == null ? "/tmp" : tmp) + "/qingzhuo-device";
-        }
-        return new File(root);
-    }
-
     private static void deleteTree(File file) {
         file.setReadable(true);
         file.setWritable(true);
@@ -298,7 +288,7 @@ public class FileCleanJobsTest {
         info.applicationInfo = new android.content.pm.ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        File folder = new File(deviceRoot(), "data/data/" + pkg + "/app_tbs");
+        File folder = new File(Jobs.deviceRoot(), "data/data/" + pkg + "/app_tbs");
         deleteTree(folder.getParentFile());
         folder.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(folder, "core.jar"))) {

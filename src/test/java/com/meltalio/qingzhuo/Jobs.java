@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.meltalio.qingzhuo.views.MainActivity;
 import com.meltalio.qingzhuo.views.SplashActivity;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -71,5 +72,15 @@ public final class Jobs {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The folder that the su stand-in (stubs/bin/su) uses as the device's root. */
+    public static File deviceRoot() {
+        String root = System.getenv("QINGZHUO_DEVICE_ROOT");
+        if (root == null) {
+            String tmp = System.getenv("TMPDIR");
+            root = (tmp == null ? "/tmp" : tmp) + "/qingzhuo-device";
+        }
+        return new File(root);
     }
 }
