@@ -32,6 +32,7 @@ import com.meltalio.qingzhuo.fragments.StorageFileFragment;
 import java.util.List;
 
 import app.applist.DataArrayStore;
+import app.listeners.AppChooseItemListener;
 import app.util.FileSizeUtil;
 import app.applist.ExportViewModel;
 import network.Callbacks;
@@ -57,21 +58,10 @@ public final class ClickHandler implements BaseFileAdapter.OnItemClickListener, 
     @Override
     public void onItemClick(View itemView, int position) {
         switch (kind) {
-            case 4: {
-                AppChooseSheetDialog dialog = (AppChooseSheetDialog) target;
-                AppInfoArray app = (AppInfoArray) dialog.appAdapter.getItem(position);
-                if (dialog.selectMode) {
-                    if (!dialog.selectedApps.remove(app)) {
-                        dialog.selectedApps.add(app);
-                    }
-                    return;
-                }
-                if (dialog.appSelectedListener != null) {
-                    dialog.appSelectedListener.onAppSelected(app);
-                }
-                dialog.dismiss();
+            case 4:
+                // The app chooser's row tap: the first commit's AppChooseItemListener.
+                new AppChooseItemListener((AppChooseSheetDialog) target, kind).onItemClick(itemView, position);
                 return;
-            }
             case 13: {
                 DuplicateCleanFragment fragment = (DuplicateCleanFragment) target;
                 DataArray group = fragment.viewModel.getItem(position);

@@ -176,7 +176,10 @@ public class AppToolsTest {
         assertTrue(Jobs.idleUntil(() -> chooser.appAdapter.getItemCount() == 2, 10000));
         RecyclerView list = (RecyclerView) chooser.appAdapter.recyclerView;
         list.layout(0, 0, 1000, 1000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View picked = list.findViewHolderForAdapterPosition(0).itemView;
+        picked.performClick();
+        // A tap in select mode marks the row and shows its tick.
+        assertTrue(picked.isSelected());
         // The chooser's confirm button hands the picked apps back to the compile screen.
         chooser.findViewById(0x7f0977fb).performClick();
         Jobs.idle();
