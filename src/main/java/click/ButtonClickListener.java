@@ -2,11 +2,12 @@ package click;
 
 import android.view.View;
 
-import com.meltalio.qingzhuo.array.FileDataArray;
 import com.meltalio.qingzhuo.dialog.FileDetailSheetFragment;
 
-// The centre button shown in selection mode: it ends the selection, so every file is unselected
-// and the button hides again.
+import app.listeners.FileDetailClickListener;
+
+// The centre button shown in selection mode: the first commit's FileDetailClickListener mode 0
+// ends the selection and fades the button out.
 public class ButtonClickListener implements View.OnClickListener {
     public final FileDetailSheetFragment owner;
     public final int kind;
@@ -18,15 +19,6 @@ public class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (owner.files != null) {
-            for (FileDataArray file : owner.files) {
-                file.selected = false;
-            }
-        }
-        if (owner.listAdapter != null) {
-            owner.listAdapter.selectionMode = false;
-            owner.listAdapter.notifyDataSetChanged();
-        }
-        view.setVisibility(View.GONE);
+        new FileDetailClickListener(owner, 0).onClick(view);
     }
 }

@@ -159,8 +159,8 @@ public class StorageJobsTest {
         assertTrue(f.detailSheet.files.get(0).Path.endsWith("big.gif"));
         assertTrue(f.detailSheet.files.get(1).Path.endsWith("small.png"));
 
-        // The rows show; a row's select image starts a selection, the centre button ends it, and
-        // a new one can start; the delete icon removes the selected file.
+        // The rows show; a row's select image starts a selection, the centre button ends it (it
+        // fades out), and a new one can start; the delete icon removes the selected file.
         assertTrue(Jobs.idleUntil(() -> f.detailSheet.listAdapter.getItemCount() == 2, 10000));
         RecyclerView rows = (RecyclerView) f.detailSheet.listAdapter.recyclerView;
         int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
@@ -169,7 +169,10 @@ public class StorageJobsTest {
         View centre = f.detailSheet.findViewById(0x7f090189);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_img_item).performClick();
         centre.performClick();
-        assertEquals(View.GONE, centre.getVisibility());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        assertEquals(0f, centre.getAlpha(), 0f);
+        // Ending the selection keeps the files' marks: the first file's select image clears its own.
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_img_item).performClick();
         // The select-all icon selects every file, and a second press clears them again.
         f.detailSheet.findViewById(0x7f091b89).performClick();
         assertTrue(f.detailSheet.files.get(0).selected && f.detailSheet.files.get(1).selected);
