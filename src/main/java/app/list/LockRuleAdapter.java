@@ -1,26 +1,28 @@
 package app.list;
 
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.array.ExceptRuleArray;
 
-import java.io.File;
+import app.adapter.StorageAnalysisAdapter2;
 
 /**
- * Rows of locked paths. A tap goes to itemListener.
+ * Rows of locked paths, drawn by the first commit's StorageAnalysisAdapter2 (path, icon and lock
+ * method) over this adapter's list. A tap goes to itemListener.
  */
 public class LockRuleAdapter extends adapter.FileAnalysisAdapter<BaseFileAdapter.BaseViewHolder<ExceptRuleArray>, ExceptRuleArray> {
     public BaseFileAdapter.OnItemClickListener itemListener;
+    public final StorageAnalysisAdapter2 rows;
 
     public LockRuleAdapter(RecyclerView recyclerView) {
-        super(recyclerView);
+        this(recyclerView, new StorageAnalysisAdapter2(recyclerView));
+    }
+
+    private LockRuleAdapter(RecyclerView recyclerView, StorageAnalysisAdapter2 rows) {
+        super(recyclerView, rows.items);
+        this.rows = rows;
         itemClickListener = (view, position) -> {
             if (itemListener != null) {
                 itemListener.onItemClick(view, position);
@@ -30,32 +32,23 @@ public class LockRuleAdapter extends adapter.FileAnalysisAdapter<BaseFileAdapter
 
     @Override
     public BaseFileAdapter.BaseViewHolder<ExceptRuleArray> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LockHolder(this, LayoutInflater.from(context).inflate(R.layout.delete_path_item, parent, false));
+        return new LockHolder(this, rows.onCreateViewHolder(parent, viewType));
     }
 
     @Override
     public void onBindViewHolder(BaseFileAdapter.BaseViewHolder<ExceptRuleArray> holder, int position) {
-        LockHolder h = (LockHolder) holder;
-        ExceptRuleArray rule = getItem(position);
-        if (rule == null || rule.path == null) {
-            return;
-        }
-        File file = new File(rule.path);
-        h.nameText.setText(file.getName());
-        h.pathText.setText(rule.path);
-        h.iconView.setImageResource(file.isDirectory() ? R.drawable.ic_folder_file_item_24dp : R.drawable.ic_insert_drive_file_item_24dp);
+        rows.onBindViewHolder(((LockHolder) holder).row, position);
     }
 
+    /**
+     * Takes the clicks of the row that StorageAnalysisAdapter2 made.
+     */
     public static final class LockHolder extends BaseFileAdapter.BaseViewHolder<ExceptRuleArray> {
-        public final TextView nameText;
-        public final TextView pathText;
-        public final ImageView iconView;
+        public final RecyclerView.ViewHolder row;
 
-        public LockHolder(LockRuleAdapter adapter, View view) {
-            super(adapter, view);
-            nameText = view.findViewById(R.id.path_item);
-            pathText = view.findViewById(R.id.package_item);
-            iconView = view.findViewById(R.id.icon_item);
+        public LockHolder(LockRuleAdapter adapter, RecyclerView.ViewHolder row) {
+            super(adapter, row.itemView);
+            this.row = row;
         }
     }
 }

@@ -368,6 +368,9 @@ public class FileToolsTest {
             // Locked (made immutable, or without root replaced by an empty file): nothing goes in.
             assertFalse(canCreate(new File(dir, "new.txt")));
             RecyclerView list = fragment.requireView().findViewById(R.id.recyclerview);
+            // The row names its lock: chattr when the folder was made immutable, else replace.
+            assertEquals(main.getString(fragment.adapter.getItem(0).isUser ? R.string.lock_file_chattr_text : R.string.lock_file_replace_text),
+                    ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.file_size_item)).getText().toString());
             list.findViewHolderForAdapterPosition(0).itemView.performClick();
             Jobs.idle();
             Dialog again = ShadowDialog.getLatestDialog();
