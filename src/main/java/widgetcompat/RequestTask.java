@@ -3,19 +3,14 @@ package widgetcompat;
 import android.app.Activity;
 import android.content.Context;
 
-import org.json.JSONObject;
+import com.meltalio.qingzhuo.views.MainActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
+import app.callbacks.MainClickListener;
 import callbacks.ResultCallback;
 
-// Posts body to url (title as the User-Agent) and hands the JSON answer to the callback on the
-// activity's main thread.
+// The main screen's toolbar step (ClickDispatcher2 kind 13): the first commit's MainClickListener
+// kind 0 shows the notice (entries 0 and 2 of the activity's names) with its copy button. It runs
+// on the activity's main thread.
 public class RequestTask implements Runnable {
     public final Context context;
     public final Activity activity;
@@ -35,38 +30,6 @@ public class RequestTask implements Runnable {
 
     @Override
     public void run() {
-        activity.runOnUiThread(callback::onStart);
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(10000);
-            if (title != null) {
-                connection.setRequestProperty("User-Agent", title);
-            }
-            if (body != null) {
-                connection.setDoOutput(true);
-                connection.setRequestMethod("POST");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    bytes.write(buffer, 0, n);
-                }
-            }
-            JSONObject result = new JSONObject(bytes.toString("UTF-8"));
-            activity.runOnUiThread(() -> callback.onSuccess(result));
-        } catch (Exception e) {
-            activity.runOnUiThread(() -> callback.onFailure(null));
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
+        activity.runOnUiThread(() -> new MainClickListener((MainActivity) activity, 0).onClick(null));
     }
 }
