@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import results.ShellResult;
 
-// Stand-in for the request callback that ClickDispatcher2 builds for MainActivity (kind 1): the
-// first commit holds no class for it, so it takes the answer and does nothing with it.
+// Stand-in for the callback that ClickDispatcher2 builds for MainActivity (kind 1) and hands to
+// RequestTask; the notice's copy button is MainClickListener's own step, so nothing calls it.
 public final class RequestResultCallback implements ResultCallback {
     public final Activity activity;
     public final int kind;
