@@ -1,18 +1,14 @@
 package app.list;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
-import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.array.ExceptRuleArray;
@@ -107,12 +103,8 @@ public final class ClickHandler implements BaseFileAdapter.OnItemClickListener, 
                 return;
             }
             case 19: {
-                Context context = itemView.getContext();
-                // A storage row's path stands in packageName (see FileNameHelper).
-                String path = ((DataArray) ((StorageFileFragment) target).adapter.getItem(position)).packageName;
-                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
-                        .setPrimaryClip(ClipData.newPlainText("QINGZHUO", path));
-                Toast.makeText(context, R.string.copy_path, Toast.LENGTH_SHORT).show();
+                // The first commit's storage row long press: the row's file menu.
+                new app.clean2.StorageFileClickListener((StorageFileFragment) target, 0).onItemLongClick(itemView, position);
                 return;
             }
             default:
@@ -156,16 +148,12 @@ public final class ClickHandler implements BaseFileAdapter.OnItemClickListener, 
         }
     }
 
-    // Kind 10: one command of AppCompileFragment.compileAppList is done; the fragment shows its
-    // success dialog and hides its progress view, and the first output line is toasted.
+    // Kind 10: one command of AppCompileFragment.compileAppList is done; the first commit's
+    // AppCompileResultListener kind 0 toasts the success and tells the fragment (message 0).
     @Override
     public void onResult(int code, java.util.List list) {
         if (kind == 10) {
-            com.meltalio.qingzhuo.fragments.AppCompileFragment fragment = (com.meltalio.qingzhuo.fragments.AppCompileFragment) target;
-            fragment.sendEmptyMessage(0);
-            if (list != null && list.size() > 0) {
-                android.widget.Toast.makeText(fragment.context, String.valueOf(list.get(0)), android.widget.Toast.LENGTH_SHORT).show();
-            }
+            new app.clean2.AppCompileResultListener((com.meltalio.qingzhuo.fragments.AppCompileFragment) target, 0).onFinished(code, 0, list);
         }
     }
 

@@ -190,10 +190,13 @@ public class AppToolsTest {
         assertEquals(View.VISIBLE, f.progressBar.getVisibility());
         assertTrue(Jobs.idleUntil(() -> f.progressBar.getVisibility() == View.GONE, 10000));
 
-        // The recover button runs the same job over the picked apps of the list.
+        // The recover button runs the same job over the picked apps of the list; its result
+        // toasts the success (the first commit's AppCompileResultListener kind 0).
+        ShadowToast.reset();
         f.getView().findViewById(R.id.recover_bu).performClick();
         assertEquals(View.VISIBLE, f.progressBar.getVisibility());
         assertTrue(Jobs.idleUntil(() -> f.progressBar.getVisibility() == View.GONE, 10000));
+        assertEquals(main.getString(R.string.successful_text), ShadowToast.getTextOfLatestToast());
         assertNoCrash();
     }
 

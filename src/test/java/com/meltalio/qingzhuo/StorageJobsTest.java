@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.app.Dialog;
 import android.os.Environment;
@@ -109,10 +107,12 @@ public class StorageJobsTest {
 
         f.recyclerView.scrollToPosition(0);
         f.recyclerView.layout(0, 0, f.recyclerView.getWidth(), f.recyclerView.getHeight());
-        // A long press copies the row's path.
+        // A long press opens the row's file menu (the first commit's StorageFileClickListener).
         f.recyclerView.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        ClipboardManager clipboard = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(b.getParent(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Jobs.idle();
+        FileMenuSheetDialog rowMenu = (FileMenuSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals(b.getParent(), rowMenu.path);
+        rowMenu.dismiss();
         f.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Jobs.idle();
         StorageFileFragment inner = (StorageFileFragment) act.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
