@@ -3,9 +3,13 @@ package app.callbacks;
 import android.app.Dialog;
 import android.view.View;
 
+import app.cleanup.FileDeliverDeleteListener;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 
-// Deletes the rule being edited, stores the remaining list and closes the sheet.
+// The rule sheet's delete button: the first commit's FileDeliverDeleteListener removes the rule
+// being edited, stores the remaining list and closes the sheet.
 public final class FileDeliverConfirmClickListener implements View.OnClickListener {
     public final FileDeliverFragment fragment;
     public final Dialog dialog;
@@ -19,11 +23,6 @@ public final class FileDeliverConfirmClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        fragment.recyclerHelper.removeItem(position);
-        if (fragment.sharePresenter != null) {
-            fragment.sharePresenter.saveConfig(fragment.recyclerHelper.items);
-        }
-        dialog.dismiss();
-        fragment.refreshFileList();
+        new FileDeliverDeleteListener(fragment, (BottomSheetDialog) dialog, position).onClick(view);
     }
 }

@@ -97,6 +97,11 @@ public class FileToolsTest {
         fragment.requireView().findViewById(R.id.add_fab).performClick();
         Jobs.idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
+        // An empty sheet is not saved: the aim path field asks for input (the first commit's
+        // RuleSaveClickListener).
+        sheet.findViewById(0x7f090704).performClick();
+        assertEquals(main.getString(R.string.must_input_text), String.valueOf(fragment.nameInputLayout.getError()));
+        assertTrue(sheet.isShowing());
         fragment.nameInputLayout.getEditText().setText(to.getPath());
         fragment.pathInputLayout.getEditText().setText(from.getPath());
         fragment.remarkInputLayout.getEditText().setText(".*\\.jpg");
