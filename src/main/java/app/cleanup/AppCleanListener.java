@@ -1,27 +1,16 @@
 package app.cleanup;
 
+import app.clean2.FastCleanResultCallback;
 import app.cleaner.CleanCallback;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.fragments.FastCleanFragment;
-import java.util.List;
 
-// Stores the APK scan results for the fast clean and ticks the APK card's progress.
-public final class AppCleanListener implements CleanCallback<DataArray> {
-    public final FastCleanFragment fragment;
+// The first commit's APK result step of the fast clean (FastCleanResultCallback) as the
+// ApkCleaner's callback: it stores the APK list and ticks the APK card's progress.
+public final class AppCleanListener extends FastCleanResultCallback implements CleanCallback<DataArray> {
 
     public AppCleanListener(FastCleanFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void onResult(List<DataArray> result, long totalSize) {
-        fragment.resultModel.apkFiles.postValue(result);
-        fragment.totalCleanableBytes += totalSize;
-        fragment.sendMessage(4, fragment.apkCleanProgress);
-    }
-
-    @Override
-    public void onProgress(String path) {
+        super(fragment);
     }
 
     @Override

@@ -1,28 +1,16 @@
 package app.cleanup;
 
+import app.clean2.FastCleanProgressCallback;
 import app.cleaner.CleanCallback;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.fragments.FastCleanFragment;
-import java.util.List;
 
-// Stores the app cache scan results for the fast clean and ticks the apps card's progress.
-public final class CleanProgressListener implements CleanCallback<DataArray> {
-    public final FastCleanFragment fragment;
+// The first commit's app cache result step of the fast clean (FastCleanProgressCallback) as the
+// CacheScanner's callback: it stores the results and ticks the apps card's progress.
+public final class CleanProgressListener extends FastCleanProgressCallback implements CleanCallback<DataArray> {
 
     public CleanProgressListener(FastCleanFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void onResult(List<DataArray> result, long totalSize) {
-        fragment.resultModel.appFiles.postValue(result);
-        fragment.resultModel.appFilesSize.postValue(totalSize);
-        fragment.totalCleanableBytes += totalSize;
-        fragment.sendMessage(4, fragment.appCleanFilesProgress);
-    }
-
-    @Override
-    public void onProgress(String path) {
+        super(fragment);
     }
 
     @Override

@@ -186,6 +186,9 @@ public class CleanJobsTest {
         MainActivity main = startReturning();
         File junk = write(new File(Environment.getExternalStorageDirectory(), "junk/cache/a.tmp"), 5000).getParentFile();
         TaskJobsTest.addTask(main, "junk", junk.getPath(), "", 0);
+        // An APK's size is listed on its card but not added to the cleanable size (the first
+        // commit's FastCleanResultCallback).
+        write(new File(Environment.getExternalStorageDirectory(), "Download/old.apk"), 3000);
         main.onBackPressed();
         Jobs.idle();
         FastCleanFragment f = (FastCleanFragment) main.getSupportFragmentManager().findFragmentById(R.id.frag_container);
@@ -228,6 +231,7 @@ public class CleanJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, f.titleText.getVisibility());
         assertEquals(util.FileSizeUtil.formatSize(5000f), f.titleText.getText().toString());
+        assertEquals(1, f.resultModel.apkFiles.getValue().size());
     }
 
     /** Whether a thread started since {@code before} still runs the app's code (the scans). */
