@@ -1,11 +1,11 @@
 package com.meltalio.qingzhuo.data;
 
-import com.meltalio.qingzhuo.array.DataArray;
-import java.util.Collections;
+import app.appmanage.SizeSorter;
 import java.util.List;
 
 public class ArraysOder {
+    // The first commit's sort: nulls dropped, biggest first.
     public static void DataArraysOrder(List a0) {
-        Collections.sort(a0, (x, y) -> Long.compare(((DataArray) y).size, ((DataArray) x).size));
+        SizeSorter.sortDataArrays(a0);
     }
 }
