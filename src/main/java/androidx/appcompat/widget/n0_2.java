@@ -1,8 +1,7 @@
 package androidx.appcompat.widget;
 
 import app.appmanage.TaskRunner;
-import app.cleaner.CacheScanner;
-import app.cleanup.AppCleanCallback;
+import app.clean2.AppCleanRunnable;
 import app.clean2.ChaosFilesRunnable;
 import app.clean2.DeepCleanTask;
 import app.clean2.EmptyDirectoryCleanTask;
@@ -39,13 +38,9 @@ public final class n0_2 implements Runnable {
             case 3:
                 new TaskRunner((ApkCleanFragment) owner).run();
                 break;
-            case 5: {
-                // The first commit's app clean scan: the CacheScanner whose clean (l_2 kind 6)
-                // takes its results, reporting through AppCleanCallback.
-                AppCleanFragment fragment = (AppCleanFragment) owner;
-                new CacheScanner(fragment.context, new AppCleanCallback(fragment)).scan();
+            case 5:
+                new AppCleanRunnable((AppCleanFragment) owner, 0).run();
                 break;
-            }
             case 6:
                 new TaskRunner((AppStorageAnalysisFragment) owner).run();
                 break;
