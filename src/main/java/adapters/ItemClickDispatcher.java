@@ -3,12 +3,12 @@ package adapters;
 import android.view.View;
 
 import app.list.BaseFileAdapter;
+import app.list.DispatchListener;
 
-import com.meltalio.qingzhuo.array.FrozenAppArray;
 import com.meltalio.qingzhuo.fragments.AppFrozenFragment;
 
-// Kind 7: a tap on an app of the frozen list freezes it, or unfreezes it when it is frozen, then
-// stores the list.
+// Kind 7: a tap on an app of the frozen list runs the first commit's DispatchListener kind 7, which
+// freezes the app, or unfreezes it when it is frozen, then stores the list.
 public final class ItemClickDispatcher implements BaseFileAdapter.OnItemClickListener {
     public final AppFrozenFragment fragment;
     public final int kind;
@@ -23,9 +23,6 @@ public final class ItemClickDispatcher implements BaseFileAdapter.OnItemClickLis
         if (kind != 7) {
             return;
         }
-        FrozenAppArray app = fragment.frozenAdapter.getItem(position);
-        FrozenAppArray result = app.frozen ? fragment.dataLoader.unfreezeApp(app) : fragment.dataLoader.freezeApp(app);
-        fragment.frozenAdapter.setItem(position, result);
-        fragment.dataLoader.saveFrozenList(fragment.frozenAdapter.items);
+        new DispatchListener(fragment, 7).onItemClick(view, position);
     }
 }
