@@ -42,6 +42,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.cleanup.LanguageChangeListener;
+
+import callbacks.ResponseCallback;
 import app.cleanup.SettingClickListener;
 import app.cleanup.SettingItemClickListener;
 import app.cleanup.SettingPreferenceListener;
@@ -222,6 +224,25 @@ public class SettingsTest {
         } finally {
             server.destroy();
         }
+    }
+
+    @Test
+    public void downloadSheetShowsTheDataIdOfItsRequestsAnswer() {
+        MainActivity main = Jobs.startMain();
+        SettingFragment setting = openSetting(main);
+        new SettingItemClickListener(setting, 1).onPreferenceClick(null);
+        Jobs.idle();
+        ShadowDialog.getLatestDialog().findViewById(0x7f13a707 ^ 0x14fd).performClick();
+        Jobs.idle();
+        UserTaskDownLoadSheetDialog sheet = (UserTaskDownLoadSheetDialog) ShadowDialog.getLatestDialog();
+        // The sheet's answer step (its ResponseCallback kind 4, the first commit's DispatchListener
+        // kind 4) shows the data id of the reply; the sheet stays open.
+        new ResponseCallback(sheet, 4).h("{\"data_id\":\"42\"}");
+        TextView dataId = sheet.findViewById(R.id.data_id_my);
+        assertEquals(View.VISIBLE, dataId.getVisibility());
+        assertEquals("42", dataId.getText().toString());
+        assertTrue(sheet.isShowing());
+        assertNoCrash();
     }
 
     /** Opens the settings entry of the drawer; its start stops at the first hidden key it decodes. */
