@@ -29,6 +29,8 @@ public class DeletePathAdapter extends SelectionSizeAdapter<BaseFileAdapter.Base
     public DeletePathAdapter(RecyclerView recyclerView) {
         super(recyclerView);
         this.dataList = items;
+        // A long press opens the row's file menu (the first commit's CallbackDispatcher kind 1).
+        itemLongClickListener = new CallbackDispatcher(this, 1);
     }
 
     public final void setData(List<DataArray> list) {

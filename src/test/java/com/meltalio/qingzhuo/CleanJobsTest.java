@@ -30,6 +30,7 @@ import app.util.FileSizeUtil;
 import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.MainData;
+import com.meltalio.qingzhuo.dialog.FileMenuSheetDialog;
 import com.meltalio.qingzhuo.fragments.AppCacheCleanFragment;
 import com.meltalio.qingzhuo.fragments.AppCoreCleanFragment;
 import com.meltalio.qingzhuo.fragments.FastCleanFragment;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
@@ -94,6 +96,11 @@ public class CleanJobsTest {
         assertEquals(1, count(list));
         assertEquals("com.gone.app", rowText(list, 0, R.id.path_item));
         assertEquals(FileSizeUtil.formatSize(5000), rowText(list, 0, R.id.size_item));
+        // A long press opens the row's file menu (the first commit's CallbackDispatcher kind 1).
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        Jobs.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof FileMenuSheetDialog);
+        ShadowDialog.getLatestDialog().dismiss();
         start.performClick();
         assertTrue("leftover not deleted", Jobs.idleUntil(() -> !gone.exists(), 10000));
         assertTrue(kept.exists());
