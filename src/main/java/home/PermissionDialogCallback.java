@@ -1,8 +1,6 @@
 package home;
 
-import android.content.Intent;
-import android.provider.DocumentsContract;
-
+import app.callbacks.MainActionHandler;
 import app.ui3.TipSheetDialog;
 
 import com.meltalio.qingzhuo.views.MainActivity;
@@ -18,12 +16,8 @@ public final class PermissionDialogCallback implements TipSheetDialog.OnTipActio
 
     @Override
     public void onAction() {
-        // Asks for access to Android/data through the document tree picker.
-        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
-        intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, DocumentsContract.buildDocumentUri(
-                "com.android.externalstorage.documents", "primary:Android/data"));
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
-                | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
-        activity.startActivityForResult(intent, type);
+        // Asks for access to Android/data: the first commit's MainActionHandler kind 1, whose
+        // request code 11 MainActivity.onActivityResult takes.
+        new MainActionHandler(activity, 1).execute();
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -13,9 +14,13 @@ import com.meltalio.qingzhuo.fragments.AppCleanFragment;
 import com.meltalio.qingzhuo.fragments.FastCleanFragment;
 import com.meltalio.qingzhuo.views.MainActivity;
 
+import app.ui3.TipSheetDialog;
+import home.PermissionDialogCallback;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +46,20 @@ public class StartTest {
         Jobs.idle();
         assertEquals("notice-code", ((ClipboardManager) main.getSystemService("clipboard"))
                 .getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void androidDataTipButtonOpensThePickerWithTheScreensRequestCode() {
+        MainActivity main = Jobs.startMain();
+        // onCreate shows this sheet only after the welcome, whose hidden preference keys collide
+        // under the stand-ins; it is built here as onCreate builds it.
+        TipSheetDialog.TipSheetData params = new TipSheetDialog.TipSheetData();
+        params.listener = new PermissionDialogCallback(main, 0);
+        new TipSheetDialog(main, main, params).show().findViewById(R.id.ok).performClick();
+        Jobs.idle();
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        // MainActivity.onActivityResult keeps the granted tree for request code 11 only.
+        assertEquals(11, picker.requestCode);
     }
 }
