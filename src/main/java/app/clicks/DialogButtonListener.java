@@ -3,10 +3,13 @@ package app.clicks;
 import android.app.Dialog;
 import android.view.View;
 
+import app.cleanup.CleanActionClickListener;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.meltalio.qingzhuo.fragments.FileObserveFragment;
 
-// Kind 0: takes the typed folder as the observed path and closes the path sheet.
+// Kind 0: the path sheet's button, the first commit's CleanActionClickListener mode 0 for the
+// sheet and its input: a typed folder becomes the observed path and closes the sheet.
 public final class DialogButtonListener implements View.OnClickListener {
     public final FileObserveFragment fragment;
     public final TextInputLayout pathEdit;
@@ -23,8 +26,7 @@ public final class DialogButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 0) {
-            fragment.storagePath = String.valueOf(pathEdit.getEditText().getText());
-            dialog.dismiss();
+            new CleanActionClickListener(fragment, pathEdit, dialog, 0).onClick(view);
         }
     }
 }
