@@ -2,6 +2,7 @@ package alerts;
 
 public class AlertDialogs {
 
-    public static class Builder {
+    // The shell job builder under the name AppDexSheetDialog gives it: each item is a command.
+    public static class Builder extends shell.ShellExecutor.AlertDialogBuilder {
     }
 }

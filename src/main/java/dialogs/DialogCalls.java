@@ -1,6 +1,5 @@
 package dialogs;
 
-import androidx.appcompat.app.AlertDialog;
 import java.util.ArrayList;
 
 public class DialogCalls {
@@ -9,6 +8,6 @@ public class DialogCalls {
     }
 
     public static void show(Object a) {
-        ((AlertDialog.Builder) a).show();
+        DialogHost.show(a);
     }
 }

@@ -1,8 +1,12 @@
 package listeners;
 
-import android.content.DialogInterface;
+import java.util.List;
 
-public final class ListCallback implements DialogInterface.OnClickListener {
+import app.list.CallbackDispatcher;
+import app.shell.ShellExecutor;
+
+// AppDexSheetDialog's command job result: the first commit's CallbackDispatcher step of the same kind.
+public final class ListCallback implements ShellExecutor.ShellOutput {
     private final Object host;
     private final int type;
 
@@ -12,7 +16,7 @@ public final class ListCallback implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int which) {
-        dialog.dismiss();
+    public void onResult(int code, List list) {
+        new CallbackDispatcher(host, type).d(code, list);
     }
 }

@@ -116,7 +116,7 @@ import bits.BitValue;
 
 import shifts.ShiftValue;
 
-import androidx.appcompat.app.AlertDialog;
+import alerts.AlertDialogs;
 
 /**
  * App Dex 底部弹窗
@@ -206,7 +206,7 @@ public class AppDexSheetDialog extends BottomSheetDialog {
         // 0 matches the value of View.VISIBLE.
         ViewVisibility.setVisibility(ProgressAccess.viewOf(this), 0);
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        AlertDialogs.Builder builder = new AlertDialogs.Builder();
 
         // The handler is given this dialog and 5. The second method passes the same pair to a
         // different handler type, ListCallback.
@@ -240,7 +240,7 @@ public class AppDexSheetDialog extends BottomSheetDialog {
         }
 
         ViewVisibility.setVisibility(ProgressAccess.viewOf(this), 0);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        AlertDialogs.Builder builder = new AlertDialogs.Builder();
 
         DialogItems.setItems(builder, finalList, new ListCallback(this, 5));
 
