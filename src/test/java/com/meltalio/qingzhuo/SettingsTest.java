@@ -209,13 +209,8 @@ public class SettingsTest {
                     StandardCharsets.UTF_8)).getAsJsonObject().get("data_id").getAsString();
             MainActivity main = TaskJobsTest.start();
             MainData.THE_URL = TaskJobsTest.serverUrl;
-            SettingFragment setting = openSetting(main);
-            new SettingItemClickListener(setting, 1).onPreferenceClick(null);
-            Jobs.idle();
-            // The cloud card opens the download sheet, where the code is typed and sent.
-            ShadowDialog.getLatestDialog().findViewById(0x7f13a707 ^ 0x14fd).performClick();
-            Jobs.idle();
-            UserTaskDownLoadSheetDialog sheet = (UserTaskDownLoadSheetDialog) ShadowDialog.getLatestDialog();
+            // The code is typed in the download sheet and sent.
+            UserTaskDownLoadSheetDialog sheet = openDownloadSheet(main);
             ((TextInputLayout) sheet.findViewById(0x7f13b113 ^ 0xc2 ^ 0xa03)).getEditText().setText(code);
             sheet.findViewById(0x7f097bc9 ^ 0x25df ^ 0x2317).performClick();
             assertTrue(Jobs.idleUntil(() -> new File(MainData.TASKS_PATH, "cloud junk_user.json").isFile(), 10000));
@@ -228,13 +223,7 @@ public class SettingsTest {
 
     @Test
     public void downloadSheetShowsTheDataIdOfItsRequestsAnswer() {
-        MainActivity main = Jobs.startMain();
-        SettingFragment setting = openSetting(main);
-        new SettingItemClickListener(setting, 1).onPreferenceClick(null);
-        Jobs.idle();
-        ShadowDialog.getLatestDialog().findViewById(0x7f13a707 ^ 0x14fd).performClick();
-        Jobs.idle();
-        UserTaskDownLoadSheetDialog sheet = (UserTaskDownLoadSheetDialog) ShadowDialog.getLatestDialog();
+        UserTaskDownLoadSheetDialog sheet = openDownloadSheet(Jobs.startMain());
         // The sheet's answer step (its ResponseCallback kind 4, the first commit's DispatchListener
         // kind 4) shows the data id of the reply; the sheet stays open.
         new ResponseCallback(sheet, 4).h("{\"data_id\":\"42\"}");
@@ -243,6 +232,16 @@ public class SettingsTest {
         assertEquals("42", dataId.getText().toString());
         assertTrue(sheet.isShowing());
         assertNoCrash();
+    }
+
+    /** Opens the download sheet from Setting's cloud card. */
+    private static UserTaskDownLoadSheetDialog openDownloadSheet(MainActivity main) {
+        SettingFragment setting = openSetting(main);
+        new SettingItemClickListener(setting, 1).onPreferenceClick(null);
+        Jobs.idle();
+        ShadowDialog.getLatestDialog().findViewById(0x7f13a707 ^ 0x14fd).performClick();
+        Jobs.idle();
+        return (UserTaskDownLoadSheetDialog) ShadowDialog.getLatestDialog();
     }
 
     /** Opens the settings entry of the drawer; its start stops at the first hidden key it decodes. */
