@@ -186,6 +186,10 @@ public class ByteStringDecoder {
         return ((Window) obj).getDecorView();
     }
 
+    public static View decorView(Object obj) {
+        return getDecorView(obj);
+    }
+
     public static Object getValue() {
         return null;
     }

@@ -85,6 +85,9 @@ public class AppHelper {
         if (ConfigLookupB.check() < 0) return ((Activity) activity).getIntent();
         return null;
     }
+    public static Intent intent(Object activity) {
+        return getIntent(activity);
+    }
     // Hex-decodes the input and XORs the bytes with a randomly generated digit key.
     public static String decode(String input) {
         // Hex digits 0 to e; indexOf maps each to its value, e.g. 'a' is 10.

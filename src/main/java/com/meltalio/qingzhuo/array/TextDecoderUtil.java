@@ -129,6 +129,10 @@ public class TextDecoderUtil {
         return _u6dfu6dfu6e5u6e7u6e1._۟ۧ۟ۧۨ() <= 0 ? ((Resources) resources).getConfiguration() : null;
     }
 
+    public static Configuration configuration(Object resources) {
+        return getConfiguration(resources);
+    }
+
     public static int textFlag() {
         return -1;
     }

@@ -82,7 +82,7 @@ import tables.TableMask;
 
 import events.EventGate;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import strings.StringMask;
 
@@ -346,7 +346,7 @@ public class FileSearchActivity extends BaseActivity {
                 StringBuilder builder = new StringBuilder();
                 // The label comes from a string resource and the result count is appended after
                 // it, for example the label followed by "12" for twelve results.
-                StringHelper.appendText(builder,
+                StringHelper.append(builder,
                         ResourceStrings.getString(ActivityRef.activity(this),
                         0x7f08e5c3 ^ 0x74 ^ 0x2317 ^ maskOf(LabelIds.idKey())));
                 IntAppender.append(builder,
@@ -381,12 +381,12 @@ public class FileSearchActivity extends BaseActivity {
         Window window = LayoutAccessHelper.window(this);
         // 0x30 is Configuration.UI_MODE_NIGHT_MASK. 16 (0x10) means night mode is off, and 32
         // (0x20) means it is on. Any other value, such as undefined, leaves the default look.
-        int uiMode = ConfigurationCalls.uiMode(TextDecoderUtil.getConfiguration(ResourceGetter.resources(this)))
+        int uiMode = ConfigurationCalls.uiMode(TextDecoderUtil.configuration(ResourceGetter.resources(this)))
                 & 0x30;
         if (uiMode != 16) {
             if (uiMode == 32) {
                 // 256 is View.SYSTEM_UI_FLAG_LAYOUT_STABLE. This call replaces the whole flag set.
-                DialogBuilder.setSystemUiVisibility(ByteStringDecoder.getDecorView(window), 256);
+                DialogBuilder.setSystemUiVisibility(ByteStringDecoder.decorView(window), 256);
                 ToolbarCalls.setNavigationIcon(toolbar,
                         R.drawable.ic_arrow_back_dark_24dp);
                 Resources resources = ResourceGetter.resources(this);
@@ -400,7 +400,7 @@ public class FileSearchActivity extends BaseActivity {
         } else if (SdkCalls.sdkInt() >= 23) {
             // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR. That flag exists only from API 23,
             // hence the version check.
-            DialogBuilder.setSystemUiVisibility(ByteStringDecoder.getDecorView(window), 8192);
+            DialogBuilder.setSystemUiVisibility(ByteStringDecoder.decorView(window), 8192);
         }
         RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(this,
                 0x7f093404 ^ 0x1091 ^ 0x1fe5 ^ 0x20ea ^ maskOf(EventGate.idKey())
@@ -422,30 +422,30 @@ public class FileSearchActivity extends BaseActivity {
                 new LongClickHandler2(this, 6));
         // Each extra below is read under a key decoded from the shared table. If decoding yields
         // null, the value is handled by the null checks further down.
-        Intent intent = AppHelper.getIntent(this);//获取启动当前Activity的Intent
+        Intent intent = AppHelper.intent(this);//获取启动当前Activity的Intent
         short[] extensionTable = shortTable();
         int extensionCode = 0x1aa822 ^ maskOf(TextHelper.textKey());
-        String extension = CipherUtils.getString(intent,
+        String extension = CipherUtils.read(intent,
                 decodeExtensionKey(extensionTable, 0xdcb9 ^ maskOf(LongClickCalls.textKey()),
                         0x1ab325 ^ maskOf(ExtraMask.textKey()), extensionCode));
         short[] nameTable = shortTable();
         int nameCode = 0x1ace77 ^ maskOf(OpenMasks.textKey());
-        String name = CipherUtils.getString(intent,
+        String name = CipherUtils.read(intent,
                 decodeNameKey(nameTable, 0x1aaae0 ^ maskOf(AppUtilsExt.textKey()),
                         0x1aba23 ^ maskOf(FragmentHelper.textKey()), nameCode));
         short[] fileTypeTable = shortTable();
         int fileTypeCode = 0x1abc3d ^ maskOf(WidgetCompatUtils.textKey());
-        String fileType = CipherUtils.getString(intent,
+        String fileType = CipherUtils.read(intent,
                 decodeExtraKey(fileTypeTable, 0x1ab316 ^ maskOf(TypeMask.textKey()),
                         0x1ac1cd ^ maskOf(FileMask.textKey()), fileTypeCode));
         short[] valueTable = shortTable();
         int valueCode = 0x1ac3be ^ maskOf(MediaHelper.textKey());
-        String value = CipherUtils.getString(intent,
+        String value = CipherUtils.read(intent,
                 decodeValueKey(valueTable, 0x1aa791 ^ maskOf(TaskHelper.textKey()),
                         0xdca8 ^ maskOf(ValueMask.textKey()), valueCode));
         short[] searchPathTable = shortTable();
         int searchPathCode = 0x1ab081 ^ maskOf(FileUtils.textKey());
-        String searchPath = CipherUtils.getString(intent,
+        String searchPath = CipherUtils.read(intent,
                 decodeExtraKey(searchPathTable, 0x1ab2dc ^ maskOf(WidgetCompatHelper.textKey()),
                         0x1abeaa ^ maskOf(PagerHelper.textKey()), searchPathCode));
         // Default status text, used when none of the extras below replaces it.
@@ -467,38 +467,38 @@ public class FileSearchActivity extends BaseActivity {
         // wins, with priority fileType, then name, extension, searchPath, value, then the default.
         if (value != null && DialogHost.length(value) > 0) {
             StringBuilder builder = new StringBuilder();  // 使用StringBuilder拼接字符串
-            StringHelper.appendText(builder, ContextProvider.path(this));
+            StringHelper.append(builder, ContextProvider.path(this));
             short[] prefixTable = shortTable();
             int prefixCode = 0x1aaf23 ^ maskOf(CommonUtils.textKey());
-            StringHelper.appendText(builder,
+            StringHelper.append(builder,
                     decodeValuePrefix(prefixTable, 0x1ac9b2 ^ maskOf(OpenMasks.textKey()),
                             0x1aaf54 ^ maskOf(ActivityRef2.textKey()), prefixCode));
-            StringHelper.appendText(builder, value);
-            StringHelper.appendText(builder, end);  // 加上末尾提示信息
+            StringHelper.append(builder, value);
+            StringHelper.append(builder, end);  // 加上末尾提示信息
             resultText = BuilderHelper.toText(builder);  // 更新状态提示信息
         }
 
         if (searchPath != null && DialogHost.length(searchPath) > 0) {
             StringBuilder builder = new StringBuilder();  // 使用StringBuilder拼接字符串
-            StringHelper.appendText(builder, ContextProvider.path(this));
+            StringHelper.append(builder, ContextProvider.path(this));
             short[] prefixTable = shortTable();
             int prefixCode = 0x1abf8e ^ maskOf(PreferenceHelper.textKey());
-            StringHelper.appendText(builder,
+            StringHelper.append(builder,
                     decodeSearchPathPrefix(prefixTable, 0x1ab6c0 ^ maskOf(ResultMask.textKey()),
                             0x1aab4b ^ maskOf(FormatDecoder.textKey()), prefixCode));
-            StringHelper.appendText(builder, searchPath);
-            StringHelper.appendText(builder, end);  // 加上末尾提示信息
+            StringHelper.append(builder, searchPath);
+            StringHelper.append(builder, end);  // 加上末尾提示信息
             resultText = BuilderHelper.toText(builder);  // 更新状态提示信息
         }
         if (extension != null && DialogHost.length(extension) > 0) {
             StringBuilder builder = new StringBuilder();  // 使用StringBuilder拼接字符串
-            StringHelper.appendText(builder, ContextProvider.path(this));
+            StringHelper.append(builder, ContextProvider.path(this));
             short[] prefixTable = shortTable();
             int prefixCode = 0x1aba04 ^ maskOf(AnnotationHelper.textKey());
-            StringHelper.appendText(builder,
+            StringHelper.append(builder,
                     decodeExtensionPrefix(prefixTable, 0x1aaa88 ^ maskOf(ViewLookup.textKey()),
                             0x1ab6f1 ^ maskOf(PrefixMask.textKey()), prefixCode));
-            StringHelper.appendText(builder, extension);
+            StringHelper.append(builder, extension);
             resultText = BuilderHelper.toText(builder);  // 更新状态提示信息
         }
 
@@ -506,25 +506,25 @@ public class FileSearchActivity extends BaseActivity {
         // the earlier text.
         if (name != null && DialogHost.length(name) > 1) {
             StringBuilder builderB = new StringBuilder();  // 使用StringBuilder拼接字符串
-            StringHelper.appendText(builderB, ContextProvider.path(this));
+            StringHelper.append(builderB, ContextProvider.path(this));
             short[] prefixTable = shortTable();
             int prefixCode = 0x1aafbd ^ maskOf(TypeDecoder.textKey());
-            StringHelper.appendText(builderB,
+            StringHelper.append(builderB,
                     decodeNamePrefix(prefixTable, 0x1ac19f ^ maskOf(FileMask.textKey()),
                             0x1aaf09 ^ maskOf(ViewInflater.textKey()), prefixCode));
-            StringHelper.appendText(builderB, name);
+            StringHelper.append(builderB, name);
             resultText = BuilderHelper.toText(builderB);  // 更新状态提示信息
         }
         if (fileType != null && DialogHost.length(fileType) > 1) {
             StringBuilder builderC =
                     new StringBuilder();  // 使用StringBuilder拼接字符串
-            StringHelper.appendText(builderC, ContextProvider.path(this));
+            StringHelper.append(builderC, ContextProvider.path(this));
             short[] prefixTable = shortTable();
             int prefixCode = 0xda2a ^ maskOf(ResultsRef.textKey());
-            StringHelper.appendText(builderC,
+            StringHelper.append(builderC,
                     decodeFileTypePrefix(prefixTable, 0x1abe03 ^ maskOf(HttpMask.textKey()),
                             0x1aa709 ^ maskOf(TableMask.textKey()), prefixCode));
-            StringHelper.appendText(builderC, fileType);
+            StringHelper.append(builderC, fileType);
             resultText = BuilderHelper.toText(builderC);  // 更新状态提示信息
         }
         String path = ContextProvider.path(this);

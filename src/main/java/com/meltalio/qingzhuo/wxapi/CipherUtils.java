@@ -127,6 +127,10 @@ public class CipherUtils {
         return MessageExtras.getStringGate() > 0 ? ((Intent) o).getStringExtra((String)o1) : null;
     }
 
+    public static String read(Object o, Object o1) {
+        return getString(o, o1);
+    }
+
     /**
      * Returns the Intent that putExtra returns when the gate is negative, else null without
      * changing o.

@@ -77,6 +77,10 @@ public class StringHelper {
         return  null;
     }
 
+    public static StringBuilder append(Object sb, Object str) {
+        return appendText(sb, str);
+    }
+
     public static String publicDataPath() {
         int n = StringFormatter.state();
         if ( n  < 0  ) {
