@@ -268,7 +268,7 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
      * use fixed drawables.
      */
     public void loadFileIcon(ImageView view, String filePath) {
-        switch (FileTypeDetector.getfiletype(filePath)) {
+        switch (FileTypeDetector.detectFileCategory(filePath)) {
             case 3:
                 view.setImageResource(R.drawable.ic_picture_as_pdf_24dp);
                 break;

@@ -83,6 +83,10 @@ public class FileTypeDetector {
      * @param path 文件路径
      * @return 文件类型编号：1 图片，2 音视频，3 文档，4 压缩包，5 文本，6 其他
      */
+    public static int detectFileCategory(String path) {
+        return getfiletype(path);
+    }
+
     public static int getfiletype(String path){
         String x = getFileHeader(path);
         // An empty, unreadable or unknown header yields null here, which no list contains, so the
