@@ -616,6 +616,10 @@ public final class FileTypeDetector {
                 0x1ab6ce ^ keyValue(StreamFragmentLookup.salt()), key), quaternaryFirst);
     }
 
+    public static int getFileType(String path) {
+        return detectFileType(path);
+    }
+
     /**
      * Reads up to four leading bytes of the file at {@code path}, looks their hex signature up in the
      * type table and narrows the resulting category further by checks on the path.

@@ -671,6 +671,18 @@ public final class MediaRepository {
 		return bm;
 	}
 
+	public final Uri resolve(String path) {
+		return buildUri(path);
+	}
+
+	public final Bitmap getImageThumbnail(Uri u) {
+		return loadThumbnail(u);
+	}
+
+	public final Bitmap getVideoThumbnail(Uri u) {
+		return loadVideoFrame(u);
+	}
+
 	/**
 	 * Copies the entry at uri into the cache folder, named by a queried column. When the storage
 	 * check and the path match both pass, it goes through the document branch and copies only if

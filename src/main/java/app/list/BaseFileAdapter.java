@@ -138,7 +138,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
     public final void loadFileIcon(ImageView view, String path) {
         // Types 1 and 2 load thumbnails, 3 to 5 show fixed icons, and anything else gets a generic
         // file icon.
-        switch (FileTypeDetector.detectFileType(path)) {
+        switch (FileTypeDetector.getFileType(path)) {
             case 1:
                 // With AndroidR and thumbnails_load both set, paths under /Android/data/ go
                 // through MediaRepository instead of Glide; a null bitmap leaves the view as it
@@ -148,7 +148,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
                         // Created once on first need, then shared by later calls.
                         thumbnailCache = new MediaRepository(context);
                     }
-                    Bitmap bitmap = thumbnailCache.loadThumbnail(thumbnailCache.buildUri(path));
+                    Bitmap bitmap = thumbnailCache.getImageThumbnail(thumbnailCache.resolve(path));
                     if (bitmap != null) {
                         view.setImageBitmap(bitmap);
                     }
@@ -167,7 +167,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
                     thumbnailCache = new MediaRepository(context);
                 }
                 if (MainData.AndroidR && path.contains("/Android/data/") && MainData.thumbnails_load) {
-                    Bitmap bitmap = thumbnailCache.loadVideoFrame(thumbnailCache.buildUri(path));
+                    Bitmap bitmap = thumbnailCache.getVideoThumbnail(thumbnailCache.resolve(path));
                     if (bitmap != null) {
                         view.setImageBitmap(bitmap);
                     }
