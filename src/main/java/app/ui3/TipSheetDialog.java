@@ -29,6 +29,13 @@ public final class TipSheetDialog extends BaseSheetDialog {
         public OnTipActionListener listener;
     }
 
+    public static final class Params {
+        public String title;
+        public String message;
+        public String confirmText;
+        public OnTipActionListener onConfirm;
+    }
+
     public interface OnTipActionListener {
         void onAction();
     }
@@ -54,6 +61,10 @@ public final class TipSheetDialog extends BaseSheetDialog {
         this.message = data.message;
         this.buttonText = data.buttonText;
         buildView();
+    }
+
+    public TipSheetDialog(Context ctx, Activity act, Params params) {
+        this(ctx, act, params.message, params.title, params.confirmText, params.onConfirm);
     }
 
     public final void buildView() {

@@ -166,7 +166,7 @@ import com.tencent.mm.opensdk.modelbase.WxBaseHelper;
 import com.tencent.mm.opensdk.modelmsg.WxMsgHelper;
 import com.tencent.open.core.OpenHelper;
 
-import app.base.BaseActivity;
+import compat.BaseActivity;
 import compat.StringFormatter;
 
 import config.BuilderText;
@@ -487,11 +487,11 @@ public class MainActivity extends BaseActivity {
                 DialogShow.show(new LockDirectoryBottomDialog(this, path));
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder();
-                StringHelper.appendText(builder,
+                StringHelper.append(builder,
                         PagerPathHelper.pathOf(StorageAccess.getExternalStorageDirectory()));
                 short[] table = getEncodedTable();
                 int key = 0x1aa95b ^ toKey(RevealState.token());
-                StringHelper.appendText(builder,
+                StringHelper.append(builder,
                         decodeErrorSuffix(table, 0x1aaeee ^ toKey(ContentHelper.marker()),
                         0x1aba76 ^ toKey(TargetConfigLookup.token()), key));
                 String path = BuilderText.textOf(builder);
@@ -509,12 +509,12 @@ public class MainActivity extends BaseActivity {
                         ContentViews.getPersistedUriPermissions(ActivityAccess.getContentResolver(this)));
                 do {
                     if (!StreamHelperB.hasNext(iterator)) {
-                        TipSheetDialog.TipSheetData params = new TipSheetDialog.TipSheetData();
+                        TipSheetDialog.Params params = new TipSheetDialog.Params();
                         params.message = ViewUtils.getString(this,
                                 0x7f08d1a2 ^ 0x1887 ^ toKey(LayoutState.token()));
                         params.title = ViewUtils.getString(this,
                                 0x7f12d4ea ^ 0x1171 ^ 0x1995 ^ toKey(TimePickerHelper.token()));
-                        params.buttonText = ViewUtils.getString(this,
+                        params.confirmText = ViewUtils.getString(this,
                                 0x7f126911 ^ 0x12ee ^ toKey(MenuHelper.token())
                                 ^ toKey(UiState.token()));
                         LayoutUtils.show(new TipSheetDialog(this, this, params));
@@ -603,15 +603,15 @@ public class MainActivity extends BaseActivity {
                         ContentViews.getPersistedUriPermissions(ActivityAccess.getContentResolver(this)));
                 do {
                     if (!StreamHelperB.hasNext(iterator)) {
-                        TipSheetDialog.TipSheetData params = new TipSheetDialog.TipSheetData();
+                        TipSheetDialog.Params params = new TipSheetDialog.Params();
                         params.message = ViewUtils.getString(this,
                                 0x7f08b4f4 ^ 0x1e35 ^ toKey(MediaStoreFetcher.token()));
                         params.title = ViewUtils.getString(this,
                                 0x7f08a897 ^ 0x239d ^ 0x201c ^ toKey(HandlerHelper.token()));
-                        params.buttonText = ViewUtils.getString(this,
+                        params.confirmText = ViewUtils.getString(this,
                                 0x7f122e48 ^ 0x20ed ^ 0x123e ^ toKey(HelperWidgetUtils.token())
                                 ^ toKey(RegexListHolder.token()));
-                        params.listener = new PermissionDialogCallback(this, 0);
+                        params.onConfirm = new PermissionDialogCallback(this, 0);
                         LayoutUtils.show(new TipSheetDialog(this, this, params));
                         break;
                     }
@@ -726,7 +726,7 @@ public class MainActivity extends BaseActivity {
             SharedPreferences.Editor editor = EditorCalls.edit(EngineHelper.getDefaultSharedPreferences(this));
             short[] table1 = getEncodedTable();
             int key1 = 0x1ab8ca ^ toKey(ConstraintCalls.token());
-            String firstValue = CipherUtils.getString(intent,
+            String firstValue = CipherUtils.getStringExtra(intent,
                     decodeFirstExtraKey(table1, 0x1abe38 ^ toKey(KotlinxHelper.token()),
                     0x1ac1ed ^ toKey(TimeUtils.token()), key1));
             short[] table2 = getEncodedTable();
@@ -739,13 +739,13 @@ public class MainActivity extends BaseActivity {
             String secondKey = decodeSecondExtraKey(table3, 0xdc0a ^ toKey(DispatchHelper.token()),
                     0x1ab6e8 ^ toKey(WidgetCompatUtils.marker()), key3);
             SharedPreferences.Editor editor2 = ProviderCalls.putString(editor1, secondKey,
-                    CipherUtils.getString(intent, secondKey));
+                    CipherUtils.getStringExtra(intent, secondKey));
             short[] table4 = getEncodedTable();
             int key4 = 0x1abe6e ^ toKey(SearchTracker.token());
             String thirdKey = decodeThirdExtraKey(table4, 0x1ab36b ^ toKey(TipCompat.token()),
                     0x1aba89 ^ toKey(ArrayUtils.token()), key4);
             SharedPreferences.Editor editor3 = ProviderCalls.putString(editor2, thirdKey,
-                    CipherUtils.getString(intent, thirdKey));
+                    CipherUtils.getStringExtra(intent, thirdKey));
             String now = MenuItemAccess.valueOf(ActionHelpers.currentTimeMillis());
             short[] table5 = getEncodedTable();
             int key5 = 0x1aa8d3 ^ toKey(EditorCalls.token());
@@ -753,7 +753,7 @@ public class MainActivity extends BaseActivity {
                     decodeTimePrefKey(table5, 0x1aaf7f ^ toKey(DrawableHelper.token()),
                     0x1aab0a ^ toKey(ModelContext.marker()), key5), now));
             OkPlatformHelper.cancel(TaskHelper.getManager(this), 5);
-            BottomNavHelper.postValue(AppHelper.stateOf(ModelAccess.getViewModel(this)),
+            BottomNavHelper.postValue(AppHelper.getLiveData(ModelAccess.getViewModel(this)),
                     AnimatorHelper.trueValue());
         }
         short[] table6 = getEncodedTable();
@@ -907,9 +907,9 @@ public class MainActivity extends BaseActivity {
             TitleHelper.setTitle(SwitchHelper.getToolbar(this), R.string.frozen_app_title);
         } else if (menuItemId == R.id.storage_size_analysis) {
             Intent storageSizeAnalysis = new Intent(this, StorageSizeAnalysisActivity.class);
-            if (MessageHelper.getValue(AppHelper.stateOf(ModelAccess.getViewModel(this))) != null
+            if (MessageHelper.getValue(AppHelper.getLiveData(ModelAccess.getViewModel(this))) != null
                     && ChartStringHelper.booleanValue((Boolean) MessageHelper.getValue(
-                    AppHelper.stateOf(ModelAccess.getViewModel(this))))) {
+                    AppHelper.getLiveData(ModelAccess.getViewModel(this))))) {
                 short[] table = getEncodedTable();
                 int key = 0x1acd8c ^ toKey(CollectionUtils.token());
                 ViewCalls.putExtra(storageSizeAnalysis,

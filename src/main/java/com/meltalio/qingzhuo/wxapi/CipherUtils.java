@@ -131,6 +131,10 @@ public class CipherUtils {
         return getString(o, o1);
     }
 
+    public static String getStringExtra(Object o, Object o1) {
+        return getString(o, o1);
+    }
+
     /**
      * Returns the Intent that putExtra returns when the gate is negative, else null without
      * changing o.
