@@ -12,5 +12,13 @@ public final class SdkLog {
         Log.i(a0, a1);
     }
 
+    public static void verbose(String a0, String a1) {
+        Log.v(a0, a1);
+    }
+
+    public static void warn(String a0, String a1) {
+        Log.w(a0, a1);
+    }
+
 
 }

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -19,7 +20,15 @@ import requests.JsonRequest;
 
 import network.RequestQueue;
 
+import qqapi.ApiBase;
+import qqauth.QQAuthSession;
+import qqlog.SdkLog;
+import qqsdk.QQSdk;
+import qqutil.ApkChannelReader;
+import qqutil.PackageUtils;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.Objects;
 
 /**
@@ -34,22 +43,72 @@ public final class ProClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (kind) {
-            case 0 -> Objects.requireNonNull(activity);
+            case 0 -> activity.prepareLogin();
             // QQ 登录
             case 1 -> {
                 ProActivity proActivity = this.activity;
                 int state = ProActivity.state;
-                Objects.requireNonNull(proActivity);
-                // QQ login with scope "all"; the answer comes back through onActivityResult.
-                proActivity.tencent.c(proActivity, "all", proActivity.qqListener);
+                proActivity.prepareLogin();
+                QQSdk qqSdk = proActivity.qqSdk;
+                ProActivity.LoginListener listener = proActivity.loginListener;
+                Objects.requireNonNull(qqSdk);
+                SdkLog.info("openSDK_LOG.Tencent", "login() with activity, scope is all");
+                QQSdk.report("login_qrcode", "scope", "all", "qrcode", Boolean.TRUE);
+                QQAuthSession session = qqSdk.auth;
+                Objects.requireNonNull(session);
+                SdkLog.info("openSDK_LOG.QQAuth", "login()");
+                String str = null;
+                try {
+                    String apkPath = PackageUtils.getApkPath(proActivity);
+                    if (apkPath != null) {
+                        RandomAccessFile randomAccessFile = null;
+                        try {
+                            randomAccessFile = new RandomAccessFile(new File(apkPath), "r");
+                            byte[] comment = ApkChannelReader.readComment(randomAccessFile);
+                            if (comment != null) {
+                                ApkChannelReader.ChannelInfo channelInfo = new ApkChannelReader.ChannelInfo(null);
+                                channelInfo.parse(comment);
+                                str = channelInfo.properties.getProperty("channelNo");
+                            }
+                        } catch (Throwable th) {
+                            if (randomAccessFile != null) {
+                                randomAccessFile.close();
+                            }
+                            throw th;
+                        }
+                        randomAccessFile.close();
+                        if (!TextUtils.isEmpty(str)) {
+                            SdkLog.verbose("openSDK_LOG.QQAuth", "-->login channelId: " + str);
+                            SdkLog.info("openSDK_LOG.QQAuth", "loginWithOEM");
+                            ApiBase.oemLogin = true;
+                            String str2 = "null";
+                            if (!str.equals("")) {
+                                str2 = str;
+                            }
+                            ApiBase.installChannel = str2;
+                            if (str.equals("")) {
+                                str = "null";
+                            }
+                            ApiBase.registerChannel = str;
+                            ApiBase.businessId = "null";
+                            session.agent.login(proActivity, "all", listener, false, null, true, null);
+                            return;
+                        }
+                    }
+                } catch (Throwable th2) {
+                    SdkLog.error("openSDK_LOG.QQAuth", "-->login get channel id exception.", th2);
+                }
+                SdkLog.warn("openSDK_LOG.QQAuth", "-->login channelId is null ");
+                ApiBase.oemLogin = false;
+                session.agent.login(proActivity, "all", listener, false, null, true, null);
             }
             // 微信登录
             case 2 -> {
-                Objects.requireNonNull(this.activity);
+                this.activity.prepareLogin();
                 SendAuth.Req req = new SendAuth.Req();
                 req.scope = "snsapi_userinfo";
                 req.state = "wechat_sdk_demo_test";
-                this.activity.wxApi.sendReq(req);
+                this.activity.wechatApi.sendReq(req);
             }
             case 3 -> this.activity.nextStep();
             // QQ
@@ -66,7 +125,7 @@ public final class ProClickListener implements View.OnClickListener {
             // 查询交易码
             case 5 -> {
                 ProActivity proActivity5 = (ProActivity) this.activity;
-                Objects.requireNonNull(proActivity5);
+                proActivity5.prepareCodeCheck();
                 if (proActivity5.codeLayout.getEditText().getText().length() > 0) {
                     String code = proActivity5.codeLayout.getEditText().getText().toString();
                     RequestQueue requestQueue = HttpRequestBuilder.create(proActivity5);

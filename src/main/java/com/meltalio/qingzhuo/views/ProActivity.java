@@ -37,6 +37,8 @@ import e.h.a.c.f_2;
 import e.h.c.c_2;
 import e.h.c.d_2;
 
+import qqsdk.QQSdk;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,6 +69,9 @@ public class ProActivity extends AppCompatActivity {
 	public View checkKeyButton;
 	public View payView;
 	public IWXAPI wxApi;
+	public IWXAPI wechatApi;
+	public QQSdk qqSdk;
+	public ProActivity.LoginListener loginListener;
 	public Handler handler = new Handler(Looper.getMainLooper());
 	public SharedPreferences preferences;
 
@@ -130,6 +135,28 @@ public class ProActivity extends AppCompatActivity {
 			tencent.c(this, "all", qqListener);
 		}
 
+	}
+
+	/**
+	 * Makes the sign-in clients the login buttons use, once: the QQ SDK (a stand-in that answers
+	 * signed out) with its listener, and the WeChat handle.
+	 */
+	public void prepareLogin() {
+		if (qqSdk == null) {
+			qqSdk = new QQSdk(getString(R.string.qq_app_id));
+			loginListener = new LoginListener();
+		}
+		if (wechatApi == null) {
+			wechatApi = wxApi;
+		}
+	}
+
+	// The trade-code check needs nothing made first: it reads codeLayout and handler.
+	public void prepareCodeCheck() {
+	}
+
+	// Receives the answer of a login through qqSdk, as qqListener does for tencent.
+	public class LoginListener extends QqLoginCallback {
 	}
 
 	public class QqLoginCallback implements e.h.c.b {
