@@ -378,6 +378,10 @@ public final class FreezeHelper {
         }
     }
 
+    public final List<FrozenAppArray> load() {
+        return loadFrozenList();
+    }
+
     /**
      * Reads the saved JSON back and refreshes each item's icon from the package manager. It never
      * returns null: a missing or unreadable file gives an empty list.

@@ -295,7 +295,7 @@ public final class l_2 implements Runnable {
                 return;
             case 3:
                 AppStorageAnalysisSheetDialog appStorageAnalysisSheetDialog = (AppStorageAnalysisSheetDialog) this.e;
-                int i7 = AppStorageAnalysisSheetDialog.DEFAULT_STATE;
+                int i7 = AppStorageAnalysisSheetDialog.ZERO;
                 // Scans only this one app, and the results arrive through StorageScanCallback.
                 CacheScanner cacheScanner = new CacheScanner(appStorageAnalysisSheetDialog.getContext(), new StorageScanCallback(appStorageAnalysisSheetDialog));
                 cacheScanner.targetApps = Collections.singletonList(appStorageAnalysisSheetDialog.appInfos);
@@ -329,7 +329,7 @@ public final class l_2 implements Runnable {
                 }
             case 4:
                 UpdateTasksSheetDialog updateTasksSheetDialog = (UpdateTasksSheetDialog) this.e;
-                int i8 = UpdateTasksSheetDialog.MARKER;
+                int i8 = UpdateTasksSheetDialog.defaultCode;
                 Objects.requireNonNull(updateTasksSheetDialog);
                 // listFiles() returns null when the folder is missing or cannot be read. That case
                 // and an empty folder both upload no tasks.
@@ -402,7 +402,7 @@ public final class l_2 implements Runnable {
                         Message message3 = new Message();
                         message3.what = 0;
                         message3.obj = l2;
-                        appCacheCleanFragment.onMessage(message3);
+                        appCacheCleanFragment.postMessage(message3);
                     }
                 }
                 return;
@@ -416,9 +416,9 @@ public final class l_2 implements Runnable {
                 int i11 = AppFrozenFragment.defaultValue;
                 Objects.requireNonNull(appFrozenFragment);
                 Message message4 = new Message();
-                message4.obj = appFrozenFragment.dataLoader.loadFrozenList();
+                message4.obj = appFrozenFragment.dataLoader.load();
                 message4.what = 0;
-                appFrozenFragment.onMessage(message4);
+                appFrozenFragment.postMessage(message4);
                 return;
             case 8:
                 DeepCleanFragment deepCleanFragment = (DeepCleanFragment) this.e;
@@ -463,7 +463,7 @@ public final class l_2 implements Runnable {
                 return;
             case 9:
                 DuplicateCleanFragment duplicateCleanFragment = (DuplicateCleanFragment) this.e;
-                int i21 = DuplicateCleanFragment.DEFAULT_ID;
+                int i21 = DuplicateCleanFragment.defaultState;
                 duplicateCleanFragment.sendMessage(2, MainData.PUBLIC_LOCATION);
                 // Groups files by size, since only files of equal size can have the same content.
                 duplicateCleanFragment.scanDirectory(MainData.PUBLIC_LOCATION);
@@ -521,7 +521,7 @@ public final class l_2 implements Runnable {
                 return;
             case 10:
                 FastCleanFragment fastCleanFragment = (FastCleanFragment) this.e;
-                int i15 = FastCleanFragment.INITIAL_STATE;
+                int i15 = FastCleanFragment.BASE_INDEX;
                 Objects.requireNonNull(fastCleanFragment);
                 try {
                     // Polls every 1.5 s until noticeShown becomes true.
@@ -537,7 +537,7 @@ public final class l_2 implements Runnable {
                         message6.arg2 = Integer.parseInt("0" + ((Object) fastCleanFragment.chaosFilesCountText.getText()));
                         // Posts only when the counter is above 0.
                         if (fastCleanFragment.speedTickCount > 0) {
-                            fastCleanFragment.onMessage(message6);
+                            fastCleanFragment.postMessage(message6);
                             fastCleanFragment.sendMessage(4, fastCleanFragment.chaosFilesProgress);
                         }
                         Message obtain2 = Message.obtain();
@@ -546,7 +546,7 @@ public final class l_2 implements Runnable {
                         obtain2.arg1 = fastCleanFragment.speedCounter;
                         obtain2.arg2 = Integer.parseInt("0" + ((Object) fastCleanFragment.apkCleanCountText.getText()));
                         if (fastCleanFragment.speedCounter > 0) {
-                            fastCleanFragment.onMessage(obtain2);
+                            fastCleanFragment.postMessage(obtain2);
                             fastCleanFragment.sendMessage(4, fastCleanFragment.apkCleanProgress);
                         }
                         Message obtain3 = Message.obtain();
@@ -562,7 +562,7 @@ public final class l_2 implements Runnable {
                         // Shown 2000000 and target 3100000 differ by 1100000, so an update is
                         // posted.
                         if (j4 > 0 && j4 - parseSize > 1048576) {
-                            fastCleanFragment.onMessage(obtain3);
+                            fastCleanFragment.postMessage(obtain3);
                             fastCleanFragment.sendMessage(4, fastCleanFragment.appCleanFilesProgress);
                         }
                         Message obtain4 = Message.obtain();
@@ -576,7 +576,7 @@ public final class l_2 implements Runnable {
                         obtain4.setData(bundle2);
                         long j5 = fastCleanFragment.lastSizeUpdate;
                         if (j5 > 0 && j5 - parseSize2 > 1048576) {
-                            fastCleanFragment.onMessage(obtain4);
+                            fastCleanFragment.postMessage(obtain4);
                             fastCleanFragment.sendMessage(4, fastCleanFragment.tasksCleanProgress);
                         }
                     }
@@ -705,7 +705,7 @@ public final class l_2 implements Runnable {
                 }
             case 14:
                 MainActivity mainActivity = (MainActivity) this.e;
-                int i20 = MainActivity.DEFAULT_MODE;
+                int i20 = MainActivity.defaultFlag;
                 Objects.requireNonNull(mainActivity);
                 DataHolder createClient = HttpClientProvider.createClient(mainActivity);
                 String str3 = MainData.THE_URL + "/getVersion";

@@ -97,6 +97,8 @@ public class AppStorageAnalysisSheetDialog extends BottomSheetDialog {
         DEFAULT_STATE = 0;
     }
 
+    public static final int ZERO = DEFAULT_STATE;
+
     /**
      * The message callback; dialog is the sheet it belongs to.
      */

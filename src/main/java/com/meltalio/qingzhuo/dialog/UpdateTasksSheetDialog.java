@@ -81,6 +81,8 @@ public class UpdateTasksSheetDialog extends BottomSheetDialog {
         MARKER = 0;
     }
 
+    public static final int defaultCode = MARKER;
+
     /**
      * Keeps the caller's context and message in public fields, apart from the context the base
      * dialog holds.

@@ -214,6 +214,10 @@ public abstract class AbstractFragment<V> extends Fragment implements Handler.Ca
         MessageSender.send(_u6e0u6e6u6e0u6e7._۟ۢۥۤۨ(this), message);
     }
 
+    public final void postMessage(Message message) {
+        onMessage(message);
+    }
+
     /**
      * 设置搜索框内容，搜索框未初始化时先查找并显示它
      *

@@ -121,6 +121,8 @@ public class DuplicateCleanFragment extends AbstractFragment<DataArray> {
                 311, 309, 383, 309, 317, 293, 316, 305, 292, 309, 308, 383, 352, 383, 305, 318, 308, 290, 319, 313, 308};
     }
 
+    public static final int defaultState = DEFAULT_ID;
+
     // Decodes a part of the encoded string table
     public static String decodeString(Object data, int offset, int length, int key) {
         return _u6dfu6e0u6e0u6e2u6e5._ۣۢۨۧ() >= 0 ? _u6dfu6e2u6e2u6e1u6e0._۠۠۠ۦ((short[]) data, offset, length, key) : null;

@@ -341,6 +341,8 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
                 656, 662, 701, 660, 643, 654, 663, 647};
     }
 
+    public static final int BASE_INDEX = INITIAL_STATE;
+
     // ==== 构造 ====
     public FastCleanFragment() {
         // The sheet layout is given to the base class, and its views are looked up in initContext.

@@ -375,6 +375,8 @@ public class MainActivity extends BaseActivity {
                 0xdbec ^ toKey(ContentHelper.token()), key));
     }
 
+    public static final int defaultFlag = DEFAULT_MODE;
+
     /** Hides the drawer entries whose titles are switched off in the menu preferences. */
     public static void hideDisabledMenuItems(MainActivity activity) {
         NullChecks.requireNonNull(activity);
