@@ -454,7 +454,7 @@ public final class TaskRunner implements Runnable {
          AppCoreCleanFragment fragment = (AppCoreCleanFragment) this.target;
 
          for (AppInfoArray app : MainData.userApps) {
-            fragment.sendMessage(0, app.name);
+            fragment.updateStatus(0, app.name);
             List<String> output = (List<String>) SearchResultHolder.RootCommands.execute(
                "du -sh /data/data/" + app.pack + "/app_tbs",
                "du -sh /data/data/" + app.pack + "/app_tbs_64",
@@ -534,8 +534,8 @@ public final class TaskRunner implements Runnable {
       }
       case 10: {
          DuplicateCleanFragment fragment = (DuplicateCleanFragment) this.target;
-         fragment.sendMessage(2, MainData.PUBLIC_LOCATION);
-         fragment.scanDirectory(MainData.PUBLIC_LOCATION);
+         fragment.scanFolder(2, MainData.PUBLIC_LOCATION);
+         fragment.listFiles(MainData.PUBLIC_LOCATION);
 
          for (List<DuplicateCleanFragment.FileEntry> group : fragment.filesBySize.values()) {
             ArrayList<String> duplicates = new ArrayList<>();
@@ -555,7 +555,7 @@ public final class TaskRunner implements Runnable {
                      fragment.handler.sendMessage(message);
 
                      try {
-                        if (first.hasSameContent(second)) {
+                        if (first.isSameAs(second)) {
                            // Nulling the matched entry keeps it out of later comparisons, so each
                            // copy is recorded once as a second file. The first file is added once
                            // per match: identical files A, B, C give [B, A, C, A].
@@ -680,8 +680,8 @@ public final class TaskRunner implements Runnable {
          }
 
          for (String pack : new ArrayList<>(packages)) {
-            AppInfoArray app = AppInfoLoader.loadAppInfo(pack, fragment.context);
-            app.size = fragment.filterByCategory(pack, 0).size();
+            AppInfoArray app = DataLoader.loadInfo(pack, fragment.context);
+            app.size = fragment.tasksFor(pack, 0).size();
             // When loadInfo gives no name, only the user-rule package is still listed; any other
             // such package is dropped.
             if (app.name != null) {
@@ -692,7 +692,7 @@ public final class TaskRunner implements Runnable {
                AppInfoArray userApp = new AppInfoArray();
                userApp.name = "用户规则";
                userApp.pack = "com.qingzhuo.user.task";
-               userApp.size = fragment.filterByCategory("com.qingzhuo.user.task", 1).size();
+               userApp.size = fragment.tasksFor("com.qingzhuo.user.task", 1).size();
                apps.add(0, userApp);
             }
          }
@@ -774,7 +774,7 @@ public final class TaskRunner implements Runnable {
             // Tasks and rules are reloaded after the restart is requested and before this activity
             // finishes.
             MainData.cleanTasks = new TaskStorage(1).loadTasks(restarter.activity);
-            MainData.exceptRules = ExceptRuleStore.loadExceptRules();
+            MainData.exceptRules = ExceptRuleLoader.load();
             restarter.activity.finish();
          } catch (InterruptedException e) {
             e.printStackTrace();

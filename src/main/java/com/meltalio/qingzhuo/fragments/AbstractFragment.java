@@ -218,6 +218,10 @@ public abstract class AbstractFragment<V> extends Fragment implements Handler.Ca
         onMessage(message);
     }
 
+    public final void updateStatus(int what, Object obj) {
+        sendMessage(what, obj);
+    }
+
     /**
      * 设置搜索框内容，搜索框未初始化时先查找并显示它
      *

@@ -149,6 +149,10 @@ public class DuplicateCleanFragment extends AbstractFragment<DataArray> {
             this.path = path;
         }
 
+        public final boolean isSameAs(FileEntry other) throws IOException {
+            return hasSameContent(other);
+        }
+
         // Compares both files byte by byte
         public final boolean hasSameContent(FileEntry other) throws IOException {
             // Opened before the inner try, so if opening the other file throws, the outer catch
@@ -277,6 +281,14 @@ public class DuplicateCleanFragment extends AbstractFragment<DataArray> {
             default:
                 return true;
         }
+    }
+
+    public final void scanFolder(int what, Object obj) {
+        sendMessage(what, obj);
+    }
+
+    public final void listFiles(String path) {
+        scanDirectory(path);
     }
 
     public final void scanDirectory(String path) {

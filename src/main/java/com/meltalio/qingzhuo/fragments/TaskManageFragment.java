@@ -176,6 +176,10 @@ public class TaskManageFragment extends AbstractFragment<DataArray> {
      * 1 keeps names matching the decoded string, and 2 keeps names matching neither. Any other
      * category value, or an empty source, gives an empty list.
      */
+    public final ArrayList<DataArray> tasksFor(String keyword, int category) {
+        return filterByCategory(keyword, category);
+    }
+
     public final ArrayList<DataArray> filterByCategory(String keyword, int category) {
         ArrayList<DataArray> result = new ArrayList<>();
         Iterator iter = StreamHelper.iterator(ItemListHelper.getItems(this));
