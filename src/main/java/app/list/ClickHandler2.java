@@ -87,8 +87,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextInputLayout textInputLayout = (TextInputLayout) extra;
                 // Quoting keeps a path with spaces or quotes as one shell argument for the
                 // recursive attribute clear.
+                boolean result = ShellExecutor.CoreCleanTaskRegistry.exec("chattr -R -i " + shellQuote(textInputLayout.getEditText().getText().toString())).isSuccess();
                 String path = textInputLayout.getEditText().getText().toString();
-                boolean result = ShellExecutor.CoreCleanTaskRegistry.exec("chattr -R -i " + shellQuote(path)).isSuccess();
                 if (result) {
                     Toast.makeText(dialog.context, R.string.unlock_successful, Toast.LENGTH_SHORT).show();
                 } else {
@@ -106,10 +106,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                     ExceptRuleArray array = new ExceptRuleArray();
                     array.path = path;
                     // The listener must be a LockFileFragment.DirectoryUnlockListener; its
-                    // fragment's rules are saved after the removal.
+                    // fragment's list is refreshed after the removal.
                     LockFileFragment.DirectoryUnlockListener listener = (LockFileFragment.DirectoryUnlockListener) dialog.listener;
                     listener.fragment.adapter.removeItem(listener.fragment.adapter.items.indexOf(array));
-                    listener.fragment.saveConfig();
+                    listener.fragment.refreshList();
                 }
                 break;
             }

@@ -193,6 +193,11 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		return false;
 	}
 
+	// The list stays as the adapter holds it after a removal: its rules are written back.
+	public final void refreshList() {
+		saveConfig();
+	}
+
 	public final void saveConfig(){
 		StringBuilder builder = new StringBuilder();
 		SizeGate.append(builder, FileUtils.filesDir(ConfigLookupB.getContext(this)));
