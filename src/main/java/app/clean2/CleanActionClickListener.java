@@ -82,14 +82,14 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 }
                 // Posts the number of apps the call was made for, not how many processes actually
                 // ended.
-                eatMemoryFragment.sendMessage(0, list.size());
-                eatMemoryFragment.refreshMemory();
+                eatMemoryFragment.postMessage(0, list.size());
+                eatMemoryFragment.refreshMemoryInfo();
                 // The progress bar is only shown when MainData.AndroidR is false.
                 if (!MainData.AndroidR) {
                     progressBar.setVisibility(0);
                 }
                 // MemoryStressTask starts only after the kill loop has gone through every app.
-                new Thread(MemoryStressTask.TASK_ZERO).start();
+                new Thread(MemoryStressTask.INSTANCE).start();
                 return;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.primary;
                 Objects.requireNonNull(fileObserveFragment);
                 imageView3.setVisibility(8);
-                if (!fileObserveFragment.isObserveServiceRunning()) {
+                if (!fileObserveFragment.isServiceRunning()) {
                     // The path is only added when starting; stopping uses the same intent object.
                     fileObserveFragment.serviceIntent.putExtra("path", fileObserveFragment.storagePath);
                     // From API 26 on, a service started this way must call startForeground within
@@ -114,7 +114,7 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 }
                 // isServiceRunning is checked again after the start or stop call, so the icon
                 // follows its result. If the service is not up yet, the play icon stays.
-                extendedFloatingActionButton.setIcon(fileObserveFragment.context.getDrawable(fileObserveFragment.isObserveServiceRunning() ? R.drawable.ic_baseline_stop_24 : R.drawable.ic_play_arrow_white_24dp));
+                extendedFloatingActionButton.setIcon(fileObserveFragment.context.getDrawable(fileObserveFragment.isServiceRunning() ? R.drawable.ic_baseline_stop_24 : R.drawable.ic_play_arrow_white_24dp));
                 return;
             }
             case 3: {

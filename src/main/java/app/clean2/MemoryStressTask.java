@@ -10,6 +10,8 @@ public final class MemoryStressTask implements Runnable {
     public static final MemoryStressTask TASK_ZERO;
     public static final MemoryStressTask TASK_ONE;
     public static final MemoryStressTask TASK_TWO;
+    // The first commit's name for TASK_ZERO.
+    public static final MemoryStressTask INSTANCE;
 
     public final int mode;
 
@@ -17,6 +19,7 @@ public final class MemoryStressTask implements Runnable {
         TASK_ZERO = new MemoryStressTask(0);
         TASK_ONE = new MemoryStressTask(1);
         TASK_TWO = new MemoryStressTask(2);
+        INSTANCE = TASK_ZERO;
     }
 
     public MemoryStressTask(int mode) {

@@ -199,4 +199,12 @@ public class EatMemoryFragment extends AbstractFragment<DataArray> {
         EatMemory.eatMemory_Test();
         refreshMemory();
     }
+
+    public final void postMessage(int what, Object obj) {
+        sendMessage(what, obj);
+    }
+
+    public final void refreshMemoryInfo() {
+        refreshMemory();
+    }
 }

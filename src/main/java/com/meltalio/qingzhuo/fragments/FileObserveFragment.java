@@ -422,4 +422,8 @@ public class FileObserveFragment extends AbstractFragment<DataArray> {
             }
         }
     }
+
+    public final boolean isServiceRunning() {
+        return isObserveServiceRunning();
+    }
 }
