@@ -333,4 +333,12 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         itemTouchHelper.attachToRecyclerView(recyclerView);
     }
+
+    public void clearData() {
+        clearItems();
+    }
+
+    public void addData(@IntRange(from = 0) int position, @NonNull List<V> list) {
+        addItems(position, list);
+    }
 }

@@ -89,10 +89,10 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
             if (path.startsWith(MainData.PUBLIC_DATA) && MainData.AndroidR) {
                 // Without root, replace the directory through the storage access framework
                 AndroidDataBrowser browser = new AndroidDataBrowser(dialog.context);
-                Uri uri = browser.pathToUri(path);
+                Uri uri = browser.getUri(path);
                 // The parent is found by cutting at the last "/", so ".../Android/data/pkg/cache"
                 // gives ".../Android/data/pkg".
-                Uri parentUri = browser.pathToUri(path.substring(0, path.lastIndexOf("/")));
+                Uri parentUri = browser.getUri(path.substring(0, path.lastIndexOf("/")));
                 String name = DocumentInfo.of(dialog.context, uri).getName();
                 try {
                     DocumentsContract.deleteDocument(dialog.context.getContentResolver(), uri);
@@ -149,8 +149,8 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
                 if (list.size() > 0) {
                     BaseItemAdapter adapter = fragment.adapter;
                     // The adapter contents are replaced by the selection, not appended to.
-                    adapter.clearItems();
-                    adapter.addItems(0, list);
+                    adapter.clearData();
+                    adapter.addData(0, list);
                     TransitionStarter.begin(fragment.rootView, new DefaultTransition());
                     fragment.modeCard.setVisibility(View.VISIBLE);
                     chooser.cancel();
@@ -176,7 +176,7 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
                 typeList.add(fileType);
             }
         }
-        fragment.sendMessage(5, typeList);
+        fragment.sendData(5, typeList);
     }
 
     @Override
@@ -238,8 +238,8 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
                 worker.collector.paths.add(path);
             }
         }
-        // publishResult() runs even for null or empty output.
-        worker.publishResult();
+        // complete() runs even for null or empty output.
+        worker.complete();
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
         FloatingActionButton fab = (FloatingActionButton) this.extra;
         fab.hide();
         activity.contentView.setVisibility(View.INVISIBLE);
-        activity.startMainActivity(12);
+        activity.switchState(12);
     }
 
     @Override

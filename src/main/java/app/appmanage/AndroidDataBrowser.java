@@ -73,6 +73,10 @@ public class AndroidDataBrowser {
 		
 		return Uri.parse(builder.toString());		
 	}
+
+	public  Uri getUri(String path){
+		return pathToUri(path);
+	}
 	/**
 	 * Uri地址转换为路径
 	 * @param uri Uri地址

@@ -116,6 +116,10 @@ public class StorageScanner {
 			finished = true;
 		}
 
+		public void complete() {
+			publishResult();
+		}
+
 		@SuppressLint("NewApi")
 		@Override
 		public void run() {

@@ -506,4 +506,8 @@ public class StorageAnalysisFragment extends AbstractFragment<FileTypeArray> {
         }
         return list;
     }
+
+    public final void sendData(int what, Object obj) {
+        sendMessage(what, obj);
+    }
 }

@@ -489,4 +489,8 @@ public class TaskAddActivity extends BaseActivity {
         }
     }
 
+
+    public final void switchState(int value) {
+        startMainActivity(value);
+    }
 }
