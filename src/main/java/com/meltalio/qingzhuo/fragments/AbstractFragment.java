@@ -261,4 +261,16 @@ public abstract class AbstractFragment<V> extends Fragment implements Handler.Ca
         // Context is refreshed on every view creation, replacing the value set by initContext.
         this.context = _u6dfu6e2u6e3u6dfu6e3.ۥۢۥۥ(FragmentViews.getView(this));
     }
+
+    public final <T extends View> T findView(@IdRes int id) {
+        return findViewById(id);
+    }
+
+    public final void showMessage(String string) {
+        setSearchText(string);
+    }
+
+    public final void startIconAnimation(Drawable drawable) {
+        startDrawableAnimation(drawable);
+    }
 }

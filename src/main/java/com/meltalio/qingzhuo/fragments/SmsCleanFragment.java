@@ -38,12 +38,12 @@ public class SmsCleanFragment extends AbstractFragment<DataArray> {
         super.onActivityCreated(savedInstanceState);
         context = getContext();
 
-        startButton = (ExtendedFloatingActionButton) findViewById(R.id.start_clean);
-        progressBar = (ProgressBar) findViewById(R.id.progress_search);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        startButton = (ExtendedFloatingActionButton) findView(R.id.start_clean);
+        progressBar = (ProgressBar) findView(R.id.progress_search);
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerview);
         adapter = new DataAdapter(recyclerView,DEFAULT_FLAG + 3, 0);
         adapter.selectListener = new FragmentListener(6,this);
-        ImageView emptyView = (ImageView) findViewById(R.id.empty_view);
+        ImageView emptyView = (ImageView) findView(R.id.empty_view);
         //开始按钮
         startButton.setOnClickListener(new ClickAction(this, recyclerView,emptyView, DEFAULT_FLAG + 5));
 
@@ -60,13 +60,13 @@ public class SmsCleanFragment extends AbstractFragment<DataArray> {
             case 0 -> {
                 // A null progress payload is ignored.
                 if (msg.obj != null) {
-                    setSearchText(context.getString(R.string.search_text,msg.obj.toString()));
+                    showMessage(context.getString(R.string.search_text,msg.obj.toString()));
                 }
             }
             case 1 -> {
                 // The sender must pass a String here and in case 3; any other type throws
                 // ClassCastException.
-                setSearchText(context.getString(R.string.search_finished_total, (String)msg.obj));
+                showMessage(context.getString(R.string.search_finished_total, (String)msg.obj));
                 // Stays true after results are shown; only case 5 clears it.
                 searching = true;
                 startButton.setIcon(Drawables.load(context, R.drawable.ic_clear_all_white_24dp));
@@ -81,11 +81,11 @@ public class SmsCleanFragment extends AbstractFragment<DataArray> {
                 startButton.extend();
             }
             case 2 -> {
-                setSearchText(context.getString(R.string.delete_sheet_text, msg.obj.toString()));
+                showMessage(context.getString(R.string.delete_sheet_text, msg.obj.toString()));
                 progressBar.setVisibility(View.VISIBLE);
             }
             case 3 -> {
-                setSearchText(context.getString(R.string.total_clear, (String) msg.obj));
+                showMessage(context.getString(R.string.total_clear, (String) msg.obj));
                 progressBar.setVisibility(View.GONE);
                 adapter.clearData();
                 // Both the adapter and dataList are emptied so the next search starts from
@@ -96,14 +96,14 @@ public class SmsCleanFragment extends AbstractFragment<DataArray> {
                 startButton.show();
                 startButton.shrink();
                 startButton.setIcon(Drawables.load(context, R.drawable.ic_check_to_clear_outline));
-                startDrawableAnimation(startButton.getIcon());
+                startIconAnimation(startButton.getIcon());
             }
             // Items arrive one per message while the search runs.
             case 4 -> adapter.addItem((DataArray) msg.obj);
             case 5 -> {
                 searching = false;
                 progressBar.setVisibility(View.GONE);
-                setSearchText(context.getString(R.string.clean_finish));
+                showMessage(context.getString(R.string.clean_finish));
                 adapter.clearData();
                 // The count resets here but not in case 3.
                 resultCount = 0;
@@ -111,7 +111,7 @@ public class SmsCleanFragment extends AbstractFragment<DataArray> {
                 startButton.shrink();
                 startButton.show();
                 startButton.setIcon(Drawables.load(context, R.drawable.ic_check_to_clear_outline));
-                startDrawableAnimation(startButton.getIcon());
+                startIconAnimation(startButton.getIcon());
             }
         }
         return false;
