@@ -423,4 +423,24 @@ public final class FreezeHelper {
         }
         return list;
     }
+
+    public final FrozenAppArray freeze(FrozenAppArray frozenApp) {
+        return freezeApp(frozenApp);
+    }
+
+    public final FrozenAppArray unfreeze(FrozenAppArray frozenApp) {
+        return unfreezeApp(frozenApp);
+    }
+
+    public final FrozenAppArray remove(FrozenAppArray frozenApp) {
+        return unfreezeApp(frozenApp);
+    }
+
+    public final void saveList(List<FrozenAppArray> list) {
+        saveFrozenList(list);
+    }
+
+    public final void update(List<FrozenAppArray> list) {
+        saveFrozenList(list);
+    }
 }

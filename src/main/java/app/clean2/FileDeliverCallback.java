@@ -55,7 +55,7 @@ public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClic
     public void onRefresh() {
         FileDeliverFragment this_ = this.fragment;
         // A refresh resets the status to 0 with no text.
-        this_.sendMessage(0, null);
+        this_.setStatus(0, null);
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClic
                     this_.recyclerHelper.addItems(0, list);
                     BaseItemAdapter baseItemAdapter = this_.recyclerHelper;
                     List<FileDeliverArray> items = baseItemAdapter.items;
-                    List<FileDeliverArray> distinct = this_.mergeDuplicatePaths(items);
+                    List<FileDeliverArray> distinct = this_.distinctItems(items);
                     baseItemAdapter.clearItems();
                     baseItemAdapter.addItems(0, distinct);
                     this_.helper.saveDeliverList(this_.recyclerHelper.items);
-                    this_.refreshFileList();
+                    this_.updateViews();
                     return;
                 }
                 return;

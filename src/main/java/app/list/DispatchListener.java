@@ -170,7 +170,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
                 break;
             }
             case 9:
-                FileDeliverFragment.importFromJson((FileDeliverFragment) target, (String) data);
+                FileDeliverFragment.loadFromJson((FileDeliverFragment) target, (String) data);
                 break;
             default: {
                 ProActivity mActivity = (ProActivity) target;
@@ -181,7 +181,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
                     // skipped and message 2 goes out.
                     mActivity.tradeCode = JsonParser.parseString(str).getAsJsonObject().get("trade_code").getAsString();
                     mActivity.createDate = JsonParser.parseString(str).getAsJsonObject().get("create_date").getAsString();
-                    mActivity.saveTradeInfo();
+                    mActivity.applyTradeData();
                     Toast.makeText(mActivity.getApplicationContext(), R.string.restart_data_load, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     mActivity.handler.sendEmptyMessage(2);
@@ -226,12 +226,12 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
                 // The list is saved after every toggle.
                 FrozenAppArray app = frag.frozenAdapter.getItem(pos);
                 if (app.frozen) {
-                    frag.dataLoader.unfreezeApp(app);
+                    frag.dataLoader.unfreeze(app);
                     frag.frozenAdapter.setItem(pos, app);
                 } else {
-                    frag.frozenAdapter.setItem(pos, frag.dataLoader.freezeApp(app));
+                    frag.frozenAdapter.setItem(pos, frag.dataLoader.freeze(app));
                 }
-                frag.dataLoader.saveFrozenList(frag.frozenAdapter.items);
+                frag.dataLoader.saveList(frag.frozenAdapter.items);
                 break;
             }
             case 10: {

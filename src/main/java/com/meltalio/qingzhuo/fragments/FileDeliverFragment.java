@@ -429,4 +429,20 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         DEFAULT_FLAGS = 0;
     }
 
+
+    public final void setStatus(int what, Object obj) {
+        sendMessage(what, obj);
+    }
+
+    public final void updateViews() {
+        refreshFileList();
+    }
+
+    public static ArrayList distinctItems(List<FileDeliverArray> fileList) {
+        return mergeDuplicatePaths(fileList);
+    }
+
+    public static void loadFromJson(FileDeliverFragment obj, String json) {
+        importFromJson(obj, json);
+    }
 }

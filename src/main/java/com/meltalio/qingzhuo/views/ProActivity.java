@@ -335,6 +335,10 @@ public class ProActivity extends AppCompatActivity {
 				.putString("create_date", createDate).apply();
 	}
 
+	public void applyTradeData() {
+		saveTradeInfo();
+	}
+
 	public void checkKey(View view) {
 	}
 
