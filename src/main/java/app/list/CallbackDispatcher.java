@@ -139,7 +139,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 FrozenAppArray frozenApp = appFrozenFragment.frozenAdapter.getItem(position);
                 BaseFileAdapter dataAdapter = appFrozenFragment.frozenAdapter;
 
-                appFrozenFragment.dataLoader.unfreezeApp(frozenApp);
+                appFrozenFragment.dataLoader.remove(frozenApp);
                 dataAdapter.setItem(position, frozenApp);
                 AppChooseSheetDialog chooseSheet = appFrozenFragment.chooseSheet;
 
@@ -149,8 +149,8 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 // The choose sheet reads the item before this removal, because afterwards that
                 // position holds a different item or none at all.
                 appFrozenFragment.frozenAdapter.removeItem(position);
-                appFrozenFragment.dataLoader.saveFrozenList(appFrozenFragment.frozenAdapter.items);
-                appFrozenFragment.dataLoader.saveFrozenList(appFrozenFragment.frozenAdapter.items);
+                appFrozenFragment.dataLoader.update(appFrozenFragment.frozenAdapter.items);
+                appFrozenFragment.dataLoader.update(appFrozenFragment.frozenAdapter.items);
         }
     }
 
@@ -294,7 +294,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 return;
             default:
                 TaskManageFragment taskManageFragment = (TaskManageFragment) this.owner;
-                int offset = TaskManageFragment.DEFAULT_FLAG;
+                int offset = TaskManageFragment.offset;
 
                 taskManageFragment.bottomSheetDialog = new BottomSheetDialog(taskManageFragment.context);
                 taskManageFragment.bottomSheetDialog.setContentView(R.layout.file_detail_sheet);
@@ -329,7 +329,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
         switch (this.kind) {
             case 5:
                 AppDexSheetDialog appDexSheetDialog = (AppDexSheetDialog) this.owner;
-                int id = AppDexSheetDialog.NONE;
+                int id = AppDexSheetDialog.DEFAULT_ID;
 
                 Toast.makeText(appDexSheetDialog.getContext(), R.string.successful_text, 0).show();
                 // 8 is View.GONE.
@@ -337,7 +337,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 return;
             default:
                 BigFileCleanFragment bigFileCleanFragment = (BigFileCleanFragment) this.owner;
-                int idleState = BigFileCleanFragment.DEFAULT_FLAG;
+                int idleState = BigFileCleanFragment.STATE_IDLE;
 
                 ArrayList found = new ArrayList();
                 Iterator it = paths.iterator();
@@ -364,14 +364,14 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
 
                 message.what = 0;
                 message.obj = bigFileCleanFragment.items;
-                bigFileCleanFragment.onMessage(message);
+                bigFileCleanFragment.postMessage(message);
         }
     }
 
     @Override
     public final void onAppSelected(AppInfoArray app) {
         ExceptRulesFragment exceptRulesFragment = (ExceptRulesFragment) this.owner;
-        int initialState = ExceptRulesFragment.DEFAULT_VALUE;
+        int initialState = ExceptRulesFragment.initialState;
 
         // Builds a rule from the chosen package with the user and app flags set, then passes it to
         // removeExceptRule.

@@ -140,6 +140,7 @@ public class AppDexSheetDialog extends BottomSheetDialog {
 };
     
     public final static int NONE = 0;
+    public final static int DEFAULT_ID = NONE;
     
     /**
      * Returns 0 when DialogItems.level() <= 0. Then every XOR term built from it drops out, and

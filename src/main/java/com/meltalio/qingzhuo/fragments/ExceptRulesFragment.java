@@ -75,11 +75,13 @@ import app.cleanup.ExceptRulesLongClickListener;
  */
 public class ExceptRulesFragment extends AbstractFragment<DataArray> {
     public static final int DEFAULT_VALUE;
+    public static final int initialState;
     public ExceptRuleAdapter adapter;
     public List<ExceptRuleArray> exceptRules;
 
     static {
         DEFAULT_VALUE = 0;
+        initialState = DEFAULT_VALUE;
     }
 
     /**

@@ -101,6 +101,7 @@ import app.ui3.WidgetCompatUtils;
 public class TaskManageFragment extends AbstractFragment<DataArray> {
 
     public static final int DEFAULT_FLAG;
+    public static final int offset;
 
     private static final short[] encodedStrings2;
 
@@ -262,6 +263,7 @@ public class TaskManageFragment extends AbstractFragment<DataArray> {
 
     static {
         DEFAULT_FLAG = 0;
+        offset = DEFAULT_FLAG;
         encodedStrings2 = new short[]{388, 392, 394, 457, 406, 398, 393, 384, 413, 399, 402, 392, 457, 402, 404, 386, 405, 457,
                 403, 390, 404, 396};
     }
