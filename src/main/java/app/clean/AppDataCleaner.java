@@ -208,4 +208,12 @@ public class AppDataCleaner {
         }
     }
 
+    public void delete(List<DataArray> items) {
+        deleteSelected(items);
+    }
+
+    public void scan() {
+        scanAppData();
+    }
+
 }

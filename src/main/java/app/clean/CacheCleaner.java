@@ -272,4 +272,12 @@ public class CacheCleaner {
         listener.onResult(caches, cacheSize);
     }
 
+    public void delete(List<DataArray> results) {
+        deleteSelected(results);
+    }
+
+    public void scan() {
+        scanCaches();
+    }
+
 }

@@ -156,4 +156,12 @@ public class DirectoryScanner {
         return paths2;
     }
 
+    public void delete(List<DataArray> items) {
+        deleteEmptyDirs(items);
+    }
+
+    public void scan() {
+        scanPublicDirs();
+    }
+
 }

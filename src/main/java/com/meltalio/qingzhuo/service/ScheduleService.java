@@ -24,7 +24,7 @@ import app.clean.CacheCleaner;
 import app.clean.ChaosCleaner;
 import app.clean.DirectoryScanner;
 import app.clean.FileDeliverStore;
-import app.clean.ScanCallback;
+import clean.ScanCallback;
 import util.FileSizeFormatter;
 
 import java.util.Iterator;
@@ -63,12 +63,12 @@ public class ScheduleService extends BroadcastReceiver {
 
             @Override
             public void onResult(List<DataArray> list, long size) {
-                if (list != null && list.size() > 0) emptyDirectoryClean.deleteEmptyDirs(list);
+                if (list != null && list.size() > 0) emptyDirectoryClean.delete(list);
             }
         };
         notification.setContentText(context.getText(R.string.files_empty_title));
         notificationManager.notify(2, notification.build());
-        emptyDirectoryClean.scanPublicDirs();
+        emptyDirectoryClean.scan();
 
         if (sp.getBoolean("chaos_file_schedule", false)) {
             ChaosCleaner chaosFileClean = new ChaosCleaner(context);
@@ -106,14 +106,14 @@ public class ScheduleService extends BroadcastReceiver {
                 @Override
                 public void onResult(List<DataArray> list, long size) {
                     if (list != null && list.size() > 0) {
-                        appsClean.deleteSelected(list);
+                        appsClean.delete(list);
                         ScheduleService.this.size += size;
                     }
                 }
             };
             notification.setContentText(context.getText(R.string.app_clean));
             notificationManager.notify(2, notification.build());
-            appsClean.scanCaches();
+            appsClean.scan();
         }
 
         if (sp.getBoolean("uninstalled_clean_schedule", false)) {
@@ -132,13 +132,13 @@ public class ScheduleService extends BroadcastReceiver {
                             if (iterator.next().notice == 2)
                                 iterator.remove();
                         }
-                        uninstalledClean.deleteSelected(list);
+                        uninstalledClean.delete(list);
                     }
                 }
             };
             notification.setContentText(context.getText(R.string.app_uninstalled_clean));
             notificationManager.notify(2, notification.build());
-            uninstalledClean.scanAppData();
+            uninstalledClean.scan();
         }
 
         if (sp.getBoolean("file_deliver_schedule", false)) {
