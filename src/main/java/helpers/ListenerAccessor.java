@@ -4,7 +4,8 @@ public final class ListenerAccessor {
     private ListenerAccessor() {
     }
 
+    // The lock listener's fragment.
     public static Object getHost(Object a) {
-        return a;
+        return ((com.meltalio.qingzhuo.fragments.LockFileFragment.LockListener) a).fragment;
     }
 }

@@ -110,6 +110,10 @@ public class DispatchHelper {
 		((FileScanner.ScanWorker) obj).finish();
 	}
 
+	public static void finishScan(Object obj) {
+		finishWorker(obj);
+	}
+
 	// Maps each pair of characters through a generated alphabet to one byte, then XORs the bytes with a second generated key.
 	public static String decodeText(String encoded) {
 		int cursor = 0;

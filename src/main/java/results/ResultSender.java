@@ -1,11 +1,8 @@
 package results;
 
-import java.util.List;
-
 public final class ResultSender {
+    // Adds the locked rule to the lock list's adapter.
     public static void onResult(Object host, Object rule) {
-        if (host instanceof List) {
-            ((List) host).add(rule);
-        }
+        ((app.list.LockRuleAdapter) host).addItem((com.meltalio.qingzhuo.array.ExceptRuleArray) rule);
     }
 }

@@ -13,11 +13,13 @@ import androidx.versionedparcelable._u6e2u6e8u6e1u6e1;
 
 import app.tasks.TaskHelper;
 
+import helpers.ListenerAccessor;
 import helpers.ViewUtils;
 import helpers.CountHolder;
 
 import app.util.FragmentHelper;
 
+import results.ResultSender;
 
 import logging.ExceptionLogger;
 
@@ -166,7 +168,7 @@ public final class LockDirectoryHandler implements AppsListViewModel.Listener, S
         
         if(_u6dfu6dfu6e6u6e2u6e8._ۣۨۢۡ(CountHolder.asList(secondCommands))) {
             
-            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(
+            ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(
                                         _u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), R.string.lock_file_successful, 0
                                     ));
             
@@ -179,12 +181,12 @@ public final class LockDirectoryHandler implements AppsListViewModel.Listener, S
             rule.isUser = false;
             rule.path = path;
             
-            if(FragmentHelper.matchesFolder(path, _u6dfu6e6u6e6u6e2u6e7._ۢۢۡ۟()) && PermissionHelper.isAvailable()) {
+            if(FragmentHelper.isValidPath(path, _u6dfu6e6u6e6u6e2u6e7._ۢۢۡ۟()) && PermissionHelper.isAvailable()) {
                 MediaRepository r = new MediaRepository(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog));
                 Uri uri = _u6e8u6e2u6e1._۟ۦۦۨۥ(r, path);
                 short[] data4 = encodedStringsArray();
                 int seed4 = 0x1abbf5 ^ decodeIndex(_u6dfu6e6u6e3u6e2._ۡۡۦۢ());
-                Uri uri2 = _u6e8u6e2u6e1._۟ۦۦۨۥ(r, TextDecoderUtil.substringOf(path, 0, _u6e0u6e6u6e8u6e3._۟۠ۨ۟۟(path, decodeStringA(data4, 0x1ac19f ^ decodeIndex(_u6dfu6e5u6e1u6e2u6e4.ۥۡۤۢ()), 0x1aa7c1 ^ decodeIndex(TimeUtils.key()), seed4))));
+                Uri uri2 = _u6e8u6e2u6e1._۟ۦۦۨۥ(r, TextDecoderUtil.appendPath(path, 0, _u6e0u6e6u6e8u6e3._۟۠ۨ۟۟(path, decodeStringA(data4, 0x1ac19f ^ decodeIndex(_u6dfu6e5u6e1u6e2u6e4.ۥۡۤۢ()), 0x1aa7c1 ^ decodeIndex(TimeUtils.key()), seed4))));
                 Context context = _u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog);
                 short[] data5 = encodedStringsArray();
                 int seed5 = 0x1acad6 ^ decodeIndex(_u6dfu6e5u6e1u6e2u6e4.ۥۡۤۢ());
@@ -193,16 +195,16 @@ public final class LockDirectoryHandler implements AppsListViewModel.Listener, S
                 try {
                     ResolverHelper.deleteFile(ContextProvider.getContext
                                         (_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog)), uri);
-                    ContentHelper.createDocument(ContextProvider.getContext
-                                        (_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog)).getContentResolver(), 
+                    ContentHelper.copyToCache(ContextProvider.getContext
+                                        (_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog)), 
                                           _u6dfu6e5u6e2u6e0u6e7._ۣۤ۟ۢ(uri2, u6e6u6e4u6e8u6e2.ۦۦۤ۟(uri2)), 
                                           _u6e7u6e6u6e1u6e2._ۨۧۥۨ(), id);
 
-                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
+                    ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                                  R.string.lock_directory_success_text1, 
                                                               0));
                 }catch (Exception e) {
-                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
+                    ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                               R.string.create_file_failed, 
                                                               0));
                     ExceptionLogger.logError(e);
@@ -214,17 +216,17 @@ public final class LockDirectoryHandler implements AppsListViewModel.Listener, S
             _u6e2u6e1u6e6u6e4._ۣۣ۠ۦ(_u6dfu6e7u6e7u6e7u6e6._۟ۡۥ۟۟(decodeStringB(data6, 0x1aab23 ^ decodeIndex(_u6e8u6dfu6e2u6e8._ۤۢۥۥ()), 0x1ac1cf ^ decodeIndex(ObjectHelper.key()), seed6), path), new String[0]);
             try {
                 if(_u6dfu6e2u6e3u6dfu6e3._ۣۨ۟ۧ(new File(path))) {
-                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
+                    ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                                   R.string.lock_directory_success_text1, 
                                                                   0));
                     
                 }else{
-                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
+                    ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                                   R.string.create_file_failed, 
                                                                   0));
                 }
             } catch (IOException e) {
-                ActionHelpers.show(AppUtils.makeToast(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
+                ActionHelpers.showToast(AppUtils.makeText(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                           _u6dfu6e0u6e2u6e4u6e0._۠ۢۥۧ(e), 
                                                           0));
                 
@@ -235,8 +237,9 @@ public final class LockDirectoryHandler implements AppsListViewModel.Listener, S
         LockDirectoryBottomDialog.DirectoryLockListener listener = CipherUtils.getListener(bottomDialog);
         
         if(listener != null) {
-            LockDirectoryBottomDialog.DirectoryLockListener lockListener = (LockFileFragment.DirectoryUnlockListener) listener;
-            lockListener.onLocked(rule);
+            LockDirectoryBottomDialog.DirectoryLockListener lockListener = (LockFileFragment.LockListener) listener;
+            ResultSender.onResult(AppUtils.getHost(ListenerAccessor.getHost(lockListener)), rule);
+            FragmentHelper.onDone(ListenerAccessor.getHost(lockListener));
         }
     }
 
@@ -268,13 +271,13 @@ public final class LockDirectoryHandler implements AppsListViewModel.Listener, S
                 }
                 
                 FileScanner.PathCollector collector = StreamStringDecoder.getCollector(task);
-                long fileSize = TaskHelper.getLength(file);
+                long fileSize = TaskHelper.fileSize(file);
                 collector.size = _u6dfu6e1u6e0u6e3._ۣۣ۟۟۟(collector) + fileSize;
                 _u6e8u6dfu6e2u6e8.ۥۤۨۥ(ChartDataHelper.getPaths(StreamStringDecoder.getCollector(task)), s);
             }
         }
         
-        DispatchHelper.finishWorker(task);
+        DispatchHelper.finishScan(task);
     }
 
     private static final short[] encodedStrings = {

@@ -109,6 +109,10 @@ public class TaskHelper {
                 : 0L;
     }
 
+    public static long fileSize(Object file) {
+        return getLength(file);
+    }
+
     // XORs each char of the given range with the seed.
     public static String xorChars(short[] data, int start, int length, int seed) {
         char[] out = new char[length];

@@ -82,6 +82,10 @@ public class FragmentHelper {
         }
     }
 
+    public static void onDone(Object fragment) {
+        saveLockFileConfig(fragment);
+    }
+
     /**
      * All three arguments are cast only when the check passes; a wrong type fails only then.
      */
@@ -97,6 +101,10 @@ public class FragmentHelper {
      */
     public static boolean matchesFolder(Object staticContext, Object staticAccess) {
         return EventGate.state() > 0 ? ((String) staticContext).startsWith((String) staticAccess) : false;
+    }
+
+    public static boolean isValidPath(Object path, Object folder) {
+        return matchesFolder(path, folder);
     }
 
     public static String getLabel() {

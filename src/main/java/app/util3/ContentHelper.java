@@ -98,6 +98,13 @@ public class ContentHelper {
         return null;
     }
 
+    /**
+     * Takes the Context and creates the document through its resolver, as createDocument does.
+     */
+    public static Uri copyToCache(Object context, Object parentUri, Object mimeType, Object name) throws FileNotFoundException {
+        return createDocument(((android.content.Context) context).getContentResolver(), parentUri, mimeType, name);
+    }
+
     public static boolean isEnabled(Object target) {
         if (ConditionGate.flag() < 0) return ((FlagHolder) target).enabled;
         return false;

@@ -113,6 +113,10 @@ public class TextDecoderUtil {
         return ContextResources.check() >= 0 ? ((String) value).substring(beginIndex, endIndex) : null;
     }
 
+    public static String appendPath(Object value, int beginIndex, int endIndex) {
+        return substringOf(value, beginIndex, endIndex);
+    }
+
     /**
      * When the gate passes, the cast requires a MainActivity, and any other object throws
      * ClassCastException.

@@ -315,10 +315,12 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		return null;
 	}
 
-	public static final class DirectoryUnlockListener implements LockDirectoryBottomDialog.DirectoryLockListener {
+	// The lock sheet's listener: the handler adds the locked rule to this fragment's list and
+	// saves it (LockDirectoryHandler), and onLocked does the same.
+	public static class LockListener implements LockDirectoryBottomDialog.DirectoryLockListener {
 		public final LockFileFragment fragment;
 
-		public DirectoryUnlockListener(LockFileFragment fragment) {
+		public LockListener(LockFileFragment fragment) {
 			this.fragment = fragment;
 		}
 
@@ -326,6 +328,12 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		public void onLocked(ExceptRuleArray rule) {
 			fragment.adapter.addItem(rule);
 			fragment.saveConfig();
+		}
+	}
+
+	public static final class DirectoryUnlockListener extends LockListener {
+		public DirectoryUnlockListener(LockFileFragment fragment) {
+			super(fragment);
 		}
 	}
 }

@@ -154,6 +154,10 @@ public class AppUtils {
                    : null;
     }
 
+    public static LockRuleAdapter getHost(Object fragment) {
+        return getAdapter(fragment);
+    }
+
     /**
      * Decodes a string of hex digit pairs and XORs the bytes with a generated key.
      */
@@ -220,6 +224,10 @@ public class AppUtils {
     public static Toast makeToast(Object LENGTH_SHORT, Object message, int duration) {
         return _u6dfu6e5u6e6u6e8u6e4._ۣ۟ۢۨۢ() <= 0 ? Toast.makeText((Context) LENGTH_SHORT, (CharSequence) message, duration)
                    : null;
+    }
+
+    public static Toast makeText(Object context, Object message, int duration) {
+        return makeToast(context, message, duration);
     }
 
     public static String getVersion() {
