@@ -11,10 +11,13 @@ public final class SearchTracker {
         return null;
     }
 
-    // Starts the animated icon of a button or image view.
+    // Starts the animated icon of a button or image view; a data store (the welcome screen's)
+    // starts its list request.
     public static void track(Object target) {
         Drawable drawable = null;
-        if (target instanceof MaterialButton) {
+        if (target instanceof app.applist.DataArrayStore) {
+            ((app.applist.DataArrayStore) target).requestList();
+        } else if (target instanceof MaterialButton) {
             drawable = ((MaterialButton) target).getIcon();
         } else if (target instanceof ImageView) {
             drawable = ((ImageView) target).getDrawable();

@@ -14,4 +14,9 @@ public final class ViewUtils {
     public static String getString(Context context, int id) {
         return context.getString(id);
     }
+
+    // The welcome screen's result live data, which its callers post to and observe.
+    public static Object asContext(Object activity) {
+        return ((com.meltalio.qingzhuo.views.WelcomeActivity) activity).resultLiveData;
+    }
 }

@@ -81,6 +81,10 @@ public class QueueHelper {
         }
     }
 
+    public static void requestPermission(Object liveData, Object obj) {
+        forwardValue(liveData, obj);
+    }
+
     /**
      * put blocks until the queue has room and throws InterruptedException if the wait is
      * interrupted. On a positive guard the object is dropped without notice.

@@ -96,6 +96,10 @@ public class FragmentHelper {
         }
     }
 
+    public static void register(Object liveData, Object owner, Object observer) {
+        observeLiveData(liveData, owner, observer);
+    }
+
     /**
      * A failed check returns false without casting either argument.
      */

@@ -57,7 +57,9 @@ import message.MessageSource;
 import gates.ContextResources;
 import gates.EventGate;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
+
+import tracking.SearchTracker;
 
 import system.SystemHelper;
 
@@ -186,12 +188,11 @@ public class WelcomeActivity extends BaseActivity {
                 String permission = decodeStringC(encoded, 0x1ac146 ^ decodeInt(MaterialInternalHelper.getKey()),
                         0xdcb7 ^ decodeInt(ArrayHelper.getKey()), key);
                 int sdkInt = VersionHelper.getSdkInt();
-                // On API 30 and above, a true FlagGate.isRPlus (all-files access already
-                // granted) posts the granted value straight away. Otherwise an intent is launched
-                // for a result instead.
+                // On API 30 and above, a true FlagGate.isRPlus goes straight to the request.
+                // Otherwise an intent is launched for a result instead.
                 if (sdkInt >= 30) {
                     if (FlagGate.isRPlus()) {
-                        QueueHelper.forwardValue(activity.resultLiveData,
+                        QueueHelper.requestPermission(ViewUtils.asContext(activity),
                                 AnimatorHelper.getPermissionName());
                     } else {
                         Intent intent = new Intent();
@@ -201,7 +202,7 @@ public class WelcomeActivity extends BaseActivity {
                                 decodeStringD(encoded1, 0xdc48 ^ decodeInt(LayoutHelper.getKey()),
                                 0x1aba51 ^ decodeInt(ToastHelper.getKey()), key1));
                         // Request code 1 must match the check in onActivityResult, or the
-                        // granted value is never posted.
+                        // follow-up request never runs.
                         VersionHelper.startActivityForResult(activity, intent, 1);
                         // Duration 0 is Toast.LENGTH_SHORT.
                         ActionHelpers.show(ToastFactory.makeText(activity,
@@ -214,13 +215,13 @@ public class WelcomeActivity extends BaseActivity {
                     if (DownloadTaskHelper.checkSelfPermission(activity, permission) != 0) {
                         ActionHelpers.requestPermissions(activity, new String[]{permission}, 1);
                     } else {
-                        QueueHelper.forwardValue(activity.resultLiveData,
+                        QueueHelper.requestPermission(ViewUtils.asContext(activity),
                                 AnimatorHelper.getPermissionName());
                     }
                 } else {
                     // Below API 23, permissions are granted at install, so no runtime request is
                     // made.
-                    QueueHelper.forwardValue(activity.resultLiveData,
+                    QueueHelper.requestPermission(ViewUtils.asContext(activity),
                             AnimatorHelper.getPermissionName());
                 }
                 // Sets step to one less than the value getStep reported, after the request has
@@ -270,10 +271,10 @@ public class WelcomeActivity extends BaseActivity {
                 GlideHelper.enqueue(FileResourceHelper.getRequestQueue(activity),
                         new JsonRequest(0, url, new ExceptRulesListener(file, activity), new ErrorCallback(activity, 0)));
                 DataArrayStore store = new DataArrayStore(activity);
-                // The listener is attached before the list request starts, so it is in place for
-                // any callback that follows.
+                // The listener is attached before the store is handed to SearchTracker, so it is
+                // in place for any callback that follows.
                 store.listener = new WelcomeDataCallback(activity, store);
-                store.requestList();
+                SearchTracker.track(store);
                 VisibilityHelper.setVisibility(bar, 0);
             }
         } else {
@@ -331,10 +332,9 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // The result code is ignored; only the request code, the version and the all-files
-        // access check matter.
+        // The result code is ignored; only the request code and version gate matter.
         if (requestCode == 1 && VersionHelper.getSdkInt() >= 30 && FlagGate.isRPlus()) {
-            QueueHelper.forwardValue(resultLiveData, AnimatorHelper.getPermissionName());
+            QueueHelper.requestPermission(ViewUtils.asContext(this), AnimatorHelper.getPermissionName());
         }
     }
 
@@ -353,10 +353,10 @@ public class WelcomeActivity extends BaseActivity {
         preferences = PreferencesHelper.getPreferences(this,
                 decodeStringA(encoded, 0x1aa78b ^ decodeInt(PagerHelper.getKey()),
                 0x1ac5e0 ^ decodeInt(IntentHelper.getAltKey()), key), 0);
-        QueueHelper.forwardValue(resultLiveData, StreamAndClipUtils.getInitialState());
+        QueueHelper.requestPermission(ViewUtils.asContext(this), StreamAndClipUtils.getInitialState());
         // The number passed with each click handler selects its action. Handlers are created with
         // 20, 11, 15 and 16 here.
-        FragmentHelper.observeLiveData(resultLiveData, this, new ClickHandler(this, 20));
+        FragmentHelper.register(ViewUtils.asContext(this), this, new ClickHandler(this, 20));
         agreeButton = (Button) TextDecodeHelper.findViewById(this,
                 0x7f096ab6 ^ 0xb1c ^ decodeInt(IntentHelper.getKey())
                 ^ decodeInt(DeviceAdminHelper.getKey()));
@@ -391,7 +391,7 @@ public class WelcomeActivity extends BaseActivity {
             // and shows the toast.
             if (grantResults.length > 0 && grantResults[0] == 0) {
                 // Returns early, so super is not called on the granted path.
-                QueueHelper.forwardValue(resultLiveData, AnimatorHelper.getPermissionName());
+                QueueHelper.requestPermission(ViewUtils.asContext(this), AnimatorHelper.getPermissionName());
                 return;
             }
             ActionHelpers.show(ToastHelper.makeText(this, R.string.deny_permission, 0));
