@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
  * each method casts target and extra to the types its matching constructor took. Calling a method
  * on an instance built by another constructor throws ClassCastException.
  */
-public final class ActionCallback implements AuthManager.AuthResultCallback, AppChooseSheetDialog.AppsLoadedCallback, ReadyViewModel.ReadyCallback, AppChooseSheetDialog.AppSelectListener, Preference.OnPreferenceChangeListener, AndroidDataBrowser.ScanCallback, SearchResultHolder.ShellOutputListener, RevealScheduler.RevealCallback {
+public final class ActionCallback implements AuthManager.AuthResultCallback, AppChooseSheetDialog.MultiSelectListener, ReadyViewModel.ReadyCallback, AppChooseSheetDialog.SingleSelectListener, Preference.OnPreferenceChangeListener, AndroidDataBrowser.ScanCallback, SearchResultHolder.ShellOutputListener, RevealScheduler.RevealCallback {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -124,7 +124,7 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
     }
 
     @Override
-    public final void onAppsLoaded(final List list) {
+    public final void onAppsChosen(final List list) {
         switch (this.kind) {
             case 1: {
                 AppDexSheetDialog dialog = (AppDexSheetDialog) this.target;
@@ -180,7 +180,7 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
     }
 
     @Override
-    public final void onAppSelected(final AppInfoArray array) {
+    public final void onAppChosen(final AppInfoArray array) {
         switch (this.kind) {
             case 4: {
                 AppCoreCleanFragment fragment = (AppCoreCleanFragment) this.target;
@@ -280,7 +280,7 @@ public final class ActionCallback implements AuthManager.AuthResultCallback, App
     }
 
     /**
-     * kind is read only by onAppsLoaded (1 or other) and onAppSelected (4 or other); the other
+     * kind is read only by onAppsChosen (1 or other) and onAppChosen (4 or other); the other
      * values only tag the instance.
      */
     public ActionCallback(final TaskAddActivity target, final FloatingActionButton extra) {

@@ -18,7 +18,7 @@ import java.util.List;
  * choice freezes the picked apps.
  */
 public final class AppFrozenListener implements BaseItemAdapter.OnItemLongClickListener,
-        BaseItemAdapter.OnItemClickListener, AppChooseSheetDialog.AppsLoadedCallback {
+        BaseItemAdapter.OnItemClickListener, AppChooseSheetDialog.OnChooseListener {
     public final AppFrozenFragment fragment;
 
     public AppFrozenListener(AppFrozenFragment fragment, int type) {
@@ -77,7 +77,7 @@ public final class AppFrozenListener implements BaseItemAdapter.OnItemLongClickL
     }
 
     @Override
-    public void onAppsLoaded(List array) {
+    public void onChoose(List array) {
         AppFrozenFragment fragment = this.fragment;
         // The dialog is cancelled before anything is frozen. An empty choice saves nothing.
         fragment.chooseSheet.cancel();

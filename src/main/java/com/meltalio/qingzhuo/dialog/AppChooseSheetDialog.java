@@ -88,6 +88,37 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
         void onAppSelected(AppInfoArray app);
     }
 
+    // Other names the first commit gives these two callbacks; each hands its call on.
+    public interface OnAppsChosenListener extends AppsLoadedCallback {
+        void onAppsChosen(List list);
+
+        @Override
+        default void onAppsLoaded(List<AppInfoArray> appList) {
+            onAppsChosen(appList);
+        }
+    }
+
+    public interface MultiSelectListener extends OnAppsChosenListener {
+    }
+
+    public interface OnChooseListener extends OnAppsChosenListener {
+        void onChoose(List list);
+
+        @Override
+        default void onAppsChosen(List list) {
+            onChoose(list);
+        }
+    }
+
+    public interface SingleSelectListener extends AppSelectListener {
+        void onAppChosen(AppInfoArray app);
+
+        @Override
+        default void onAppSelected(AppInfoArray app) {
+            onAppChosen(app);
+        }
+    }
+
     /**
      * Multi-select is off until setupButton switches it on.
      */
