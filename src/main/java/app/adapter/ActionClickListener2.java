@@ -73,7 +73,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * Kind 2: hands the dialog's chosen apps to the listener.
      */
-    public ActionClickListener2(AppChooseSheetDialog target, AppChooseSheetDialog.AppsLoadedCallback argument) {
+    public ActionClickListener2(AppChooseSheetDialog target, AppChooseSheetDialog.OnAppsChosenListener argument) {
         this.kind = 2;
         this.target = target;
         this.argument = argument;
@@ -145,7 +145,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 AppChooseSheetDialog target3 = (AppChooseSheetDialog) this.target;
-                AppChooseSheetDialog.AppsLoadedCallback argument3 = (AppChooseSheetDialog.AppsLoadedCallback) this.argument;
+                AppChooseSheetDialog.OnAppsChosenListener argument3 = (AppChooseSheetDialog.OnAppsChosenListener) this.argument;
                 List<AppInfoArray> chosenApps = target3.selectedApps;
                 // A null or empty choice is ignored, so the listener never receives an empty list.
                 if (chosenApps != null && chosenApps.size() > 0) {
@@ -265,7 +265,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     target11.targetApps = MainData.userApps;
                 }
                 CleanTask cleanTask = new CleanTask(target11, 1);
-                if (target11.checkUsagePermission()) {
+                if (target11.canStartClean()) {
                     // This setting lists enabled services as package/class entries. The check is a
                     // substring match for this app's own service name.
                     String services = Settings.Secure.getString(target11.context.getContentResolver(),

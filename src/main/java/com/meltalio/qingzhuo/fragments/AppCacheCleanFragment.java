@@ -262,4 +262,8 @@ public class AppCacheCleanFragment extends AbstractFragment<DataArray> {
         // Unknown message types fall through unchanged, and every path returns false.
         return false;
     }
+
+    public final boolean canStartClean() {
+        return checkUsagePermission();
+    }
 }
