@@ -15,7 +15,13 @@ public interface InsetsHelper {
         }
     }
 
-    public interface Callback {
+    // Volley's response listener under the name the app's callbacks use; onResponse is onDataLoaded.
+    public interface Callback extends com.android.volley.Response.Listener<Object> {
         void onDataLoaded(Object data);
+
+        @Override
+        default void onResponse(Object response) {
+            onDataLoaded(response);
+        }
     }
 }

@@ -37,7 +37,7 @@ import app.click.PopupMenu2;
 import app.cleanup.FileOpenCallback;
 import app.cleanup.TaskEditClickListener;
 import app.cleaner.ApkCleaner;
-import com.android.volley.Response;
+import app.insets.InsetsHelper;
 import app.shell.ShellExecutor;
 import app.ui3.TipSheetDialog;
 import app.util.FileSizeUtil;
@@ -50,7 +50,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
         TipSheetDialog.OnTipActionListener,
         SearchView.OnCloseListener,
         ShellExecutor.ShellOutput,
-        Response.Listener,
+        InsetsHelper.Callback,
         MediaRepository.ScanCallback,
         androidx.lifecycle.Observer,
         BaseFileAdapter.OnItemLongClickListener,
@@ -150,7 +150,7 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
      * and any other kind a ProActivity.
      */
     @Override
-    public void onResponse(Object data) {
+    public void onDataLoaded(Object data) {
         switch (kind) {
             case 4: {
                 UserTaskDownLoadSheetDialog dialog = (UserTaskDownLoadSheetDialog) target;
