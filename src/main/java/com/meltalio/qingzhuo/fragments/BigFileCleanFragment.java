@@ -203,10 +203,6 @@ public class BigFileCleanFragment extends AbstractFragment<DataArray> {
     public static final int DEFAULT_FLAG = 0;
     public static final int STATE_IDLE = DEFAULT_FLAG;
 
-    public final void postMessage(Message message) {
-        onMessage(message);
-    }
-
 
 
     /**
