@@ -113,6 +113,10 @@ public class XorStringCompatHelper {
         }
     }
 
+    public static void addItems(Object adapter, int position, Object list) {
+        ((BaseFileAdapter) adapter).addAll(position, (List) list);
+    }
+
     public static BlockingQueue getQueue(Object object) {
         if (FileNameHelper.getFlag() < 0) {
             return null;

@@ -96,6 +96,10 @@ public class FileUtils {
         return null;
     }
 
+    public static File getPath(Object context) {
+        return ((Context) context).getFilesDir();
+    }
+
     public static String textThree() {
         if (LayoutProvider.probe() >= 0) {
             return "\u06e4\u06df\u06e4";

@@ -174,6 +174,9 @@ public class ActionHelpers {
         }
         ((Toast)obj).show();
     }
+    public static void toast(Object toast) {
+        ((Toast) toast).show();
+    }
     public static void setViewSelected(Object view, boolean selected) {
         if (_u6dfu6e4u6e8u6e2u6e1._ۢۥۤۦ() > 0) {
             return;

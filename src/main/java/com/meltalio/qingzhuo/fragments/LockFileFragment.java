@@ -132,7 +132,7 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		AppUtils.getAdapter(this).itemListener = new ClickHandler(this, 17);
 		// Build the path of the saved rule file
 		StringBuilder pathBuilder = new StringBuilder();
-		SizeGate.append(pathBuilder, FileUtils.filesDir(ConfigLookupB.getContext(this)));
+		SizeGate.append(pathBuilder, FileUtils.getPath(ConfigLookupB.getContext(this)));
 		// The read path is built as the storage base path plus a segment decoded from the shared
 		// table. The offset, length and key are each a constant XORed with toInt, so the segment
 		// depends on those runtime values.
@@ -179,7 +179,7 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		switch (_u6e8u6e2u6e1._ۣۧۢۨ(msg)) {
 			case 1:
 				List list = (List) MessageExtras.getObject(msg);
-				XorStringCompatHelper.setItems(AppUtils.getAdapter(this), 0, list);
+				XorStringCompatHelper.addItems(AppUtils.getAdapter(this), 0, list);
 				break;
 			case 2:
 				String s = (String) MessageExtras.getObject(msg);
@@ -195,7 +195,7 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 
 	public final void saveConfig(){
 		StringBuilder builder = new StringBuilder();
-		SizeGate.append(builder, FileUtils.filesDir(ConfigLookupB.getContext(this)));
+		SizeGate.append(builder, FileUtils.getPath(ConfigLookupB.getContext(this)));
 		short[] chars = getEncodedChars();
 		int key = 0x1aa94c ^ toInt(_u6e1u6e8u6e3u6df._۟ۡۨۤۨ());
 		_u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder,
@@ -254,7 +254,7 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 					_u6e3u6e7u6e1u6e6._۟ۡۢۡۢ(this, message);
 				} catch (Exception e) {
 					Context context = ConfigLookupB.getContext(this);
-					ActionHelpers.show(AppUtils.makeToast(context,
+					ActionHelpers.toast(AppUtils.makeText(context,
 							ResourceStrings.getString(context,
 									0x7f121128 ^ 0x15c8 ^ 0x1929 ^ 0xb3 ^ toInt(u6e5u6e6u6e4u6e0._۠ۡۦۨ())
 									^ toInt(u6e5u6e6u6e4u6e0._ۧ۠۟ۢ())),

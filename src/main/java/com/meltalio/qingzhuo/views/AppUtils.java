@@ -222,6 +222,10 @@ public class AppUtils {
                    : null;
     }
 
+    public static Toast makeText(Object context, Object message, int duration) {
+        return Toast.makeText((Context) context, (CharSequence) message, duration);
+    }
+
     public static String getVersion() {
         return (_u6dfu6e7u6e4u6e1u6e8._ۧ۟ۤۦ() < 0 ? "\u06e5\u06e1"
                    : null);
