@@ -181,6 +181,10 @@ public class StringDecryptor {
         return null;
     }
 
+    public static SwapCleanSheetDialog getDialog(Object instance){
+        return getSwapOwner(instance);
+    }
+
     /**
      * setOngoing returns the same builder, so the result can be chained. The result is null when
      * the check fails.

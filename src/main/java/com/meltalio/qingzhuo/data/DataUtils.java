@@ -139,6 +139,9 @@ public class DataUtils {
     public static RoundingMode roundingMode() {
         return (StreamHelper.streamState()) <= 0 ? RoundingMode.HALF_UP : null;
     }
+    public static RoundingMode getMode() {
+        return RoundingMode.HALF_UP;
+    }
     public static SharedPreferences.Editor putLong(Object editor, Object key, long value) {
         return (EditorState.editorState()) <= 0 ? ((SharedPreferences.Editor) editor).putLong((String) key, value)
                                                  : null;

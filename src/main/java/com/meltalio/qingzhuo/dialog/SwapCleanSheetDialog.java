@@ -24,6 +24,7 @@ import androidx.window.layout.u6e6u6e6u6e2u6e6;
 import app.view.FieldAccessHelper;
 import app.view.CheckListenerHelper;
 
+import convert.ContextGetter;
 import convert.ViewUtils;
 import convert.TextConverter;
 
@@ -158,16 +159,16 @@ public class SwapCleanSheetDialog extends BottomSheetDialog {
     public final void handleMessage(Message message) {
       super.handleMessage(message);
       if(_u6e8u6e2u6e1._ۣۧۢۨ(message) == 0){
-        TextView actual = (TextView) _u6e1u6e3u6e5u6e3.ۦۨ۟(SwapCleanSheetDialog.this, 0x7f09058e ^ 0x35f ^ 0x1ed3 ^ 0xf0f ^ toInt(IdSource3.getId()) ^ toInt(IdSource5.getId()));
-        TextView total = (TextView) _u6e1u6e3u6e5u6e3.ۦۨ۟(SwapCleanSheetDialog.this, 0x7f13b755 ^ 0xb5d ^ 0x16dc ^ toInt(_u6dfu6e0u6e3u6e2u6e1._ۣ۟ۢۦۥ()));
+        TextView actual = (TextView) _u6e1u6e3u6e5u6e3.ۦۨ۟(ContextGetter.getDialog(this), 0x7f09058e ^ 0x35f ^ 0x1ed3 ^ 0xf0f ^ toInt(IdSource3.getId()) ^ toInt(IdSource5.getId()));
+        TextView total = (TextView) _u6e1u6e3u6e5u6e3.ۦۨ۟(ContextGetter.getDialog(this), 0x7f13b755 ^ 0xb5d ^ 0x16dc ^ toInt(_u6dfu6e0u6e3u6e2u6e1._ۣ۟ۢۦۥ()));
         // No values have been collected yet, so the labels and bar keep their current content.
         // Every read below uses positions 0, 1 and 2, so the list needs at least three entries by
         // the time this runs.
-        if(CollectionUtils.size(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(SwapCleanSheetDialog.this)) == 0){
+        if(CollectionUtils.size(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(ContextGetter.getDialog(this))) == 0){
           return;
         }
         // Entry 1 feeds the first label and is the numerator of the bar ratio.
-        int t = _u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(SwapCleanSheetDialog.this), 1));
+        int t = _u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(ContextGetter.getDialog(this)), 1));
         short[] encoded = getEncodedA();
         int unit = 0x1abc5b ^ toInt(MessageHelper.getId());
         String str2 = decodeA(encoded, 0x1ac54b ^ toInt(ContextResources.getId()), 0x1ab2a1 ^ toInt(ArrayUtils.getId()), unit);
@@ -179,38 +180,38 @@ public class SwapCleanSheetDialog extends BottomSheetDialog {
         // formatting, while 1000 itself stays 1000.
         if(t>1000){
           StringBuilder builder = new StringBuilder();
-          RegexListHolder.append(builder, _u6e3u6e3u6e2u6e4._۟ۧۢۡۧ(_u6e7u6e5u6e1u6e2._ۣ۟ۤ۟۠(TextConverter.toFloat(_u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(SwapCleanSheetDialog.this), 1)) / 1000.0F), 1, 4)));
+          RegexListHolder.append(builder, _u6e3u6e3u6e2u6e4._۟ۧۢۡۧ(_u6e7u6e5u6e1u6e2._ۣ۟ۤ۟۠(TextConverter.toFloat(_u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(ContextGetter.getDialog(this)), 1)) / 1000.0F), 1, 4)));
           _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, str2);
           _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(actual, ConfigLookupB.toText(builder));
         }else{
           StringBuilder builder = new StringBuilder();
-          SizeGate.append(builder, _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(SwapCleanSheetDialog.this), 1));
+          SizeGate.append(builder, _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(ContextGetter.getDialog(this)), 1));
           _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, str);
           _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(actual, ConfigLookupB.toText(builder));
         }
         // Entry 2 feeds the second label only. It uses the same 1000 threshold and the same unit
         // strings as entry 1.
-        int u = _u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(SwapCleanSheetDialog.this), 2));
+        int u = _u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(ContextGetter.getDialog(this)), 2));
         if(u>1000){
           StringBuilder builder = new StringBuilder();
-          SizeGate.append(builder, _u6e7u6e5u6e1u6e2._ۣ۟ۤ۟۠(TextConverter.toFloat(_u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(SwapCleanSheetDialog.this), 2)) / 1000.0F), 1, 4));
+          SizeGate.append(builder, _u6e7u6e5u6e1u6e2._ۣ۟ۤ۟۠(TextConverter.toFloat(_u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(ContextGetter.getDialog(this)), 2)) / 1000.0F), 1, 4));
           _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, str2);
           _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(total, ConfigLookupB.toText(builder));
         }else{
           StringBuilder builder = new StringBuilder();
-          SizeGate.append(builder, _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(SwapCleanSheetDialog.this), 2));
+          SizeGate.append(builder, _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(ContextGetter.getDialog(this)), 2));
           _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, str);
           _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(total, ConfigLookupB.toText(builder));
         }
         ArrayList list = new ArrayList<>();
         // Entries 1 and 0 are combined as BigDecimals at scale 2, with the rounding mode from
         // DataUtils. The bar gets f and 1 - f, so its two segments always add up to 1.0.
-        float f = _u6e3u6e3u6e2u6e4._۟ۧۢۡۧ(_u6dfu6dfu6dfu6e0u6e8._ۣۣۣ۟۟(new BigDecimal(_u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(SwapCleanSheetDialog.this), 1))), new BigDecimal(_u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(SwapCleanSheetDialog.this), 0))), 2, DataUtils.roundingMode()));
+        float f = _u6e3u6e3u6e2u6e4._۟ۧۢۡۧ(_u6dfu6dfu6dfu6e0u6e8._ۣۣۣ۟۟(new BigDecimal(_u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(ContextGetter.getDialog(this)), 1))), new BigDecimal(_u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) _u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(ContextGetter.getDialog(this)), 0))), 2, DataUtils.getMode()));
         _u6e8u6dfu6e2u6e8.ۥۤۨۥ(list, _u6dfu6dfu6dfu6e0u6e8._ۤۦۦۨ(f));
         _u6e8u6dfu6e2u6e8.ۥۤۨۥ(list, _u6dfu6dfu6dfu6e0u6e8._ۤۦۦۨ(1.0F - f));
         // The first segment (f) is drawn in RED and the remainder in GREEN. The colour order must
         // match the order in which the two values were added to the list.
-        LayoutHelper.setProgressSegments((ProgressLayout) _u6e1u6e3u6e5u6e3.ۦۨ۟(SwapCleanSheetDialog.this, 0x7f13c406 ^ 0x177b ^ 0x102b ^ toInt(_u6dfu6e4u6e1u6e8u6e7._۟۟ۧۡۦ())), list, new int[]{ColorHelper.getColor(_u6dfu6e6u6e6u6e2u6e7._ۣ۟ۧۧۦ(SwapCleanSheetDialog.this), R.color.RED), ColorHelper.getColor(_u6dfu6e6u6e6u6e2u6e7._ۣ۟ۧۧۦ(SwapCleanSheetDialog.this), R.color.GREEN)});
+        LayoutHelper.setProgressSegments((ProgressLayout) _u6e1u6e3u6e5u6e3.ۦۨ۟(ContextGetter.getDialog(this), 0x7f13c406 ^ 0x177b ^ 0x102b ^ toInt(_u6dfu6e4u6e1u6e8u6e7._۟۟ۧۡۦ())), list, new int[]{ColorHelper.getColor(_u6dfu6e6u6e6u6e2u6e7._ۣ۟ۧۧۦ(ContextGetter.getDialog(this)), R.color.RED), ColorHelper.getColor(_u6dfu6e6u6e6u6e2u6e7._ۣ۟ۧۧۦ(ContextGetter.getDialog(this)), R.color.GREEN)});
       }
     }
   };
@@ -289,7 +290,7 @@ public class SwapCleanSheetDialog extends BottomSheetDialog {
       // An empty result shows a short toast and leaves the dialog's values untouched, so the
       // labels are not refreshed.
       if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(list) == 0) {
-        Context context = _u6dfu6e6u6e6u6e2u6e7._ۣ۟ۧۧۦ(StringDecryptor.getSwapOwner(this));
+        Context context = _u6dfu6e6u6e6u6e2u6e7._ۣ۟ۧۧۦ(StringDecryptor.getDialog(this));
         ActionHelpers.show(ToastFactory.make(context, ViewUtils.getString(context, 0x7f120e41 ^ 0x241 ^ 0xa53 ^ toInt3(u6e6u6dfu6e2._ۣ۟۠ۡ۠())), 0));
       } else {
         // Only element 1 of the result list is parsed. Element 0 is not read.
@@ -301,11 +302,11 @@ public class SwapCleanSheetDialog extends BottomSheetDialog {
         // reads the values by position, so that order decides which number becomes the divisor and
         // which becomes each label.
         while(u6e6u6e6u6e2u6e6._ۨۡۧۨ(matcher)){
-          _u6e8u6dfu6e2u6e8.ۥۤۨۥ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(StringDecryptor.getSwapOwner(this)), TextConverter.toValue(MatcherGroups.group(matcher, 0)));
+          _u6e8u6dfu6e2u6e8.ۥۤۨۥ(_u6dfu6e7u6e5u6dfu6e6._۟ۥ۟ۥۤ(StringDecryptor.getDialog(this)), TextConverter.toValue(MatcherGroups.group(matcher, 0)));
         }
         // Runs only after all matches have been appended, so whatever this triggers sees the
         // complete list.
-        _u6dfu6dfu6e0u6e2u6e7._ۨۧۤ۟(ContextResources.getView(StringDecryptor.getSwapOwner(this)), 0);
+        _u6dfu6dfu6e0u6e2u6e7._ۨۧۤ۟(ContextResources.getView(StringDecryptor.getDialog(this)), 0);
       }
     }
   }
