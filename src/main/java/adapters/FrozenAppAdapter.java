@@ -15,7 +15,8 @@ import com.meltalio.qingzhuo.array.FrozenAppArray;
 import app.list.BaseFileAdapter;
 
 // Apps by name and icon; frozen apps get the snowflake marker.
-public class FrozenAppAdapter<T extends AppInfoArray> extends BaseFileAdapter<FrozenAppAdapter.AppHolder<T>, T> {
+public class FrozenAppAdapter<T extends AppInfoArray> extends BaseFileAdapter<FrozenAppAdapter.AppHolder<T>, T>
+        implements frozen.FrozenAdapter {
 
     public FrozenAppAdapter(RecyclerView recyclerView) {
         super(recyclerView);

@@ -1,4 +1,4 @@
 package frozen;
 
-public class FrozenAdapter {
+public interface FrozenAdapter {
 }

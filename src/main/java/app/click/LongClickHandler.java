@@ -66,7 +66,7 @@ import dialogs.DialogHost;
 
 import fields.DialogFields;
 
-import adapters.FrozenAppAdapter;
+import frozen.FrozenAdapter;
 
 import app.util4.AppHelpers;
 
@@ -216,7 +216,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 Gson gson1 = _u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder);
 
                 _u6e1u6e0u6e6u6e8.ۦۤۨ۟(clipboard,
-                        TextHelper.newPlainText(str1, GsonHelper.toJson(gson1, StringDecryptor.getDataArray(instance))));
+                        TextHelper.newPlainText(str1, GsonHelper.toJson(gson1, StringDecryptor.dataOf(instance))));
 
                 ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(SizeGate.getContext(instance), R.string.clip_toast_text, 0));
                 return true;
@@ -247,7 +247,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         FrozenAppArray app = (FrozenAppArray) _u6dfu6e6u6e1u6e6u6e4._۟ۦۡۡۧ(_u6e7u6e5u6e1u6e2._۟ۧۦۢۧ(instance), i);
 
                         if (isFirstAppFrozen) {
-                            FrozenAppAdapter adapter = _u6e7u6e5u6e1u6e2._۟ۧۦۢۧ(instance);
+                            FrozenAdapter adapter = _u6e7u6e5u6e1u6e2._۟ۧۦۢۧ(instance);
                             _u6dfu6e2u6e4u6e1._ۨۡ۠ۡ(_u6e3u6e7u6e1u6e6._ۢ۠ۦۨ(instance), app);
                             AdapterUpdater.setItem(adapter, i, app);
                         } else {
@@ -282,7 +282,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
         Gson gson = _u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder1);
 
         // A positive count copies the tasks as JSON; otherwise the clipboard is read as an import.
-        if (TextDecoderUtil.length(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(CheckListenerHelper.getRootView(instance)))) > 0) {
+        if (TextDecoderUtil.count(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(CheckListenerHelper.stateOf(instance)))) > 0) {
             _u6e1u6e0u6e6u6e8.ۦۤۨ۟(clipboard,
                     TextHelper.newPlainText(str1, GsonHelper.toJson(gson, ListHolder.getTasks(instance))));
 

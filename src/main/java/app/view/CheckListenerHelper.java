@@ -82,6 +82,10 @@ public class CheckListenerHelper {
         return _u6e0u6e6u6e0u6e7._ۣۦۢ۟() <= 0 ? ((TaskAddActivity) activity).pathsInput : null;
     }
 
+    public static TextInputLayout stateOf(Object activity) {
+        return ((TaskAddActivity) activity).pathsInput;
+    }
+
     /** XORs each of the length values starting at offset with key. */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         // Reads data[offset] through data[offset+length-1], and a range past the array end throws

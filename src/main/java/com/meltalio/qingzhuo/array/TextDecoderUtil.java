@@ -49,6 +49,10 @@ public class TextDecoderUtil {
         return metrics.MetricGate.check() < 0 ? ((CharSequence) value).length() : 0;
     }
 
+    public static int count(Object value) {
+        return ((CharSequence) value).length();
+    }
+
     // Decodes a hex-like string using generated key strings
     public static String decodeHex(String str) {
         int counter = 0;
