@@ -242,4 +242,9 @@ public class ApiCompatHelper {
     public static void disable(Object button) {
         ((FloatingActionButton) button).setEnabled(false);
     }
+
+    // The compile screen's start button, switched off while the list compiles.
+    public static void setEnabled(Object button) {
+        ((FloatingActionButton) button).setEnabled(false);
+    }
 }

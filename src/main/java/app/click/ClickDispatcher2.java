@@ -18,7 +18,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.ToastHelper;
 import androidx.appcompat.app.AlertDialog;
-import app.menu.MenuHelper;
+import androidx.appcompat.view.menu.MenuHelper;
 import androidx.constraintlayout.widget.ThreadStarter;
 import androidx.fragment.app.FragmentHelper;
 import androidx.preference.PreferenceHelper;
@@ -26,7 +26,6 @@ import androidx.savedstate.SavedStateLookup;
 import androidx.viewpager.widget.TargetAccessor;
 import androidx.viewpager.widget.PagerAdapterHelper;
 
-import app.clean2.UninstalledCleanRunnable;
 import app.tasks.TaskHelper;
 
 import app.view.FieldAccessHelper;
@@ -341,7 +340,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // separate source, so changing one constant shifts which slice of the table is
                 // read.
                 int decodeInt = 0x1aaf02 ^ decodeInt(DispatchHelper.getAnimator());
-                ObjectAnimator animate = GraphicsHelper.createAnimator(view, decodeByListHelper(numberTable, 0x1aab5d ^ decodeInt(CircularRevealHelper.getAlpha()), 0x1ac246 ^ decodeInt(TaskHelper.getScale()), decodeInt), new float[]{1.0f, 0.0f});
+                ObjectAnimator animate = GraphicsHelper.animate(view, decodeByListHelper(numberTable, 0x1aab5d ^ decodeInt(CircularRevealHelper.getAlpha()), 0x1ac246 ^ decodeInt(TaskHelper.getScale()), decodeInt), new float[]{1.0f, 0.0f});
                 StringDecoder.setInterpolator(animate, new DecelerateInterpolator());
                 FragmentAccess.setDuration(animate, 300L);
                 widgets.AnimatorStarter.start(animate);
@@ -355,7 +354,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // to the shared except rules, and the whole list is saved.
                 ExceptRuleArray exceptRuleArray = new ExceptRuleArray();
                 exceptRuleArray.isUser = true;
-                exceptRuleArray.path = FieldAccessHelper.getFilePath(fileMenuSheetDialog);
+                exceptRuleArray.path = FieldAccessHelper.getPath(fileMenuSheetDialog);
                 TargetConfigLookup.add(list3, exceptRuleArray);
                 RuleStore.save(RegexListHolder.getContext(fileMenuSheetDialog), list3);
                 FileMenuSheetDialog.Callback callback = HexStringDecoder.getCallback(fileMenuSheetDialog);
@@ -385,7 +384,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     return;
                 } else {
                     ViewUtils.setVisibility(SavedStateLookup.getView(appCompileFragment), 0);
-                    ApiCompatHelper.disable(ResourceHelper.getButton(appCompileFragment));
+                    ApiCompatHelper.setEnabled(ResourceHelper.getButton(appCompileFragment));
                     CardHelper.compileAppList(appCompileFragment, list4, null);
                     return;
                 }
@@ -440,7 +439,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ContextHelper.bind(taskManageFragment);
                 Context context6 = FragmentAccess.getContext(taskManageFragment);
                 Intent intent = new Intent(context6, TaskAddActivity.class);
-                Serializable serializable = (Serializable) MessageHelper.getValue(AppHelper.stateOf(LabelStringHolder.getIntentData(taskManageFragment)));
+                Serializable serializable = (Serializable) MessageHelper.getValue(AppHelper.getData(LabelStringHolder.getIntentData(taskManageFragment)));
                 short[] numberTable4 = getNumberTable();
                 int decodeInt4 = 0x1aaa31 ^ decodeInt(DateHelper.getExtra());
                 // The extra carries the value taken from the fragment's data under a decoded key.
@@ -459,7 +458,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // running unchanged.
                 if (ShapeHelper.isRunning(uninstalledCleanFragment)) {
                     if (ListCounter.count(LayoutUtils.getTotal(uninstalledCleanFragment)) > 0) {
-                        UninstalledCleanRunnable taskRunnable = new UninstalledCleanRunnable(uninstalledCleanFragment, 1);
+                        androidx.emoji2.text.TaskRunnable taskRunnable = new androidx.emoji2.text.TaskRunnable(uninstalledCleanFragment, 7);
                         ThreadStarter.start(new Thread(taskRunnable));
                         ExtendedFloatingActionButton startButton = SizeHelper.getStartButton(uninstalledCleanFragment);
                         Context context7 = FragmentAccess.getContext(uninstalledCleanFragment);
@@ -475,7 +474,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // the work on a background thread. The running flag is not set on this path.
                 ViewHelper.setText(SizeHelper.getStartButton(uninstalledCleanFragment));
                 ViewUtils.setVisibility(DispatchHelper.getRoot(uninstalledCleanFragment), 0);
-                UninstalledCleanRunnable startRunnable = new UninstalledCleanRunnable(uninstalledCleanFragment, 0);
+                androidx.emoji2.text.StartRunnable startRunnable = new androidx.emoji2.text.StartRunnable(uninstalledCleanFragment, 12);
                 ThreadStarter.start(new Thread(startRunnable));
                 return;
             case 12:
@@ -486,7 +485,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     String[] strArr = {FragmentAccess.textOf(FileResourceHelper.getText(TextInputHelper.getEditText(LabelStringHolder.getInput(commandActivity))))};
                     commands.CommandTask.Builder commandBuilder = new commands.CommandTask.Builder();
                     WxConstants.setArgs(commandBuilder, strArr, null);
-                    commandBuilder.outputListener = new app.ui4.CommandStatusListener(commandActivity);
+                    commandBuilder.outputListener = new callbacks.CommandOutputListener(commandActivity);
                     commandBuilder.finishListener = new callbacks.CommandFinishListener(commandActivity);
                     HostHelper.execute(commandBuilder);
                     return;

@@ -48,6 +48,9 @@ public class AppHelper {
         if (AnimatorHelper.check() < 0) return null;
         return ((ExportViewModel) viewModel).loading;
     }
+    public static MutableLiveData getData(Object viewModel) {
+        return ((ExportViewModel) viewModel).loading;
+    }
     public static AppInfoAdapter getAdapter(Object taskManageFragment) {
         if (AdapterGuard.check() > 0) return null;
         return ((com.meltalio.qingzhuo.fragments.TaskManageFragment) taskManageFragment).recyclerAdapter;

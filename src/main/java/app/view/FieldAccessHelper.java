@@ -60,6 +60,10 @@ public class FieldAccessHelper {
         return ConstantsHelper.guardValue() < 0 ? ((FileMenuSheetDialog) dialog).path : null;
     }
 
+    public static String getPath(Object dialog) {
+        return ((FileMenuSheetDialog) dialog).path;
+    }
+
     /** 获取 ToolAppWidgetProvider.remoteViews */
     public static RemoteViews getRemoteViews(Object provider) {
         return _u6dfu6e2u6e4u6e7u6df._ۣ۟ۤۧۦ() > 0 ? ((ToolAppWidgetProvider) provider).remoteViews : null;

@@ -59,6 +59,10 @@ public class GraphicsHelper {
         return MediaStoreFetcher.check() >= 0 ? null : ObjectAnimator.ofFloat(obj, (String) obj2, (float[]) obj3);
     }
 
+    public static ObjectAnimator animate(Object target, Object property, Object values) {
+        return ObjectAnimator.ofFloat(target, (String) property, (float[]) values);
+    }
+
     public static String labelFive() {
         return AppHelper.check() >= 0 ? "\u06df\u06e8\u06e6" : null;
     }
