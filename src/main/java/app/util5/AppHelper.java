@@ -51,6 +51,9 @@ public class AppHelper {
     public static MutableLiveData getData(Object viewModel) {
         return ((ExportViewModel) viewModel).loading;
     }
+    public static MutableLiveData dataOf(Object viewModel) {
+        return ((ExportViewModel) viewModel).loading;
+    }
     public static AppInfoAdapter getAdapter(Object taskManageFragment) {
         if (AdapterGuard.check() > 0) return null;
         return ((com.meltalio.qingzhuo.fragments.TaskManageFragment) taskManageFragment).recyclerAdapter;
