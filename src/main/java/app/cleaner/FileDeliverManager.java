@@ -135,4 +135,8 @@ public final class FileDeliverManager {
             e.printStackTrace();
         }
     }
+
+    public void save(List<FileDeliverArray> deliverList) {
+        saveDeliverList(deliverList);
+    }
 }

@@ -31,7 +31,7 @@ public final class FileDeliverConfirmListener implements View.OnClickListener {
         FileDeliverArray aArray = array;
         int i = index;
         BottomSheetDialog aDialog = dialog;
-        int ignored = FileDeliverFragment.DEFAULT_FLAGS;
+        int ignored = FileDeliverFragment.ZERO;
         Objects.requireNonNull(fileDeliverFragment);
         FileDeliverArray fileDeliverArray = new FileDeliverArray();
         // The path is checked first, so when both fields are empty only the path field shows the
@@ -57,12 +57,12 @@ public final class FileDeliverConfirmListener implements View.OnClickListener {
                 FileDeliverAdapter baseFileAdapter = fileDeliverFragment.recyclerHelper;
                 // After a new entry is added, entries sharing an origin path are merged, which can
                 // change the count.
-                baseFileAdapter.replaceAll(fileDeliverFragment.mergeDuplicatePaths(baseFileAdapter.items));
-                fileDeliverFragment.refreshFileList();
+                baseFileAdapter.replaceAll(fileDeliverFragment.mergeByOriginPath(baseFileAdapter.items));
+                fileDeliverFragment.updateCount();
             }
             // Saving runs for both edit and add, so storage matches the adapter. The dialog closes
             // only when validation passes.
-            fileDeliverFragment.helper.saveDeliverList(fileDeliverFragment.recyclerHelper.items);
+            fileDeliverFragment.helper.save(fileDeliverFragment.recyclerHelper.items);
             aDialog.cancel();
         }
     }

@@ -280,6 +280,10 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
                 IteratorValues.valueOf(_u6e3u6e0u6e1u6e6._۟ۡ۟ۤ۟(DeliverAccess.getAdapter(this))));
     }
 
+    public final void updateCount() {
+        refreshFileList();
+    }
+
 
     public final void showFileDialog(FileDeliverArray itemToEdit, int position) {
         // 创建底部抽屉
@@ -357,6 +361,10 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         return new ArrayList<>(MapValues.values(nameMap));
     }
 
+    public static ArrayList mergeByOriginPath(List<FileDeliverArray> fileList) {
+        return mergeDuplicatePaths(fileList);
+    }
+
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -422,6 +430,7 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
     }
 
     public static final int DEFAULT_FLAGS;
+    public static final int ZERO = 0;
 
     // 静态字段初始化块
     static {
