@@ -54,12 +54,12 @@ public class TBSCleanFragment extends AbstractFragment<DataArray> {
     public void initContext(Bundle savedInstanceState) {
         context = rootView.getContext();
         context = getContext();
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        fab = (ExtendedFloatingActionButton) findViewById(R.id.fab);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list_view);
-        statusText = (TextView) findViewById(R.id.scan_status);
-        card = (MaterialCardView) findViewById(R.id.status_card);
-        ImageView finishIcon = (ImageView) findViewById(R.id.finish_icon);
+        progressBar = (ProgressBar) findView(R.id.progress_bar);
+        fab = (ExtendedFloatingActionButton) findView(R.id.fab);
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.list_view);
+        statusText = (TextView) findView(R.id.scan_status);
+        card = (MaterialCardView) findView(R.id.status_card);
+        ImageView finishIcon = (ImageView) findView(R.id.finish_icon);
         requireContext().getSharedPreferences("DATA", Context.MODE_PRIVATE).getBoolean("PRO", false);
         fab.setOnClickListener(v -> onCleanClick(finishIcon, recyclerView, v));
     }
