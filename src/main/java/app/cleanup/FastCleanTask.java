@@ -100,26 +100,26 @@ public final class FastCleanTask implements Runnable {
 
                 // Results are read before the listeners are detached, so these lists are what gets
                 // deleted.
-                List<DataArray> cleanTasks = cleanFragment.resultModel.taskFiles.getValue();
+                List<DataArray> cleanTasks = cleanFragment.resultModel.taskFiles.d();
 
 
-                List<DataArray> emptyFolder = cleanFragment.resultModel.emptyFolders.getValue();
+                List<DataArray> emptyFolder = cleanFragment.resultModel.emptyFolders.d();
 
 
                 ArrayList<String> cachedFiles = cleanFragment.appScanner.packageNames;
 
 
-                List<DataArray> apkFiles = cleanFragment.resultModel.apkFiles.getValue();
+                List<DataArray> apkFiles = cleanFragment.resultModel.apkFiles.d();
 
 
-                List<DataArray> appsFiles = cleanFragment.resultModel.appFiles.getValue();
+                List<DataArray> appsFiles = cleanFragment.resultModel.appFiles.d();
 
-                List<DataArray> uninstalledFiles = cleanFragment.resultModel.uninstalledFiles.getValue();
+                List<DataArray> uninstalledFiles = cleanFragment.resultModel.uninstalledFiles.d();
 
 
-                Long uninstalledFilesSize = cleanFragment.resultModel.uninstalledFilesSize.getValue();
+                Long uninstalledFilesSize = cleanFragment.resultModel.uninstalledFilesSize.d();
 
-                Long appsFilesSize = cleanFragment.resultModel.appFilesSize.getValue();
+                Long appsFilesSize = cleanFragment.resultModel.appFilesSize.d();
 
 
                 // Listeners are cleared so that a scanner still reporting cannot overwrite results
@@ -140,7 +140,7 @@ public final class FastCleanTask implements Runnable {
                         cleanFragment.sendMessage(3, cleanFragment.emptyFolderCard);
                         cleanFragment.trashScanner.deleteEmptyDirs(emptyFolder);
 
-                        cleanFragment.resultModel.emptyFolders.postValue(new ArrayList());
+                        cleanFragment.resultModel.emptyFolders.k(new ArrayList());
                     }
                 }
                 if (!cleanFragment.chaosFilesCard.isSelected()) {
@@ -149,23 +149,23 @@ public final class FastCleanTask implements Runnable {
                         // The chaos-file deletion passes appScanner.packageNames, the same list
                         // checked for null above.
                         cleanFragment.appScanner.deleteFiles(cleanFragment.appScanner.packageNames);
-                        cleanFragment.resultModel.chaosFiles.postValue(new ArrayList());
-                        cleanFragment.resultModel.chaosFilesCount.postValue(0L);
+                        cleanFragment.resultModel.chaosFiles.k(new ArrayList());
+                        cleanFragment.resultModel.chaosFilesCount.k(0L);
                     }
                 }
                 if (!cleanFragment.apkCleanCard.isSelected()) {
                     if (apkFiles != null) {
                         cleanFragment.sendMessage(3, cleanFragment.apkCleanCard);
                         cleanFragment.cacheScanner.deleteSelected(apkFiles);
-                        cleanFragment.resultModel.apkFiles.postValue(new ArrayList());
+                        cleanFragment.resultModel.apkFiles.k(new ArrayList());
                     }
                 }
                 if (!cleanFragment.appsCleanCard.isSelected()) {
                     if (appsFiles != null) {
                         cleanFragment.sendMessage(3, cleanFragment.appsCleanCard);
                         cleanFragment.chaosFilesScanner.clean(appsFiles);
-                        cleanFragment.resultModel.appFilesSize.postValue(0L);
-                        cleanFragment.resultModel.appFiles.postValue(new ArrayList());
+                        cleanFragment.resultModel.appFilesSize.k(0L);
+                        cleanFragment.resultModel.appFiles.k(new ArrayList());
                     }
                 }
                 if (!cleanFragment.uninstalledFilesCard.isSelected()) {
@@ -175,8 +175,8 @@ public final class FastCleanTask implements Runnable {
                         // The deletion uses the cleaner's own results rather than the
                         // uninstalledFiles snapshot.
                         cleaner.deleteSelected(cleaner.results);
-                        cleanFragment.resultModel.uninstalledFilesSize.postValue(0L);
-                        cleanFragment.resultModel.uninstalledFiles.postValue(new ArrayList());
+                        cleanFragment.resultModel.uninstalledFilesSize.k(0L);
+                        cleanFragment.resultModel.uninstalledFiles.k(new ArrayList());
                     }
                 }
                 // Message 7 is sent once all cards are handled, even when nothing was deleted.

@@ -9,14 +9,25 @@ import java.util.List;
 
 // Scan results of the fast clean, one list and one size/count holder per card.
 public final class FastCleanViewModel extends ViewModel {
-    public MutableLiveData<List<DataArray>> appFiles = new MutableLiveData<>();
-    public MutableLiveData<Long> appFilesSize = new MutableLiveData<>();
-    public MutableLiveData<List<DataArray>> taskFiles = new MutableLiveData<>();
-    public MutableLiveData<Long> taskSize = new MutableLiveData<>();
-    public MutableLiveData<List<DataArray>> chaosFiles = new MutableLiveData<>();
-    public MutableLiveData<Long> chaosFilesCount = new MutableLiveData<>();
-    public MutableLiveData<List<DataArray>> uninstalledFiles = new MutableLiveData<>();
-    public MutableLiveData<Long> uninstalledFilesSize = new MutableLiveData<>();
-    public MutableLiveData<List<DataArray>> apkFiles = new MutableLiveData<>();
-    public MutableLiveData<List<DataArray>> emptyFolders = new MutableLiveData<>();
+    public Result<List<DataArray>> appFiles = new Result<>();
+    public Result<Long> appFilesSize = new Result<>();
+    public Result<List<DataArray>> taskFiles = new Result<>();
+    public Result<Long> taskSize = new Result<>();
+    public Result<List<DataArray>> chaosFiles = new Result<>();
+    public Result<Long> chaosFilesCount = new Result<>();
+    public Result<List<DataArray>> uninstalledFiles = new Result<>();
+    public Result<Long> uninstalledFilesSize = new Result<>();
+    public Result<List<DataArray>> apkFiles = new Result<>();
+    public Result<List<DataArray>> emptyFolders = new Result<>();
+
+    // The names FastCleanTask reads and posts a result by: d() is the value, k() posts one.
+    public static final class Result<T> extends MutableLiveData<T> {
+        public T d() {
+            return getValue();
+        }
+
+        public void k(T value) {
+            postValue(value);
+        }
+    }
 }
