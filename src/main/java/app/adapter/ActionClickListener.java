@@ -399,6 +399,6 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 	@Override
 	public void onRefresh() {
 		// Ignores caseId and always casts target to FileDeliverTileService.
-		((FileDeliverTileService)target).showSuccessToast();
+		FileDeliverTileService.showSuccessToast((FileDeliverTileService)target);
 	}
 }

@@ -13,6 +13,10 @@ public class FileDeliverTileService extends android.service.quicksettings.TileSe
         super.onTileAdded();
     }
 
+    public static void showSuccessToast(FileDeliverTileService service) {
+        service.showSuccessToast();
+    }
+
     public void showSuccessToast() {
         Toast.makeText(getApplicationContext(), R.string.successful_text, Toast.LENGTH_SHORT).show();
     }
