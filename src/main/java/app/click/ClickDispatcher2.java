@@ -18,7 +18,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.ToastHelper;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.view.menu.MenuHelper;
+import app.menu.MenuHelper;
 import androidx.constraintlayout.widget.ThreadStarter;
 import androidx.fragment.app.FragmentHelper;
 import androidx.preference.PreferenceHelper;
