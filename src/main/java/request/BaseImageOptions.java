@@ -11,6 +11,11 @@ public class BaseImageOptions {
     public ImageTransformation transformation;
 
 
+    public BaseImageOptions cacheStrategy(GlideDefaults strategy) {
+        this.diskCacheStrategy = strategy;
+        return this;
+    }
+
     public BaseImageOptions transform(SampleStrategy strategy, ImageTransformation transformation) {
         this.downsampleStrategy = strategy;
         this.transformation = transformation;

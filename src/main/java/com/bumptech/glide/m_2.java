@@ -16,6 +16,11 @@ public class m_2 extends BaseImageOptions {
         this.drawable = drawable;
     }
 
+    public m_2 F(Drawable drawable) {
+        this.drawable = drawable;
+        return this;
+    }
+
     public BaseImageOptions y(BaseImageOptions options) {
         diskCacheStrategy = options.diskCacheStrategy;
         downsampleStrategy = options.downsampleStrategy;
@@ -24,6 +29,10 @@ public class m_2 extends BaseImageOptions {
     }
 
     public void D(ImageView view) {
+        // A transformation crops the drawable to fill the view.
+        if (transformation != null) {
+            view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        }
         view.setImageDrawable(drawable);
     }
 }

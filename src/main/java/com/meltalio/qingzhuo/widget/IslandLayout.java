@@ -16,17 +16,26 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 
+import bitmap.ImageTransformation;
+import bitmap.SampleStrategy;
+
 import colors.ColorLoader;
 
-import com.bumptech.glide.Glide;
+import com.bumptech.glide.m_2;
 import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.dialog.DialogListener;
 import com.meltalio.qingzhuo.StyleableAttrs;
+
+import common.GlideDefaults;
+import common.GlideOptions;
 
 import island.CollapseRunnable;
 import island.ExpandListener;
 
 import layout.GlobalLayoutListener;
+
+import request.BaseImageOptions;
+import request.ImageOptions;
 
 import resources.ResourceDrawableLoader;
 import resources.ThreadLocalHolder;
@@ -175,7 +184,11 @@ public class IslandLayout extends LinearLayout {
         this.icon = drawable;
         if (iconView != null) {
             try {
-                Glide.with(this.getContext()).load(drawable).centerCrop().into(iconView);
+                m_2 builder = com.bumptech.glide.b_2.e(this.getContext()).k().F(drawable);
+                GlideDefaults cacheStrategy = GlideOptions.DEFAULT;
+                BaseImageOptions request =
+                        builder.y((ImageOptions) new ImageOptions().cacheStrategy(cacheStrategy));
+                ((m_2) request.transform(SampleStrategy.DEFAULT, new ImageTransformation())).D(iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
