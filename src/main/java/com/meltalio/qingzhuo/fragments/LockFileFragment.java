@@ -51,7 +51,7 @@ import com.google.android.material.circularreveal.coordinatorlayout._u6e3u6dfu6e
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.internal._u6dfu6e6u6e6u6e2u6e4;
 import com.google.android.material.theme._u6e2u6e0u6e8u6e7;
-import com.google.gson.GsonBuilder;
+import com.google.gson.d;
 import com.google.gson.stream._u6e8u6e2u6e1;
 import com.tencent.connect.avatar._u6dfu6e6u6e6u6e2u6e7;
 import com.tencent.mm.opensdk.constants._u6e4u6e2u6e4u6df;
@@ -157,9 +157,9 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 			StreamCloser.close(fileReader);
 			_u6e2u6dfu6e1u6e6._۟ۦۣۤۡ(bufferedReader);
 			s = ConfigLookupB.toText(builder);
-			GsonBuilder gsonBuilder = new GsonBuilder();
-			gsonBuilder.setLenient();
-			gsonBuilder.disableHtmlEscaping();
+			d gsonBuilder = new d();
+			gsonBuilder.p = true;
+			gsonBuilder.m = false;
 			List boom = (List) _u6e2u6e0u6e8u6e7._۟ۦۣۣ۟(_u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder), s,
 					_u6dfu6e1u6e7u6dfu6e4._ۧۨۥۨ(new ExceptRuleListTypeB()));
 			// Rules are posted only when the file held at least one. handleMessage inserts them at
@@ -217,10 +217,10 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 			// FileWriter truncates an existing file, so each save replaces the whole rule set.
 			FileWriter fileWriter = new FileWriter(config);
 			BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
-			GsonBuilder gsonBuilder = new GsonBuilder();
-			gsonBuilder.disableHtmlEscaping();
-			gsonBuilder.setLenient();
-			gsonBuilder.setPrettyPrinting();
+			d gsonBuilder = new d();
+			gsonBuilder.m = false;
+			gsonBuilder.p = true;
+			gsonBuilder.n = true;
 			_u6dfu6e7u6e5u6e4._ۡۦۥۢ(bufferedWriter,
 				JsonWriterHelper.toJson(_u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder),
 					_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(AppUtils.getAdapter(this))));

@@ -32,6 +32,9 @@ public class _u6dfu6e1u6e4u6e5u6e2 {
     }
 
     public static Gson _۟ۤ۟ۦۣ(Object a0) {
+        if (a0 instanceof com.google.gson.d) {
+            return ((com.google.gson.d) a0).a();
+        }
         return ((com.google.gson.GsonBuilder) a0).create();
     }
 
