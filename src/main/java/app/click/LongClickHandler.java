@@ -1,6 +1,5 @@
 package app.click;
 
-import com.google.gson.GsonBuilder;
 import app.helpers.ViewAccessors;
 import app.compat.ViewUtils;
 
@@ -10,6 +9,7 @@ import adapters.AdapterUpdater;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
 import android.view.View;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
@@ -211,8 +211,8 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 // The service is looked up by the decoded str2 and cast to ClipboardManager.
                 ClipboardManager clipboard = (ClipboardManager) ServiceHelper.getSystemService(SizeGate.getContext(instance), str2);
 
-                GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.setPrettyPrinting();
+                com.google.gson.d gsonBuilder = new com.google.gson.d();
+                gsonBuilder.n = true;
                 Gson gson1 = _u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder);
 
                 _u6e1u6e0u6e6u6e8.ۦۤۨ۟(clipboard,
@@ -272,12 +272,12 @@ public final class LongClickHandler implements View.OnLongClickListener {
 
         ClipboardManager clipboard = (ClipboardManager) ServiceHelper.getSystemService(instance, str2);
 
-        GsonBuilder gsonBuilder1 = new GsonBuilder();
-        gsonBuilder1.setPrettyPrinting();
-        // Unlike case 1, this builder also disables HTML escaping and inner-class serialization
-        // before building.
-        gsonBuilder1.disableHtmlEscaping();
-        gsonBuilder1.disableInnerClassSerialization();
+        com.google.gson.d gsonBuilder1 = new com.google.gson.d();
+        gsonBuilder1.n = true;
+        // Unlike case 1, this builder also sets m to false and installs an excluder before
+        // building.
+        gsonBuilder1.m = false;
+        gsonBuilder1.a = _u6dfu6dfu6e6u6e7u6e8.ۦۣۣ۠(ViewHelper.getExcluder(gsonBuilder1));
 
         Gson gson = _u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder1);
 

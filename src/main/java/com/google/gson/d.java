@@ -22,6 +22,10 @@ public class d {
         if (p) {
             builder.setLenient();
         }
+        if (a != Excluder.DEFAULT) {
+            // The one excluder callers install is the default one without inner classes.
+            builder.disableInnerClassSerialization();
+        }
         return builder.create();
     }
 }

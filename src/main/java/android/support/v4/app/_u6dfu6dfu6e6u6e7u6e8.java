@@ -11,5 +11,7 @@ public class _u6dfu6dfu6e6u6e7u6e8 {
 
     public static android.app.PendingIntent ۥۨۧۨ(Object context, int requestCode, Object intent, int flags) { return android.app.PendingIntent.getBroadcast((android.content.Context) context, requestCode, (android.content.Intent) intent, flags); }
 
+    public static com.google.gson.internal.Excluder ۦۣۣ۠(Object excluder) { return ((com.google.gson.internal.Excluder) excluder).disableInnerClassSerialization(); }
+
     public static android.content.Intent _۟ۥۢ۟ۤ(Object fragment) { return ((com.meltalio.qingzhuo.fragments.FileObserveFragment) fragment).serviceIntent; }
 }
