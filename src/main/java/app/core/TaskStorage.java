@@ -1,7 +1,5 @@
 package app.core;
 
-import com.google.gson.GsonBuilder;
-import com.google.gson.Gson;
 import static com.meltalio.qingzhuo.data.MainData.TASKS_PATH;
 
 import android.content.Context;
@@ -10,6 +8,8 @@ import android.widget.Toast;
 import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.array.DataArray;
 
+import i3.j_2;
+import i3.k_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -35,7 +35,7 @@ public class TaskStorage {
         if(TaskDir.exists()){
             File[] files = TaskDir.listFiles();
 
-            Gson jsonCodec = new Gson();
+            j_2 jsonCodec = new j_2();
 
             if(files == null){
                 return new ArrayList<>();
@@ -58,7 +58,7 @@ public class TaskStorage {
                     }catch (IOException e) {
                         e.printStackTrace();
                     }
-                    DataArray array = jsonCodec.fromJson(JsonText, DataArray.class);
+                    DataArray array = jsonCodec.b(JsonText, DataArray.class);
                     // An empty package name gets the default value, and size is reset to 0 either
                     // way.
                     if(array.packageName == null || array.packageName.length() == 0){
@@ -104,14 +104,14 @@ public class TaskStorage {
             boolean isDone = file.createNewFile();
             if(isDone){
                 //如果不存在就创建，然后写进去
-                GsonBuilder builder = new GsonBuilder();
-                builder.setPrettyPrinting();
-                builder.disableHtmlEscaping();
-                Gson jsonCodec = builder.create();
+                k_2 builder = new k_2();
+                builder.n = true;
+                builder.m = false;
+                j_2 jsonCodec = builder.a();
                 // Append mode is harmless here because the file was just created empty.
                 FileOutputStream fout = new FileOutputStream(file,true);
                 OutputStreamWriter writer = new OutputStreamWriter(fout,StandardCharsets.UTF_8);
-                writer.append(jsonCodec.toJson(dataArray));
+                writer.append(jsonCodec.g(dataArray));
 
                 writer.flush();
                 writer.close();
@@ -130,10 +130,10 @@ public class TaskStorage {
      * success toast shows even if some writes failed.
      */
     public void saveAllTasks(Context context,List<DataArray> data){
-        GsonBuilder builder = new GsonBuilder();
-        builder.setPrettyPrinting();
-        builder.disableHtmlEscaping();
-        Gson jsonCodec = builder.create();
+        k_2 builder = new k_2();
+        builder.n = true;
+        builder.m = false;
+        j_2 jsonCodec = builder.a();
         for(DataArray one : data){
             try {
                 File file1 = new File(TASKS_PATH);
@@ -149,7 +149,7 @@ public class TaskStorage {
                 }
 
                 OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8);
-                writer.append(jsonCodec.toJson(one));
+                writer.append(jsonCodec.g(one));
 
                 writer.flush();
                 writer.close();

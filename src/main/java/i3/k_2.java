@@ -1,0 +1,16 @@
+package i3;
+
+import com.google.gson.d;
+
+// JSON codec settings, as com.google.gson.d: m escapes HTML, n pretty-prints; a() builds the codec.
+public class k_2 {
+    public boolean m = true;
+    public boolean n;
+
+    public j_2 a() {
+        d settings = new d();
+        settings.m = m;
+        settings.n = n;
+        return new j_2(settings.a());
+    }
+}
