@@ -1,6 +1,5 @@
 package app.adapter;
 
-import com.google.gson.JsonParser;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -263,8 +262,7 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 				try {
 					// If parsing fails or the key is absent, the exception is swallowed and the
 					// row stays hidden.
-					dialog.downloadUrl = JsonParser.parseString(data_str).getAsJsonObject().get("data_id").getAsString();
-
+					dialog.downloadUrl = v0.e_2.n(data_str).b().e("data_id").d();
 					if (dialog.downloadUrl != null) {
 						TextView textView = dialog.findViewById(R.id.data_id_my);
 						textView.setVisibility(View.VISIBLE);
