@@ -150,10 +150,6 @@ public abstract class AbstractFragment<V> extends Fragment implements Handler.Ca
     public void onReady() {
     }
 
-    public final View findView(@IdRes int id) {
-        return findViewById(id);
-    }
-
     /**
      * <p>
      * 根据id获取View
