@@ -3,8 +3,8 @@ package com.meltalio.qingzhuo.service;
 import android.graphics.drawable.u6e5u6e2;
 import android.graphics.fonts._u6e0u6e1u6df;
 
-import app.clean.ChaosCleaner;
-import app.clean.ScanCallback;
+import app.cleanup.ChaosFileCleaner;
+import app.cleanup.ScanListener;
 
 import com.meltalio.qingzhuo.array.DataArray;
 
@@ -21,15 +21,16 @@ import totals.TotalHelper;
 /**
  * Listener for the chaos-file stage.
  */
-class ScheduleService$3 implements ScanCallback<DataArray> {
+class ScheduleService$3 implements ScanListener<DataArray> {
   public final ScheduleService this$0;
-  public final ChaosCleaner val$chaosFileClean;
+  public final ChaosFileCleaner val$chaosFileClean;
 
-  public ScheduleService$3(ScheduleService this$0, ChaosCleaner chaosFileClean) {
+  public ScheduleService$3(ScheduleService this$0, ChaosFileCleaner chaosFileClean) {
     this.this$0 = this$0;
     this.val$chaosFileClean = chaosFileClean;
   }
   
+  @Override
   public void onScan(Object scanProgress) {}
   
   @Override
@@ -46,7 +47,7 @@ class ScheduleService$3 implements ScanCallback<DataArray> {
   @Override
   public void onProgress(String progressMessage) {}
   
-  public static ChaosCleaner getChaosClean(Object receiver) {
+  public static ChaosFileCleaner getChaosClean(Object receiver) {
     return (ContextGuard.check() < 0) ? ((ScheduleService$3)receiver).val$chaosFileClean : null;
   }
   
