@@ -4,8 +4,8 @@ import android.graphics.fonts._u6e0u6e1u6df;
 
 import androidx.viewpager.widget._u6dfu6dfu6e1u6e0u6e0;
 
-import app.clean.ScanCallback;
-import app.clean.CacheCleaner;
+import app.cleanup.ScanListener;
+import app.cleanup.SelectionDialog;
 
 import com.meltalio.qingzhuo.array.DataArray;
 import com.tencent.mm.opensdk.modelbase._u6dfu6e7u6e2u6e2u6e5;
@@ -19,15 +19,16 @@ import totals.TotalHelper;
 /**
  * Listener for the app-clean stage.
  */
-class ScheduleService$4 implements ScanCallback<DataArray> {
+class ScheduleService$4 implements ScanListener<DataArray> {
   public final ScheduleService this$0;
-  public final CacheCleaner val$appsClean;
+  public final SelectionDialog val$appsClean;
 
-  public ScheduleService$4(ScheduleService this$0, CacheCleaner appsClean) {
+  public ScheduleService$4(ScheduleService this$0, SelectionDialog appsClean) {
     this.this$0 = this$0;
     this.val$appsClean = appsClean;
   }
   
+  @Override
   public void onScan(Object scanProgress) {}
   
   @Override
@@ -43,7 +44,7 @@ class ScheduleService$4 implements ScanCallback<DataArray> {
   @Override
   public void onProgress(String progressMessage) {}
   
-  public static CacheCleaner getAppsClean(Object receiver) {
+  public static SelectionDialog getAppsClean(Object receiver) {
     return (ResourceStrings.check() <= 0) ? ((ScheduleService$4)receiver).val$appsClean : null;
   }
   
