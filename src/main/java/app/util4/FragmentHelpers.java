@@ -33,12 +33,12 @@ import java.io.IOException;
  * otherwise yields null, 0 or nothing.
  */
 public class FragmentHelpers {
-    public static Context getContext(Object fragment) {
+    public static Context contextOf(Object fragment) {
         // requireContext throws IllegalStateException when the fragment is not attached.
         return DialogHelper.check() <= 0 ? ((Fragment) fragment).requireContext() : null;
     }
 
-    public static DrawerToggleListener getDrawerToggle(Object activity) {
+    public static DrawerToggleListener drawerToggleOf(Object activity) {
         return CipherUtils.check() >= 0 ? ((MainActivity) activity).drawerToggle : null;
     }
 
@@ -50,16 +50,15 @@ public class FragmentHelpers {
         return StringDecoder.check() > 0 ? ((BufferedInputStream) stream).read() : 0;
     }
 
-    public static WebSettings getSettings(Object webView) {
+    public static WebSettings settingsOf(Object webView) {
         return _u6e7u6e6u6e1u6e2._۟ۢۦۨ۠() < 0 ? ((WebView) webView).getSettings() : null;
     }
 
     /**
      * Yields 0 when the guard fails.
      */
-    public static int getBackStackEntryCount(Object manager) {
+    public static int backStackCountOf(Object manager) {
         return CommonUtils.check() <= 0 ? ((FragmentManager) manager).getBackStackEntryCount() : 0;
-
     }
 
     /**
@@ -99,7 +98,7 @@ public class FragmentHelpers {
     /**
      * putExtra returns the same intent, so a non-null result means the extra was stored.
      */
-    public static Intent putExtra(Object intent, Object key, int value) {
+    public static Intent putExtraSafe(Object intent, Object key, int value) {
         return _u6e4u6e5u6e0u6e0._۟ۦۦۣۣ() >= 0 ? ((Intent) intent).putExtra((String) key, value) : null;
     }
 
@@ -162,5 +161,31 @@ public class FragmentHelpers {
     // Stand-in: reads no table and returns an empty string.
     public static String decode(short[] table, int offset, int length, int key) {
         return "";
+    }
+
+    // The names the callers use for contextOf, drawerToggleOf, settingsOf, backStackCountOf and
+    // putExtraSafe.
+    public static Context getContext(Object fragment) {
+        return contextOf(fragment);
+    }
+
+    public static DrawerToggleListener getDrawerToggle(Object activity) {
+        return drawerToggleOf(activity);
+    }
+
+    public static WebSettings getSettings(Object webView) {
+        return settingsOf(webView);
+    }
+
+    public static int getBackStackEntryCount(Object manager) {
+        return backStackCountOf(manager);
+    }
+
+    public static Intent putExtra(Object intent, Object key, int value) {
+        return putExtraSafe(intent, key, value);
+    }
+
+    public static Intent setExtra(Object intent, Object key, int value) {
+        return putExtraSafe(intent, key, value);
     }
 }
