@@ -12,8 +12,8 @@ import androidx.fragment.app._u6dfu6e2u6e2u6e1u6e0;
 import androidx.fragment.app._u6e0u6e6u6e8u6e3;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.z;
 import androidx.savedstate._u6dfu6dfu6e5u6e7u6e1;
 import androidx.viewpager.widget._u6dfu6e1u6e7u6dfu6e4;
 import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
@@ -92,7 +92,7 @@ public class ScheduleFragment extends AbstractFragment<DataArray> {
     public final void initContext(Bundle savedInstanceState) {
         super.initContext(savedInstanceState);
 
-        ExportViewModel viewModel = (ExportViewModel) ViewModelLookup.getViewModel(new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getContext(this)), ExportViewModel.class);
+        ExportViewModel viewModel = (ExportViewModel) ViewModelLookup.getViewModel(new z((b0_2) ConfigLookupB.getContext(this)), ExportViewModel.class);
 
         TextView intervalText = (TextView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.interval);
         ImageView icon = (ImageView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.schedule_icon);
@@ -125,7 +125,7 @@ public class ScheduleFragment extends AbstractFragment<DataArray> {
         int extraKeyXor = 0x1ab063 ^ intOf(QueueHelper.getKey());
         // The intent carries one extra whose key is also decoded from encodedData, with the value
         // 2.
-        FragmentHelpers.putExtra(intent,
+        FragmentHelpers.setExtra(intent,
                 decodeB(extraKeyData, 0x1aba3c ^ intOf(_u6e0u6e6u6e8u6e3._ۣ۟۠۟۠()),
                 0x1abeab ^ intOf(_u6dfu6e1u6e7u6dfu6e4._۟ۡ۟ۨۦ()), extraKeyXor), 2);
         // The lookup uses request code 2 and this exact intent. A non-null result marks the alarm
