@@ -144,16 +144,16 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
                 // (8 is View.GONE).
                 case 0:
                     XorStringCompatHelper
-                        .insertAll(DialogAccess.getAdapter(AppChooseSheetDialog.this),
+                        .insertAll(DialogAccess.getAdapter(HandlerOwner.getDialog(this)),
                                 0,
                                 (List<AppInfoArray>) MessageExtras.getObj(msg));
-                    ViewUtils.setVisibility(RegexListHolder.getProgressBar(AppChooseSheetDialog.this),
+                    ViewUtils.setVisibility(RegexListHolder.getProgressBar(HandlerOwner.getDialog(this)),
                                       8);
                     break;
                 // Message 1 passes the list on without changing the progress bar.
                 case 1:
                     _u6e1u6e5u6e7u6e3
-                        ._۟۠۠ۦۤ(DialogAccess.getAdapter(AppChooseSheetDialog.this),
+                        ._۟۠۠ۦۤ(DialogAccess.getAdapter(HandlerOwner.getDialog(this)),
                                 (List<AppInfoArray>) MessageExtras.getObj(msg));
                     break;
             }
