@@ -157,6 +157,11 @@ public class StreamStringDecoder {
         }
     }
 
+    // Closes the writer, which flushes it first; ExceptRulesFile closes it again afterwards.
+    public static void closeWriter(Object instance) throws IOException {
+        ((OutputStreamWriter) instance).close();
+    }
+
     public static Object token() {
         return null;
     }

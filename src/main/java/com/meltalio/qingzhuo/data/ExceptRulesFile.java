@@ -28,7 +28,7 @@ import com.google.android.material.card._u6dfu6e7u6e4u6e1u6e8;
 import com.google.android.material.materialswitch._u6e4u6e5u6e0u6e0;
 import com.google.android.material.theme._u6e2u6e0u6e8u6e7;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import com.google.gson.d;
 import com.tencent.connect.avatar._u6dfu6e6u6e6u6e2u6e7;
 import com.tencent.mm.opensdk.channel.a._u6dfu6e4u6e8u6e6;
 
@@ -85,7 +85,7 @@ public class ExceptRulesFile
         try {
             // The rules path is resolved again on every call, so the load always reads the same
             // location that saveRules writes to.
-            final File file = new File(LayoutUtils.getExceptRulesPath());
+            final File file = new File(LayoutUtils.getRulesPath());
             // A missing file is not an error and yields an empty, modifiable list.
             if (!DialogBuilder.exists(file)) {
                 return list;
@@ -143,15 +143,15 @@ public class ExceptRulesFile
         final String name = decode(encoded, 0x1AAAC4 ^ hash(AnimatorHelper.getValue()), 0x1AB6AA ^ hash(KeyHelper.getKey()), n);
         AppHelper.delete(new File(delete, name));
         try {
-            final FileOutputStream fileOutputStream = new FileOutputStream(new File(LayoutUtils.getExceptRulesPath()));
+            final FileOutputStream fileOutputStream = new FileOutputStream(new File(LayoutUtils.getRulesPath()));
             final OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, _u6dfu6e7u6e4u6e1u6e8._ۨ۟۠ۤ());
             try {
-                final GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.setPrettyPrinting();
-                gsonBuilder.disableHtmlEscaping();
+                final d gsonBuilder = new d();
+                gsonBuilder.n = true;
+                gsonBuilder.m = false;
                 final Gson create = _u6dfu6e1u6e4u6e5u6e2._۟ۤ۟ۦۣ(gsonBuilder);
                 JsonWriterHelper.writeJson(outputStreamWriter, ListSerializer.toJson(create, list));
-                StreamStringDecoder.flush(outputStreamWriter);
+                StreamStringDecoder.closeWriter(outputStreamWriter);
             }
             catch (Throwable t) {
                 try {

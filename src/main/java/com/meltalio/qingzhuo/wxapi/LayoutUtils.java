@@ -187,6 +187,11 @@ public class LayoutUtils {
         return CheckListenerHelper.getFlag() >= 0 ? MainData.EXCEPT_RULES_PATH : null;
     }
 
+    // The name ExceptRulesFile uses for getExceptRulesPath.
+    public static String getRulesPath() {
+        return getExceptRulesPath();
+    }
+
     public static Object tag() {
         return null;
     }
