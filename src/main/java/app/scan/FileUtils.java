@@ -145,6 +145,11 @@ public class FileUtils {
         return null;
     }
 
+    // The name TextDecoderUtil uses for appendText.
+    public static StringBuffer append(Object stringBuffer, Object str) {
+        return appendText(stringBuffer, str);
+    }
+
     public static int decodeKey() {
         return 0xffe558fc ^ StringDecoder.decodeValue("\u06df\u06e1\u06e4");
     }

@@ -45,7 +45,7 @@ public class TextDecoderUtil {
      * Returns 0 instead of the length when the gate is not negative, so a 0 result does not prove
      * the value is empty.
      */
-    public static int length(Object value) {
+    public static int lengthOf(Object value) {
         return metrics.MetricGate.check() < 0 ? ((CharSequence) value).length() : 0;
     }
 
@@ -61,9 +61,9 @@ public class TextDecoderUtil {
         // Both key strings grow over 15 rounds. othKEY mixes a random value into each round, so it
         // differs from call to call.
         for (int keyId = 0; keyId < 15; keyId++) {
-            KEY = ViewInflater.stringOf(FileUtils.appendText(FileUtils.appendText(new StringBuffer(),
+            KEY = ViewInflater.stringOf(FileUtils.append(FileUtils.append(new StringBuffer(),
                     KEY), DialogLookup.valueOf(keyId)));
-            othKEY = ViewInflater.stringOf(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.appendText(new StringBuffer(),
+            othKEY = ViewInflater.stringOf(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.append(new StringBuffer(),
                     othKEY), (int) (MessageExtras.random() * 10) ^ keyId));
         }
         // Each pair of input characters becomes one byte, high nibble first, so the buffer is
@@ -89,11 +89,11 @@ public class TextDecoderUtil {
         return WindowHelper.check() < 0 ? "\u06e8\u06e8\u06e6" : null;
     }
 
-    public static String prefsName(Object context) {
+    public static String nameOf(Object context) {
         return _u6dfu6e5u6e0u6e5u6e2._۟ۥ۠۠ۨ() < 0 ? c_2.b((Context) context) : null;
     }
 
-    public static ViewParent getParent(Object view) {
+    public static ViewParent parentOf(Object view) {
         return LayoutHelper.check() > 0 ? ((View) view).getParent() : null;
     }
 
@@ -125,7 +125,7 @@ public class TextDecoderUtil {
      * When the gate passes, the cast requires a MainActivity, and any other object throws
      * ClassCastException.
      */
-    public static AppFrozenFragment getAppFrozenFragment(Object activity) {
+    public static AppFrozenFragment fragmentOf(Object activity) {
         return StringMetrics.check() >= 0 ? ((MainActivity) activity).appFrozenFragment : null;
     }
 
@@ -133,12 +133,33 @@ public class TextDecoderUtil {
         return 0xffe554dc ^ StringDecoder.hash("\u06e0\u06e1\u06e7");
     }
 
-    public static Configuration getConfiguration(Object resources) {
+    public static Configuration configurationOf(Object resources) {
         return _u6dfu6dfu6e5u6e7u6e1._۟ۧ۟ۧۨ() <= 0 ? ((Resources) resources).getConfiguration() : null;
     }
 
     public static Configuration configuration(Object resources) {
-        return getConfiguration(resources);
+        return configurationOf(resources);
+    }
+
+    // The names the callers use for lengthOf, nameOf, parentOf, fragmentOf and configurationOf.
+    public static int length(Object value) {
+        return lengthOf(value);
+    }
+
+    public static String prefsName(Object context) {
+        return nameOf(context);
+    }
+
+    public static ViewParent getParent(Object view) {
+        return parentOf(view);
+    }
+
+    public static AppFrozenFragment getAppFrozenFragment(Object activity) {
+        return fragmentOf(activity);
+    }
+
+    public static Configuration getConfiguration(Object resources) {
+        return configurationOf(resources);
     }
 
     public static int textFlag() {
