@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 public final class y_2 {
     private y_2() {
@@ -31,6 +32,11 @@ public final class y_2 {
 
     public static void t(View view, l0.d.a_2 action, l0.f_2 command) {
         ViewCompat.replaceAccessibilityAction(view, action.action, null, (v, arguments) -> command.a(v));
+    }
+
+    // SwipeDismissBehavior's dismiss action, a_2, is an AccessibilityViewCommand.
+    public static void t(View view, l0.d.a_2 action, AccessibilityViewCommand command) {
+        ViewCompat.replaceAccessibilityAction(view, action.action, null, command);
     }
 
     public static c_2 r(View view, c_2 payload) {

@@ -11,8 +11,7 @@ import com.google.android.material.snackbar.g_2;
 
 import k0.y_2;
 
-import androidx.core.view.ViewCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import l0.d;
 
 /**
  * Lets the child be dragged sideways and dismissed. d_3 selects the allowed side: 0 and 1 are
@@ -277,7 +276,7 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Beha
             y_2.s(1048576, v);
             y_2.n(v, 0);
             if (s(v)) {
-                ViewCompat.replaceAccessibilityAction(v, AccessibilityActionCompat.ACTION_DISMISS, null, new a_2(this));
+                y_2.t(v, d.a_2.l, new a_2(this));
             }
         }
         return false;
