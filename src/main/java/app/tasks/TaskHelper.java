@@ -43,7 +43,7 @@ public class TaskHelper {
 
     public static boolean active = true;
 
-    public static Handler getHandler(Object mainActivity) {
+    public static Handler getOuterHandler(Object mainActivity) {
         // Null unless handlerState() is zero or below; the argument must be a MainActivity or the
         // cast throws.
         return HandlerHelper.handlerState() <= 0
@@ -68,11 +68,11 @@ public class TaskHelper {
         }
     }
 
-    public static void refresh(Object sheet) {
+    public static void refreshSheet(Object sheet) {
         // The refresh runs only when the XOR leaves the sign bit clear, so decodedSeed() is
         // non-negative.
         if (decodedSeed() >= 0) {
-            ((FileDetailSheetFragment) sheet).loadNextPage();
+            ((FileDetailSheetFragment) sheet).refresh();
         }
     }
 
@@ -88,20 +88,20 @@ public class TaskHelper {
                 : null;
     }
 
-    public static Context getContext(Object exportMenu) {
+    public static Context getMenuContext(Object exportMenu) {
         return FileUtils.storageState() <= 0
                 ? ((ExportMenu) exportMenu).context
                 : null;
     }
 
-    public static ExtendedFloatingActionButton getStartCleanButton(Object startClean) {
+    public static ExtendedFloatingActionButton getStartButton(Object startClean) {
         // The button is returned only while the check is strictly negative; otherwise null.
         return _u6dfu6e4u6e8u6e2u6e1._ۢۥۤۦ() < 0
                 ? ((DeepCleanFragment) startClean).startCleanButton
                 : null;
     }
 
-    public static long getLength(Object file) {
+    public static long fileLength(Object file) {
         // 0L from a failed check matches what File.length() reports for an empty or missing file,
         // so callers cannot tell these apart.
         return FileHelper.fileState() >= 0
@@ -110,7 +110,7 @@ public class TaskHelper {
     }
 
     public static long fileSize(Object file) {
-        return getLength(file);
+        return fileLength(file);
     }
 
     // XORs each char of the given range with the seed.
@@ -124,7 +124,7 @@ public class TaskHelper {
         return new String(out);
     }
 
-    public static TaskAddActivity getActivityOf(Object taskAddClickListener) {
+    public static TaskAddActivity getActivity(Object taskAddClickListener) {
         return _u6dfu6e7u6e7u6e7u6e6._ۣۥۡۥ() <= 0
                 ? ((TaskAddClickListener) taskAddClickListener).activity
                 : null;
@@ -209,5 +209,31 @@ public class TaskHelper {
     // Stand-in: reads no table and returns an empty string.
     public static String decode(short[] table, int offset, int length, int key) {
         return "";
+    }
+
+    // The names the callers use for getOuterHandler, refreshSheet, getMenuContext, getStartButton,
+    // fileLength and getActivity.
+    public static Handler getHandler(Object mainActivity) {
+        return getOuterHandler(mainActivity);
+    }
+
+    public static void refresh(Object sheet) {
+        refreshSheet(sheet);
+    }
+
+    public static Context getContext(Object exportMenu) {
+        return getMenuContext(exportMenu);
+    }
+
+    public static ExtendedFloatingActionButton getStartCleanButton(Object startClean) {
+        return getStartButton(startClean);
+    }
+
+    public static long getLength(Object file) {
+        return fileLength(file);
+    }
+
+    public static TaskAddActivity getActivityOf(Object taskAddClickListener) {
+        return getActivity(taskAddClickListener);
     }
 }

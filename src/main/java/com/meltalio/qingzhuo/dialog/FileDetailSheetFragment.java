@@ -136,6 +136,11 @@ public class FileDetailSheetFragment extends BottomSheetDialog {
         // below unchanged.
         return _u6dfu6e4u6e2u6e6u6df._۟ۥۧۦۣ() <= 0 ? StringDecoder.decode(key) : 0;
     }
+    // Loads the next page of the files just set: the first page when the sheet opens.
+    public final void refresh() {
+        loadNextPage();
+    }
+
     public final void loadNextPage(){
         List<FileDataArray> homeFiles = new ArrayList<>();
         // The range is [nextIndex, nextIndex + pageSize), capped at the last list index. With
