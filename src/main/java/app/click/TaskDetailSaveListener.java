@@ -82,7 +82,7 @@ public final class TaskDetailSaveListener implements View.OnClickListener {
         TextInputLayout packageLayout = _u6e0u6dfu6e8u6e2._ۣۧۨۧ(this);
         // Each click overwrites the name, description, notice and package, even when a field is
         // empty.
-        StringDecryptor.getDataArray(dialog).name = StringConversions.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(nameLayout)));
+        StringDecryptor.getEntry(dialog).name = StringConversions.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(nameLayout)));
         String pathText = StringConversions.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(pathLayout)));
         short[] table = getShortTable();
         int key = 0x1aae25 ^ intOrZero(SizeGate.getFlag());
@@ -90,20 +90,20 @@ public final class TaskDetailSaveListener implements View.OnClickListener {
         String delimiter = decodeString(table, 0x6df ^ intOrZero(u6e6u6e6u6e2u6e6._ۣ۟ۢۢۧ()), 0x1aa763 ^ intOrZero(_u6e7u6e6u6e1u6e2._۟۟ۨۤ۠()), key);
         // Path text is split on the delimiter, so one field can hold several paths.
         String[] pathArray = _u6dfu6e5u6e2u6e0u6e7._۟ۢۨۢۨ(pathText, delimiter);
-        StringDecryptor.getDataArray(dialog).paths = ArrayHelper.copy(pathArray);
+        StringDecryptor.getEntry(dialog).paths = ArrayHelper.copy(pathArray);
         // An empty regex field is skipped, so any regexes already on the entry are kept rather
         // than cleared.
         if (TextDecoderUtil.length(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(regexLayout))) > 0) {
             String[] regexArray = _u6dfu6e5u6e2u6e0u6e7._۟ۢۨۢۨ(StringConversions.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(regexLayout))), delimiter);
-            StringDecryptor.getDataArray(dialog).regexes = ArrayHelper.copy(regexArray);
+            StringDecryptor.getEntry(dialog).regexes = ArrayHelper.copy(regexArray);
         }
-        StringDecryptor.getDataArray(dialog).description = StringConversions.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(descriptionLayout)));
+        StringDecryptor.getEntry(dialog).description = StringConversions.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(descriptionLayout)));
         // The (int) cast drops any fraction of the slider value, so 2.7 becomes 2.
-        StringDecryptor.getDataArray(dialog).notice = (int) _u6e2u6e8u6e1u6e1._ۡۥۡۥ(slider);
-        StringDecryptor.getDataArray(dialog).packageName = StringConversions.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(packageLayout)));
+        StringDecryptor.getEntry(dialog).notice = (int) _u6e2u6e8u6e1u6e1._ۡۥۡۥ(slider);
+        StringDecryptor.getEntry(dialog).packageName = StringConversions.asString(_u6dfu6e6u6e1u6e6u6e4._ۢۤۡۦ(_u6dfu6e2u6e4u6e1._ۣ۟ۨ۟ۡ(packageLayout)));
         // The entry must be fully filled before this call, because the callback receives it as it
         // stands.
-        DialogHelper.show(new TaskSaveCallback(), StringDecryptor.getDataArray(dialog), SizeGate.getSizeFlag(dialog));
+        DialogHelper.show(new TaskSaveCallback(), StringDecryptor.getEntry(dialog), SizeGate.getSizeFlag(dialog));
         // The dialog is dismissed only after the save has been dispatched.
         AppHelpers.dismissDialog(dialog);
     }
