@@ -83,7 +83,7 @@ public final class FastCleanClickListener implements View.OnClickListener {
                 PopupWindow popupMenu2 = (PopupMenu2) target;
                 View targetView = this.view;
                 TextView textView = (TextView) extra;
-                int i = FastCleanFragment.INITIAL_STATE;
+                int i = FastCleanFragment.BASE_INDEX;
                 Objects.requireNonNull(fastCleanFragment);
                 popupMenu2.dismiss();
                 // Each click flips the selected state, fading to 0.5 alpha when selecting and back
