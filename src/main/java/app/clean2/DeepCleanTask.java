@@ -83,7 +83,7 @@ public final class DeepCleanTask implements Runnable {
                             DataArray dataArray = new DataArray();
                             dataArray.name = file.getName();
                             dataArray.description = file.getPath();
-                            dataArray.paths = this_.scanFiles(file.getPath());
+                            dataArray.paths = this_.collectPaths(file.getPath());
                             // The entry's own path goes after the collected paths.
                             dataArray.paths.add(file.getPath());
                             // pendingSize becomes this entry's size and is zeroed so it does not

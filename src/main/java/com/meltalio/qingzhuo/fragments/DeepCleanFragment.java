@@ -236,6 +236,11 @@ public class DeepCleanFragment extends AbstractFragment<DataArray> {
      * Lists the direct files of a directory, or the path itself if it is a file. The path is
      * always appended last, even when it does not exist.
      */
+    // The name DeepCleanTask uses for scanFiles.
+    public final List<String> collectPaths(String path) {
+        return scanFiles(path);
+    }
+
     public final List<String> scanFiles(String path) {
 
         List<String> list = new ArrayList<>();
