@@ -145,7 +145,7 @@ public final class k_2 implements Runnable {
 
             case 4: {
                 FastCleanFragment fast = (FastCleanFragment) tgt;
-                fast.transitionHelper.animateProperty(fast.speedCard, "translationX", 0.0F, 500.0F, 1000L);
+                fast.transitionHelper.animateTranslation(fast.speedCard, "translationX", 0.0F, 500.0F, 1000L);
                 break;
             }
 
@@ -192,7 +192,7 @@ public final class k_2 implements Runnable {
 
             case 6: {
                 TaskManageFragment task = (TaskManageFragment) tgt;
-                int offset = TaskManageFragment.DEFAULT_FLAG;
+                int offset = TaskManageFragment.offset;
 
                 // pendingList refers to the same list as MainData.cleanTasks, so changes to one
                 // show in the other.
@@ -232,7 +232,7 @@ public final class k_2 implements Runnable {
                 Message msg = new Message();
                 msg.what = 2;
                 msg.obj = apps;
-                task.onMessage(msg);
+                task.postMessage(msg);
                 break;
             }
 
@@ -252,7 +252,7 @@ public final class k_2 implements Runnable {
 
                 FileDeliverManager deliver = new FileDeliverManager(ctx);
                 deliver.startAsync(deliver.loadDeliverList());
-                deliver.deliverStore = ActionDispatcher.firstInstance;
+                deliver.deliverStore = ActionDispatcher.INSTANCE;
                 break;
             }
 

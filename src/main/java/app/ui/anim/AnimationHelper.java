@@ -45,6 +45,11 @@ public final class AnimationHelper {
         animator.start();
     }
 
+    // The name the fast clean card's slide (androidx.emoji2.text.k_2) uses for animateProperty.
+    public final void animateTranslation(View view, String property, float from, float to, long duration) {
+        animateProperty(view, property, from, to, duration);
+    }
+
     public final void shakeView(Context context, View view) {
         Animation anim = AnimationUtils.loadAnimation(context, R.anim.shake_anim);
         view.startAnimation(anim);
