@@ -149,6 +149,11 @@ public class XorStringCompatHelper {
         ((BaseActivity) object).setContentView((int) obj);
     }
 
+    // The name SplashActivity uses for setContentView.
+    public static void apply(Object object, int obj) {
+        setContentView(object, obj);
+    }
+
     public static void createChannel(Object object,
                                      Object object2) {
         if (_u6e7u6e4u6e6.ۦۡ۟ۧ() > 0) {

@@ -150,6 +150,10 @@ public class TextDecoderUtil {
         return nameOf(context);
     }
 
+    public static String getName(Object context) {
+        return nameOf(context);
+    }
+
     public static ViewParent getParent(Object view) {
         return parentOf(view);
     }

@@ -35,8 +35,6 @@ import com.meltalio.qingzhuo.array.TextDecoderUtil;
 import com.meltalio.qingzhuo.array.StringDecryptor;
 import com.meltalio.qingzhuo.array.StreamStringDecoder;
 import com.meltalio.qingzhuo.dialog.TextHelper;
-import com.google.android.material.color.DynamicColors;
-import com.google.android.material.color.DynamicColorsOptions;
 import com.google.android.material.internal._u6dfu6e6u6e6u6e2u6e4;
 import com.google.android.material.theme._u6dfu6e3u6e5u6e7;
 import com.google.android.material.theme._u6e2u6e0u6e8u6e7;
@@ -83,6 +81,7 @@ import app.util4.FragmentHelpers;
 import app.ui.anim.AnimationHelper;
 
 import appbar.XorStringCompatHelper;
+import appbar.WidgetCompatHelper;
 
 import app.dialog.DialogBuilder;
 
@@ -113,6 +112,9 @@ import app.constants.ConstantsHelper;
 
 import app.ui3.ConsentChecker;
 
+import app.config.ResultCallback;
+import app.config.ConfigProvider;
+
 import app.bytes.ByteHelper;
 
 /**
@@ -139,15 +141,15 @@ public class SplashActivity extends BaseActivity {
     Application application = _u6e7u6e6u6e2u6df._ۣۧ۠ۧ(this);
     _u6e0u6e6u6e2u6e1._۟ۢۥ۟ۢ();
 
-    DynamicColorsOptions.Builder builder = new DynamicColorsOptions.Builder();
-    DynamicColorsOptions builder2 = builder.build();
+    ConfigProvider.Builder builder = new ConfigProvider.Builder();
+    ConfigProvider builder2 = new ConfigProvider(builder);
     // Uses the Application obtained above, so this call has to stay after it.
-    DynamicColors.applyToActivitiesIfAvailable(application, builder2);
+    WidgetCompatHelper.init(application, new ResultCallback.Listener(builder2));
 
     // Both preference reads open the same file, named by TextDecoderUtil, with mode 0
     // (MODE_PRIVATE).
     SharedPreferences preferences =
-        _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(this, TextDecoderUtil.prefsName(this), 0);
+        _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(this, TextDecoderUtil.getName(this), 0);
     short[] modeTable = getEncodedTable();
     // Each seed, offset and length is a constant XORed with decodeInt; when decodeInt returns 0
     // the constant is used as is, e.g. modeSeed = 0x1ab1db ^ 0 = 0x1ab1db.
@@ -162,7 +164,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     SharedPreferences languagePreferences =
-        _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(this, TextDecoderUtil.prefsName(this), 0);
+        _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(this, TextDecoderUtil.getName(this), 0);
     short[] keyTable = getEncodedTable();
     int keySeed = 0x1ab4db ^ decodeInt(StringChecker.key());
     String languageKey = decodeQueue(keyTable, 0x1aba80 ^ decodeInt(_u6dfu6e3u6e5u6e7.ۥۣ۟۠()),
@@ -218,7 +220,7 @@ public class SplashActivity extends BaseActivity {
 
     // The id is a constant XORed with two decodeInt results; when both are 0 it is 0x7f16d30d ^
     // 0x1a12 ^ 0xe89.
-    XorStringCompatHelper.setContentView(this,
+    XorStringCompatHelper.apply(this,
         0x7f16d30d ^ 0x1a12 ^ 0xe89 ^ decodeInt(StringDecryptor.key())
             ^ decodeInt(_u6dfu6e0u6e3u6e2u6e1._۟ۢۤۧ۠()));
     ConsentHelper.show(new ConsentChecker(), this);
