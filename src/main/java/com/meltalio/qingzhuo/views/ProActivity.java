@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
 import cn.bmob.v3.BmobQuery;
 
@@ -24,13 +23,14 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import d.b.k.k;
 import d.w.t;
 
 import app.listeners.WebLinkClickListener;
 import app.listeners.ActivationCodeQueryListener;
 import app.listeners.ActivationUpdateListener;
 import app.listeners.UserFoundListener;
-import app.callbacks.QqUserInfoCallback;
+import app.listeners.QqUserInfoListener;
 import app.listeners.ButtonColorTextWatcher;
 import app.utils.ActivitySetup;
 import e.h.a.c.f_2;
@@ -46,7 +46,7 @@ import org.json.JSONObject;
  * Screen for looking up a pro record by the typed id, or, when the field is empty, logging in
  * through QQ and then binding or finding a record by openid.
  */
-public class ProActivity extends AppCompatActivity {
+public class ProActivity extends k {
 
 	public ProActivity.QqLoginCallback qqListener;
 	public c_2 tencent;
@@ -338,7 +338,7 @@ public class ProActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * GETs user/get_simple_userinfo and hands the reply to QqUserInfoCallback; it reads
+	 * GETs user/get_simple_userinfo and hands the reply to QqUserInfoListener; it reads
 	 * activity.tencent, so it must run after onCreate.
 	 */
 	public static void fetchQqUserInfo(ProActivity activity) {
@@ -348,7 +348,7 @@ public class ProActivity extends AppCompatActivity {
 		e.h.b.b.a.f("openSDK_LOG.Tencent", "getQQToken()");
 		f_2 session = Tencent.a_4.b;
 		e.h.a.d.a userInfo = new e.h.a.a(session);
-		QqUserInfoCallback infoListener = new QqUserInfoCallback(activity);
+		QqUserInfoListener infoListener = new QqUserInfoListener(activity);
 		Bundle params1 = userInfo.b();
 		e.h.a.d.a.a_2 requestListener = userInfo.new a_2(infoListener);
 		t.k0(userInfo.a_4, t.d(), "user/get_simple_userinfo", params1, "GET", requestListener);
