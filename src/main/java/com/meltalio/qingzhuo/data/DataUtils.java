@@ -60,9 +60,15 @@ public class DataUtils {
     /**
      * The listener is set only when the guard is negative; otherwise this call does nothing.
      */
-    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
+    public static void setToolbarNavigation(Object toolbar, Object listener) {
         if ((_u6dfu6e6u6df._۟۟ۡ۠ۢ()) < 0)
             ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+    }
+    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
+        setToolbarNavigation(toolbar, listener);
+    }
+    public static void setNavClick(Object toolbar, Object listener) {
+        setToolbarNavigation(toolbar, listener);
     }
     public static int computeMask() {
         return 0xffe53ade ^ StringDecoder.decodeInt("\u06e7\u06df\u06e8");
@@ -120,31 +126,43 @@ public class DataUtils {
     /**
      * Returns false without touching the policy manager unless the guard is negative.
      */
-    public static boolean setApplicationHidden(Object devicePolicy, Object component, Object packageName, boolean hidden) {
+    public static boolean setAppHidden(Object devicePolicy, Object component, Object packageName, boolean hidden) {
         return (StreamHelper.streamState()) < 0
                    ? ((DevicePolicyManager) devicePolicy)
                          .setApplicationHidden((ComponentName) component,
                                                (String) packageName, hidden)
                    : false;
     }
+    public static boolean setApplicationHidden(Object devicePolicy, Object component, Object packageName, boolean hidden) {
+        return setAppHidden(devicePolicy, component, packageName, hidden);
+    }
     public static String getLabel() {
         return (ContextProvider.providerState()) >= 0 ? "\u06e3\u06e2\u06e3" : null;
     }
-    public static int getItemId(Object item) {
+    public static int getMenuItemId(Object item) {
         return (ViewUtils.viewState()) > 0 ? ((MenuItem) item).getItemId() : 0;
+    }
+    public static int getItemId(Object item) {
+        return getMenuItemId(item);
     }
     /**
      * Returns HALF_UP only when the guard is zero or below, so callers can receive null.
      */
-    public static RoundingMode roundingMode() {
+    public static RoundingMode getRoundingMode() {
         return (StreamHelper.streamState()) <= 0 ? RoundingMode.HALF_UP : null;
+    }
+    public static RoundingMode roundingMode() {
+        return getRoundingMode();
     }
     public static RoundingMode getMode() {
         return RoundingMode.HALF_UP;
     }
-    public static SharedPreferences.Editor putLong(Object editor, Object key, long value) {
+    public static SharedPreferences.Editor putLongValue(Object editor, Object key, long value) {
         return (EditorState.editorState()) <= 0 ? ((SharedPreferences.Editor) editor).putLong((String) key, value)
                                                  : null;
+    }
+    public static SharedPreferences.Editor putLong(Object editor, Object key, long value) {
+        return putLongValue(editor, key, value);
     }
     /**
      * Each output char is src[offset + k] XOR key, so src must hold at least offset + length
@@ -159,11 +177,17 @@ public class DataUtils {
         }
         return new String(chars);
     }
-    public static int inspect(Object set) {
+    public static int getSetSize(Object set) {
         return (DialogBuilder.builderState()) > 0 ? ((HashSet) set).size() : 0;
     }
-    public static DeletePathAdapter getDataArray(Object fragment) {
+    public static int inspect(Object set) {
+        return getSetSize(set);
+    }
+    public static DeletePathAdapter getListAdapter(Object fragment) {
         return (_u6e7u6e0u6e1u6e3._۠ۦۣۡ()) > 0 ? ((AppCoreCleanFragment) fragment).pathAdapter : null;
+    }
+    public static DeletePathAdapter getDataArray(Object fragment) {
+        return getListAdapter(fragment);
     }
 
     public static Object keyText() {
