@@ -1,4 +1,9 @@
 package app.task;
 
-public class TaskHelper {
+import app.core.TaskStorage;
+
+public class TaskHelper extends TaskStorage {
+    public TaskHelper() {
+        super(1);
+    }
 }

@@ -107,7 +107,7 @@ import java.util.List;
 
 import app.ui.ActionHelpers;
 
-import app.core.TaskStorage;
+import app.task.TaskHelper;
 
 import app.view.ViewHider;
 
@@ -199,7 +199,7 @@ public class TaskAddActivity extends BaseActivity {
     public TextInputLayout amountInput;
     public TextInputLayout tagInput;
     public Slider slider;
-    public TaskStorage taskHelper;
+    public TaskHelper taskHelper;
     public TextInputLayout packageInput;
     public TextInputLayout pathsInput;
     public TextInputLayout regexInput;
@@ -329,7 +329,7 @@ public class TaskAddActivity extends BaseActivity {
                 0x7f13c73e ^ 0xa46 ^ decodeInt(u6e6u6dfu6e2._ۣ۟۠ۡ۠())
                 ^ decodeInt(SliderHelper.getToolbarId()));
         DialogHelper.setNavIcon(toolbar, R.drawable.ic_arrow_back_black_24dp);
-        DataUtils.setNavigationOnClickListener(toolbar, new ClickDispatcher(this, 14));
+        DataUtils.setNavClick(toolbar, new ClickDispatcher(this, 14));
         Window barWindow = u6e6u6dfu6e2._ۨ۠ۧ(this);
         // Night-mode bits of the current configuration
         int nightMode = _u6dfu6dfu6dfu6e0u6e8._ۣۧۦۣ(TextDecoderUtil.getConfiguration(_u6dfu6e1u6e5u6e4u6e1._۟ۡۦ۠ۢ(this)))
@@ -411,7 +411,7 @@ public class TaskAddActivity extends BaseActivity {
         int extraKey = 0x1abdd6 ^ decodeInt(FileUtils.getKey());
         // The add button is shown only when this boolean extra is present and true, with false as
         // the default. Otherwise it is hidden.
-        if (CipherUtils.getBoolean(intent,
+        if (CipherUtils.hasExtra(intent,
                 decodeString5(extraStrings, 0x1ac187 ^ decodeInt(_u6dfu6e6u6e3u6e2.ۥۥۥۧ()),
                 0x1ac1cd ^ decodeInt(WidgetCompatHelper.getExtraKey()), extraKey), false)) {
             u6e6u6e6u6e2u6e6._ۣ۟ۦۨۡ(add);
@@ -436,7 +436,7 @@ public class TaskAddActivity extends BaseActivity {
             dataArray = new DataArray();
         }
         // Created last, after dataArray is settled.
-        taskHelper = new TaskStorage(1);
+        taskHelper = new TaskHelper();
     }
 
     /**

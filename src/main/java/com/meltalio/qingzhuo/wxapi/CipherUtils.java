@@ -123,6 +123,10 @@ public class CipherUtils {
         return StringHelper.getFlag() > 0 ? ((Intent) o).getBooleanExtra((String)o1, flag) : false;
     }
 
+    public static boolean hasExtra(Object o, Object o1, boolean flag) {
+        return getBoolean(o, o1, flag);
+    }
+
     public static String getString(Object o, Object o1) {
         return MessageExtras.getStringGate() > 0 ? ((Intent) o).getStringExtra((String)o1) : null;
     }
