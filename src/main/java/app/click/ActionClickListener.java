@@ -401,7 +401,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 NullChecks.reset(taskDetailSheetDialog);
                 String basePath = _u6dfu6e6u6e3u6e2._ۨۧۨۧ();
                 StringBuilder nameBuilder = new StringBuilder();
-                String taskName = _u6dfu6dfu6e6u6e7u6e8._ۣ۟۟ۧۦ(StringDecryptor.getDataArray(taskDetailSheetDialog));
+                String taskName = _u6dfu6dfu6e6u6e7u6e8._ۣ۟۟ۧۦ(StringDecryptor.getTask(taskDetailSheetDialog));
                 short[] nameTable = loadTable();
                 int nameKey = 0x1AAA61 ^ toKey(u6e5u6e3u6dfu6e8._۠ۡ۠ۧ());
                 // The file name is the task name followed by a decoded suffix, and the base
@@ -413,7 +413,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (!DialogBuilder.exists(file)) {
                     String fallbackPath = _u6dfu6e6u6e3u6e2._ۨۧۨۧ();
                     StringBuilder fallbackBuilder = new StringBuilder();
-                    String fallbackTaskName = _u6dfu6dfu6e6u6e7u6e8._ۣ۟۟ۧۦ(StringDecryptor.getDataArray(taskDetailSheetDialog));
+                    String fallbackTaskName = _u6dfu6dfu6e6u6e7u6e8._ۣ۟۟ۧۦ(StringDecryptor.getTask(taskDetailSheetDialog));
                     short[] fallbackTable = loadTable();
                     int fallbackKey = 0x1AAC17 ^ toKey(FontHelper.seed());
                     String fallbackName = _u6dfu6e4u6e2u6e6u6df._ۣ۟ۡۤۥ(fallbackBuilder, fallbackTaskName,
@@ -422,7 +422,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     file = new File(fallbackPath, fallbackName);
                 }
                 // The scan and the dismissal run on both paths, whichever file was chosen.
-                ViewHelper.deleteFile(file);
+                ViewHelper.scan(file);
                 DialogCloser.dismissAll(taskDetailSheetDialog);
                 return;
             case 5 :
@@ -476,8 +476,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The scanner is constructed and not kept; the ScanCallback holds the
                         // fragment that receives the results.
                         new FileScanner(taskList, 12, context, scanCallback);
-                        ViewHelper.toggle(ViewAccessors.getStartButton(taskCleanFragment));
-                        // The search progress bar is shown (0 is View.VISIBLE) when a scan starts.
+                        ViewHelper.startScan(ViewAccessors.getActionButton(taskCleanFragment));
+                        // The pager returns to page 0 when a scan starts.
                         PagerAccess.setCurrent(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(taskCleanFragment), 0);
                     } else {
                         // The string resource id is the XOR of four constants and two toKey
@@ -495,11 +495,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     CleanLauncher cleanLauncher = new CleanLauncher(context);
                     cleanLauncher.listener = new DeleteCallback(taskCleanFragment);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۥۤۦ۟(cleanLauncher, _u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6e2u6e8u6e1u6e1._ۨۥۤۦ(taskCleanFragment)));
-                    ViewHelper.toggle(ViewAccessors.getStartButton(taskCleanFragment));
-                    StreamFragmentLookup.hide(ViewAccessors.getStartButton(taskCleanFragment));
+                    ViewHelper.startScan(ViewAccessors.getActionButton(taskCleanFragment));
+                    StreamFragmentLookup.hide(ViewAccessors.getActionButton(taskCleanFragment));
                     // The button switches to its running state, is hidden, and gets the play icon
                     // back.
-                    ExtendedFloatingActionButton button = ViewAccessors.getStartButton(taskCleanFragment);
+                    ExtendedFloatingActionButton button = ViewAccessors.getActionButton(taskCleanFragment);
                     Context buttonContext = ConfigLookupB.getContext(taskCleanFragment);
                     _u6dfu6e0u6e0u6e2u6e5.ۥۥۥۧ();
                     ConstantsHelper.setIcon(button, WidgetCompatHelper.getDrawable(buttonContext, R.drawable.ic_play_arrow_white_24dp));

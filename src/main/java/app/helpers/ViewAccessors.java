@@ -59,6 +59,10 @@ public class ViewAccessors {
         return u6e6u6e4u6e8u6e2._۟ۢۥۣۤ() <= 0 ? null : ((TaskCleanFragment)obj).startCleanButton;
     }
 
+    public static ExtendedFloatingActionButton getActionButton(Object obj) {
+        return getStartButton(obj);
+    }
+
     /**
      * Each char is the short at off + i XORed with x, kept to 16 bits: 0x41 ^ 1 gives '@'. It
      * reads s[off] to s[off + len - 1], and len 0 gives an empty string.

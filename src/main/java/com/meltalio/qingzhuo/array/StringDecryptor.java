@@ -169,6 +169,10 @@ public class StringDecryptor {
         return getDataArray(instance);
     }
 
+    public static DataArray getTask(Object instance){
+        return getDataArray(instance);
+    }
+
     public static AppStorageAnalysisFragment getAppStorageAnalysisFragment(Object instance){
         if (_u6dfu6e3u6dfu6e4u6e6._ۣۧۡۡ() <= 0) {
             return ((MainActivity) instance).appStorageAnalysisFragment;

@@ -237,6 +237,10 @@ public class ViewHelper {
         return false;
     }
 
+    public static boolean scan(Object obj) {
+        return deleteFile(obj);
+    }
+
     /**
      * XOR is its own inverse, so getHashKey() ^ 0xffe53db6 gives back the hash of the fixed
      * string.
@@ -307,6 +311,10 @@ public class ViewHelper {
     public static ErrorCallback errorListener() {
         return error -> {
         };
+    }
+
+    public static void startScan(ExtendedFloatingActionButton button) {
+        toggle(button);
     }
 
     public static void toggle(ExtendedFloatingActionButton button) {
