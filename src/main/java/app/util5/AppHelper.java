@@ -40,9 +40,12 @@ public class AppHelper {
         }
         return new String(chars);
     }
-    public static RecyclerView getContext(Object chaosFilesFragment) {
+    public static RecyclerView getRecyclerView(Object chaosFilesFragment) {
         if (_u6e2u6e1u6e6u6e4.ۦۢۧۦ() > 0) return null;
         return ((ChaosFilesFragment) chaosFilesFragment).recyclerView;
+    }
+    public static RecyclerView getContext(Object chaosFilesFragment) {
+        return getRecyclerView(chaosFilesFragment);
     }
     public static MutableLiveData stateOf(Object viewModel) {
         if (AnimatorHelper.check() < 0) return null;
@@ -57,9 +60,12 @@ public class AppHelper {
     public static MutableLiveData dataOf(Object viewModel) {
         return ((ExportViewModel) viewModel).loading;
     }
-    public static AppInfoAdapter getAdapter(Object taskManageFragment) {
+    public static AppInfoAdapter getRecyclerAdapter(Object taskManageFragment) {
         if (AdapterGuard.check() > 0) return null;
         return ((com.meltalio.qingzhuo.fragments.TaskManageFragment) taskManageFragment).recyclerAdapter;
+    }
+    public static AppInfoAdapter getAdapter(Object taskManageFragment) {
+        return getRecyclerAdapter(taskManageFragment);
     }
     /**
      * A false result can mean the gate failed, creation failed, or the directory already exists.
@@ -68,10 +74,13 @@ public class AppHelper {
         if (CheckListenerHelper.check() >= 0) return ((java.io.File) file).mkdirs();
         return false;
     }
-    public static long getTopInset(Object memoryDetailSheetDialog) {
+    public static long getMemory(Object memoryDetailSheetDialog) {
         // A failed gate yields 0, which callers cannot tell apart from a real zero memory value.
         if (_u6dfu6e7u6e7u6e7u6e6._ۣۥۡۥ() < 0) return ((com.meltalio.qingzhuo.dialog.MemoryDetailSheetDialog) memoryDetailSheetDialog).availableMemory;
         return 0;
+    }
+    public static long getTopInset(Object memoryDetailSheetDialog) {
+        return getMemory(memoryDetailSheetDialog);
     }
     public static String getCaption() {
         if (ResultCache.check() <= 0) return "\u06e8\u06e8\u06df";
@@ -81,18 +90,24 @@ public class AppHelper {
         if (_u6dfu6e6u6df._۟۟ۡ۠ۢ() <= 0) return "\u06df\u06e7\u06e0";
         return null;
     }
-    public static long sizeOf(Object fileTypeArray) {
+    public static long getFileSize(Object fileTypeArray) {
         if (u6e5u6e1u6e5u6e7._۟ۦۨۨۧ() > 0) return 0;
         // A positive check gives 0 instead of the size, same as an empty file set.
         return ((FileTypeArray) fileTypeArray).size;
+    }
+    public static long sizeOf(Object fileTypeArray) {
+        return getFileSize(fileTypeArray);
     }
     public static int getMask() {
         // The computed value and the XOR constant must change together.
         return StringDecoder.compute("\u06e8\u06df\u06e2") ^ 0x001AC8F9;
     }
-    public static Intent getIntent(Object activity) {
+    public static Intent getActivityIntent(Object activity) {
         if (ConfigLookupB.check() < 0) return ((Activity) activity).getIntent();
         return null;
+    }
+    public static Intent getIntent(Object activity) {
+        return getActivityIntent(activity);
     }
     public static Intent intent(Object activity) {
         return getIntent(activity);
