@@ -107,6 +107,10 @@ public class LayoutHelper {
         return 0x1ac5ac ^ StringDecoder.key("\u06e7\u06e6\u06e5");
     }
 
+    public static void setData(Object progressLayout, Object progressList, Object progressColors) {
+        setProgressSegments(progressLayout, progressList, progressColors);
+    }
+
     public static void setProgressSegments(Object progressLayout, Object progressList, Object progressColors) {
         // The list and int[] are cast unchecked, and wrong types throw ClassCastException.
         if (_u6dfu6e1u6e7u6e3u6e2.ۥۣۣۤ() >= 0)

@@ -149,8 +149,8 @@ public class AppStorageAnalysisSheetDialog extends BottomSheetDialog {
                             ^ viewIdMask(_u6e7u6e6u6e1u6e2.ۦۨۦۧ()));
                     // The extra must be a Long or the cast throws. The same value is shown here
                     // and kept in dataSize.
-                    UiHelper.showText(_u6e4u6e2u6e4u6df._۟۟ۦ۠(WidgetCompatHelper.getDialog(this)), ext, ViewHelper.toLong((Long) MessageExtras.getExtra(msg)), _u6dfu6e6u6e0u6e5u6e4.ۦۣۧۡ(msg), ViewLookup.getFlag(msg));
-                    WidgetCompatHelper.getDialog(this).dataSize = ViewHelper.toLong((Long) MessageExtras.getExtra(msg));
+                    UiHelper.showText(_u6e4u6e2u6e4u6df._۟۟ۦ۠(WidgetCompatHelper.getDialog(this)), ext, ViewHelper.parseLong((Long) MessageExtras.getExtra(msg)), _u6dfu6e6u6e0u6e5u6e4.ۦۣۧۡ(msg), ViewLookup.getFlag(msg));
+                    WidgetCompatHelper.getDialog(this).dataSize = ViewHelper.parseLong((Long) MessageExtras.getExtra(msg));
                 }
 
                 case 1 -> {
@@ -158,8 +158,8 @@ public class AppStorageAnalysisSheetDialog extends BottomSheetDialog {
                     TextView ext = (TextView) _u6e1u6e3u6e5u6e3.ۦۨ۟(WidgetCompatHelper.getDialog(this),
                             0x7f13be90 ^ 0x1b58 ^ 0xe78 ^ viewIdMask(ShortArrayUtils.token()));
                     // Same as case 0, but the value is kept in cacheSize.
-                    UiHelper.showText(_u6e4u6e2u6e4u6df._۟۟ۦ۠(WidgetCompatHelper.getDialog(this)), ext, ViewHelper.toLong((Long) MessageExtras.getExtra(msg)), _u6dfu6e6u6e0u6e5u6e4.ۦۣۧۡ(msg), ViewLookup.getFlag(msg));
-                    WidgetCompatHelper.getDialog(this).cacheSize = ViewHelper.toLong((Long) MessageExtras.getExtra(msg));
+                    UiHelper.showText(_u6e4u6e2u6e4u6df._۟۟ۦ۠(WidgetCompatHelper.getDialog(this)), ext, ViewHelper.parseLong((Long) MessageExtras.getExtra(msg)), _u6dfu6e6u6e0u6e5u6e4.ۦۣۧۡ(msg), ViewLookup.getFlag(msg));
+                    WidgetCompatHelper.getDialog(this).cacheSize = ViewHelper.parseLong((Long) MessageExtras.getExtra(msg));
                 }
 
                 case 2 -> {
@@ -182,18 +182,18 @@ public class AppStorageAnalysisSheetDialog extends BottomSheetDialog {
                         // e.g. 300 and 100 give 0.75 and 0.25.
                         float dataRatio = _u6e3u6e3u6e2u6e4._۟ۧۢۡۧ(_u6dfu6dfu6dfu6e0u6e8._ۣۣۣ۟۟(new BigDecimal(_u6dfu6dfu6dfu6e0u6e8.ۦۥۤۦ(WidgetCompatHelper.getDialog(this))),
                                 new BigDecimal(_u6dfu6dfu6dfu6e0u6e8.ۦۥۤۦ(dataOwner = WidgetCompatHelper.getDialog(this))
-                                + _u6dfu6e6u6e6u6e2u6e4._۟۟ۨۢ۟(dataOwner)), 2/*保留位数*/, DataUtils.roundingMode()));
+                                + _u6dfu6e6u6e6u6e2u6e4._۟۟ۨۢ۟(dataOwner)), 2/*保留位数*/, DataUtils.getRoundingMode()));
                         AppStorageAnalysisSheetDialog cacheOwner;
                         float cacheRatio = _u6e3u6e3u6e2u6e4._۟ۧۢۡۧ(_u6dfu6dfu6dfu6e0u6e8._ۣۣۣ۟۟(new BigDecimal(_u6dfu6e6u6e6u6e2u6e4._۟۟ۨۢ۟(WidgetCompatHelper.getDialog(this))),
                                 new BigDecimal(_u6dfu6dfu6dfu6e0u6e8.ۦۥۤۦ(cacheOwner = WidgetCompatHelper.getDialog(this))
-                                + _u6dfu6e6u6e6u6e2u6e4._۟۟ۨۢ۟(cacheOwner)), 2/*保留位数*/, DataUtils.roundingMode()));
+                                + _u6dfu6e6u6e6u6e2u6e4._۟۟ۨۢ۟(cacheOwner)), 2/*保留位数*/, DataUtils.getRoundingMode()));
                         // Colors pair with the ratios by position: accent for the data part, green
                         // for the cache part.
                         int[] colors = {ColorHelper.getColor(SizeGate.getContext(WidgetCompatHelper.getDialog(this)),
                                 R.color.colorAccent),
                                 ColorHelper.getColor(SizeGate.getContext(WidgetCompatHelper.getDialog(this)),
                                 R.color.GREEN)};
-                        LayoutHelper.setProgressSegments(progressLayout,
+                        LayoutHelper.setData(progressLayout,
                                 ArrayHelper.asList(new Float[]{_u6dfu6dfu6dfu6e0u6e8._ۤۦۦۨ(dataRatio),
                                 _u6dfu6dfu6dfu6e0u6e8._ۤۦۦۨ(cacheRatio)}), colors);
                     }

@@ -150,6 +150,10 @@ public class ViewHelper {
      * Unboxing throws NullPointerException for null and ClassCastException for anything that is
      * not a Long.
      */
+    public static long parseLong(Object obj) {
+        return toLong(obj);
+    }
+
     public static long toLong(Object obj) {
         if (_u6dfu6e6u6e4u6e1u6e3._۠۠ۥۨ() > 0) {
             return (Long) obj;
