@@ -2,8 +2,8 @@ package com.meltalio.qingzhuo.service;
 
 import androidx.viewpager.widget._u6e3u6e5u6e6u6e2;
 
-import app.clean.DirectoryScanner;
-import app.clean.ScanCallback;
+import app.cleanup.FolderCleaner;
+import app.cleanup.ScanListener;
 
 import com.meltalio.qingzhuo.array.DataArray;
 import com.tencent.mm.opensdk.modelbase._u6dfu6e7u6e2u6e2u6e5;
@@ -13,18 +13,19 @@ import java.util.List;
 import progress.ProgressHelper;
 
 /**
- * Passes the empty folders it finds back to the DirectoryScanner. It never adds totalSize to the
+ * Passes the empty folders it finds back to the FolderCleaner. It never adds totalSize to the
  * service's running size.
  */
-class ScheduleService$2 implements ScanCallback<DataArray> {
+class ScheduleService$2 implements ScanListener<DataArray> {
   public final ScheduleService this$0;
-  public final DirectoryScanner val$emptyDirectoryClean;
+  public final FolderCleaner val$emptyDirectoryClean;
 
-  public ScheduleService$2(ScheduleService this$0, DirectoryScanner emptyDirectoryClean) {
+  public ScheduleService$2(ScheduleService this$0, FolderCleaner emptyDirectoryClean) {
     this.this$0 = this$0;
     this.val$emptyDirectoryClean = emptyDirectoryClean;
   }
   
+  @Override
   public void onScan(Object scanProgress) {}
   
   @Override
@@ -37,7 +38,7 @@ class ScheduleService$2 implements ScanCallback<DataArray> {
   @Override
   public void onProgress(String progressMessage) {}
   
-  public static DirectoryScanner getEmptyDirClean(Object receiver) {
+  public static FolderCleaner getEmptyDirClean(Object receiver) {
     return (ProgressHelper.check() < 0) ? ((ScheduleService$2)receiver).val$emptyDirectoryClean : null;
   }
 }
