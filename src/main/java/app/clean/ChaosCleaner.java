@@ -32,6 +32,25 @@ public class ChaosCleaner {
     public ArrayList<String> packageNames = new ArrayList<>();
     public List<DataArray> items;
     public ArrayList<DataArray> selected = new ArrayList<>();
+    // The same lists under the names CleanCallback uses.
+    public final ArrayList<DataArray> results = selected;
+    public final ArrayList<String> filePaths = packageNames;
+    // Hands each call on to callback, when one is set.
+    public final ScanCallback<DataArray> listener = new ScanCallback<DataArray>() {
+        @Override
+        public void onResult(List<DataArray> result, long totalSize) {
+            if (callback != null) {
+                callback.onResult(result, totalSize);
+            }
+        }
+
+        @Override
+        public void onProgress(String path) {
+            if (callback != null) {
+                callback.onProgress(path);
+            }
+        }
+    };
 
     public ChaosCleaner(Context context) {
         this.context = context;
@@ -125,6 +144,14 @@ public class ChaosCleaner {
             packageNames.add(item.packageName);
             totalSize += item.size;
         }
+    }
+
+    public void collectFiles(List<DataArray> result) {
+        selectChecked(result);
+    }
+
+    public void scanFiles() {
+        scanCacheDirs();
     }
 
     public void scanCacheDirs() {

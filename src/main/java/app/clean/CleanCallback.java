@@ -2,14 +2,14 @@ package app.clean;
 
 import com.meltalio.qingzhuo.array.DataArray;
 
-import app.appmanage.AndroidDataBrowser;
+import app.appmanage.FileScanner;
 import app.shell.OutputReader;
 import app.shell.SearchResultHolder;
 
 import java.io.File;
 import java.util.List;
 
-public final class CleanCallback implements AndroidDataBrowser.ScanCallback, SearchResultHolder.ShellOutputListener, OutputReader.ShellLineListener {
+public final class CleanCallback implements FileScanner.ScanListener, SearchResultHolder.ShellOutputListener, OutputReader.ShellLineListener {
     public final ChaosCleaner scanner;
 
     public CleanCallback(ChaosCleaner scanner, int type) {
@@ -27,12 +27,12 @@ public final class CleanCallback implements AndroidDataBrowser.ScanCallback, Sea
             array.description = path;
             array.packageName = file.getPath();
             array.checked = true;
-            scanner.selected.add(array);
-            scanner.packageNames.add(path);
+            scanner.results.add(array);
+            scanner.filePaths.add(path);
             long totalSize = scanner.totalSize;
             scanner.totalSize = file.length() + totalSize;
         }
-        ScanCallback<DataArray> callback = scanner.callback;
+        ScanCallback<DataArray> callback = scanner.listener;
         if (callback != null) {
             callback.onProgress(path);
         }
@@ -41,16 +41,16 @@ public final class CleanCallback implements AndroidDataBrowser.ScanCallback, Sea
     @Override
     public final void onScanned(List scannedList) {
         ChaosCleaner scanner = this.scanner;
-        scanner.selectChecked(scannedList);
-        scanner.scanCacheDirs();
+        scanner.collectFiles(scannedList);
+        scanner.scanFiles();
     }
 
     @Override
     public final void onScanComplete(int code, int exitCode, List lines) {
         ChaosCleaner scanner = this.scanner;
-        ScanCallback<DataArray> callback = scanner.callback;
+        ScanCallback<DataArray> callback = scanner.listener;
         if (callback != null) {
-            callback.onResult(scanner.selected, scanner.totalSize);
+            callback.onResult(scanner.results, scanner.totalSize);
         }
     }
 }
