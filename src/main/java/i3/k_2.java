@@ -7,6 +7,14 @@ public class k_2 {
     public boolean m = true;
     public boolean n;
 
+    public k_2() {
+    }
+
+    // Starts from the codec's HTML escaping; its pretty printing cannot be read back.
+    public k_2(j_2 codec) {
+        m = codec.gson.htmlSafe();
+    }
+
     public j_2 a() {
         d settings = new d();
         settings.m = m;

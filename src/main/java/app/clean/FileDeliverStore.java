@@ -1,8 +1,5 @@
 package app.clean;
 
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.GsonBuilder;
-import com.google.gson.Gson;
 import android.content.Context;
 
 import com.meltalio.qingzhuo.array.FileDeliverArray;
@@ -62,9 +59,9 @@ public class FileDeliverStore {
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuffer.append(line);
             }
-            Gson jsonCodec = new Gson();
-            list = jsonCodec.fromJson(stringBuffer.toString(), new TypeToken<List<FileDeliverArray>>() {
-            }.getType());
+            i3.j_2 jsonCodec = new i3.j_2();
+            list = jsonCodec.c(stringBuffer.toString(), new n3.a_2<List<FileDeliverArray>>() {
+            }.b);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -80,11 +77,11 @@ public class FileDeliverStore {
         }
         try {
             BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file));
-            Gson jsonCodec = new Gson();
-            GsonBuilder jsonCodecBuilder = jsonCodec.newBuilder();
-            jsonCodecBuilder.setPrettyPrinting();
-            jsonCodecBuilder.disableHtmlEscaping();
-            String f = jsonCodecBuilder.create().toJson(objects);
+            i3.j_2 jsonCodec = new i3.j_2();
+            i3.k_2 jsonCodecBuilder = new i3.k_2(jsonCodec);
+            jsonCodecBuilder.n = true;
+            jsonCodecBuilder.m = false;
+            String f = jsonCodecBuilder.a().g(objects);
             bufferedWriter.write(f);
             bufferedWriter.flush();
             bufferedWriter.close();
