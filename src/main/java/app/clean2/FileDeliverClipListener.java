@@ -1,6 +1,5 @@
 package app.clean2;
 
-import com.google.gson.Gson;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
@@ -13,6 +12,7 @@ import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 import java.util.List;
 
 import app.adapter.BaseItemAdapter;
+import i3.j_2;
 
 /**
  * Long-click handler: mode 0 imports items from the clipboard, any other mode copies the current
@@ -42,17 +42,17 @@ public final class FileDeliverClipListener implements View.OnLongClickListener {
                 try {
                     primaryClip = clipboardManager.getPrimaryClip();
                     charSequence = primaryClip.getItemAt(0).getText().toString();
-                    list = (List) new Gson().fromJson(charSequence, new FileDeliverListType(fileDeliverFragment).getType());
+                    list = (List) new j_2().c(charSequence, new FileDeliverListType(fileDeliverFragment).b);
                     // Imported items go in at position 0, then the whole list is de-duplicated,
                     // re-added and saved through itemStore.
                     fileDeliverFragment.recyclerHelper.addItems(0, list);
                     BaseItemAdapter baseItemAdapter = fileDeliverFragment.recyclerHelper;
                     List<FileDeliverArray> items = baseItemAdapter.items;
-                    List<FileDeliverArray> distinct = fileDeliverFragment.mergeDuplicatePaths(items);
+                    List<FileDeliverArray> distinct = fileDeliverFragment.distinctItems(items);
                     baseItemAdapter.clearItems();
                     baseItemAdapter.addItems(0, distinct);
                     fileDeliverFragment.sharePresenter.saveConfig(fileDeliverFragment.recyclerHelper.items);
-                    fileDeliverFragment.refreshFileList();
+                    fileDeliverFragment.updateViews();
                 } catch (Exception e) {
                 }
                 // Both branches return true, so the long click is consumed.
@@ -63,7 +63,7 @@ public final class FileDeliverClipListener implements View.OnLongClickListener {
                 FileDeliverFragment fileDeliverFragment = this.fragment;
                 ClipboardManager clipboardManager = (ClipboardManager) fileDeliverFragment.context.getSystemService("clipboard");
                 // The clip label is QINGZHUO; mode 0 reads this same text back.
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("QINGZHUO", new Gson().toJson(fileDeliverFragment.recyclerHelper.items)));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("QINGZHUO", new j_2().g(fileDeliverFragment.recyclerHelper.items)));
                 Toast.makeText(fileDeliverFragment.context, R.string.clip_toast_text, 0).show();
                 return true;
             }

@@ -4,6 +4,7 @@ import com.google.gson.reflect.TypeToken;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
 
@@ -14,4 +15,6 @@ public class FileDeliverListType extends TypeToken<List<FileDeliverArray>> {
      */
     public FileDeliverListType(FileDeliverFragment fragment) {
     }
+
+    public final Type b = getType();
 }
