@@ -10,10 +10,15 @@ import java.io.File;
 
 // The app's request queue: a disk cache in the cache folder, HttpURLConnection for the network,
 // started on creation. It is every queue type the code asks for.
-public class RequestQueue extends DataHolder implements holder.DataHolder, data.DataHolder {
+public class RequestQueue extends DataHolder implements holder.DataHolder, data.DataHolder, c1.o_2 {
     public RequestQueue(Context context) {
         super(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
                 new BasicNetwork(new HurlStack()));
         start();
+    }
+
+    @Override
+    public final void a(com.android.volley.Request request) {
+        add(request);
     }
 }

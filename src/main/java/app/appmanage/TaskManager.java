@@ -1,10 +1,5 @@
 package app.appmanage;
 
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
-import com.android.volley.RequestQueue;
-import com.google.gson.GsonBuilder;
-import com.google.gson.Gson;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -39,21 +34,21 @@ public class TaskManager {
 	}
 	public void fetchTasks()
 	{
-		RequestQueue queue = Volley.newRequestQueue(context);
+		c1.o_2 queue = d1.m_2.a(context);
 		String url = MainData.THE_URL + "/getTasks" ;
 		// Both callback slots get a TaskListCallback; the 0 and 1 given to its constructor are
 		// ignored.
-		StringRequest request = new StringRequest(0, url
+		d1.k_2 request = new d1.k_2(0, url
 				, new TaskListCallback(this,0), new TaskListCallback(this,1));
-		queue.add(request);
+		queue.a(request);
 	}
 	
 	public void saveTasks(ArrayList<DataArray> tasks)
 	{
-		GsonBuilder builder = new GsonBuilder();
-		builder.setPrettyPrinting();
-		builder.disableHtmlEscaping();
-		Gson gson = builder.create();
+		i3.k_2 builder = new i3.k_2();
+		builder.n = true;
+		builder.m = false;
+		i3.j_2 gson = builder.a();
 		HashSet<String> oldFiles = new HashSet<>();
 		for(DataArray d:tasks)
 		{
@@ -80,7 +75,7 @@ public class TaskManager {
 				}
 				OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(existFile),
 						StandardCharsets.UTF_8);
-				outputStreamWriter.append(gson.toJson(d));
+				outputStreamWriter.append(gson.g(d));
 				outputStreamWriter.flush();
 				outputStreamWriter.close();
 			}catch(IOException e)
