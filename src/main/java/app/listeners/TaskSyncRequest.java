@@ -1,15 +1,13 @@
 package app.listeners;
 
-import com.android.volley.toolbox.StringRequest;
 import com.android.volley.Response;
-import com.google.gson.Gson;
 import com.meltalio.qingzhuo.dialog.UpdateTasksSheetDialog;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TaskSyncRequest extends StringRequest {
+public class TaskSyncRequest extends d1.k_2 {
     public final UpdateTasksSheetDialog dialog;
     public final List tasks;
     public final List exceptRules;
@@ -21,12 +19,12 @@ public class TaskSyncRequest extends StringRequest {
     }
 
     @Override
-    public Map<String, String> getParams() {
+    public Map<String, String> g() {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("user_id", this.dialog.message);
-        Gson jsonCodec = new Gson();
-        params.put("tasks_json",jsonCodec.toJson(this.tasks));
-        Gson jsonCodec1 = new Gson();
-        params.put("except_rules_json",jsonCodec1.toJson(this.exceptRules));
+        i3.j_2 jsonCodec = new i3.j_2();
+        params.put("tasks_json",jsonCodec.g(this.tasks));
+        i3.j_2 jsonCodec1 = new i3.j_2();
+        params.put("except_rules_json",jsonCodec1.g(this.exceptRules));
         return params;    }
 }
