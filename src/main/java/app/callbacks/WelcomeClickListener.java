@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -58,9 +56,9 @@ public final class WelcomeClickListener implements View.OnClickListener {
                         }
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-                        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        if (x.a_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 != PackageManager.PERMISSION_GRANTED) {
-                            ActivityCompat.requestPermissions(activity,
+                            w.a_2.d(activity,
                                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                     1);
                         } else {
