@@ -66,7 +66,7 @@ public final class RuleMenuClickListener implements View.OnClickListener {
             fileDeliverFragment.recyclerHelper.notifyItemRemoved(i3);
             // Saving after the removal keeps the stored rules equal to the list shown.
             fileDeliverFragment.sharePresenter.saveConfig(fileDeliverFragment.recyclerHelper.items);
-            fileDeliverFragment.refreshFileList();
+            fileDeliverFragment.updateView();
         }
     }
 

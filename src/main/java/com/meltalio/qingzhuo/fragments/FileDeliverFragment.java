@@ -447,6 +447,10 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         refreshFileList();
     }
 
+    public final void updateView() {
+        refreshFileList();
+    }
+
     public static ArrayList distinctItems(List<FileDeliverArray> fileList) {
         return mergeDuplicatePaths(fileList);
     }
