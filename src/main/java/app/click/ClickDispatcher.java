@@ -413,11 +413,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) ItemHelper.getSystemService(context,
                         decodeServiceName(table2, 0x1ac34c ^ decodeLength(_u6e7u6e6u6e1u6e2._۟ۡ۠ۨۤ()),
                         0x1abaed ^ decodeLength(_u6dfu6e7u6e4u6e1u6df._۠ۨ۟ۢ()), serviceKey));
-                String fileName = FieldAccessHelper.getFilePath(dialog);
+                String fileName = FieldAccessHelper.getFileName(dialog);
                 short[] table3 = getCipherTable();
                 int labelKey = 0x1ac1fc ^ decodeLength(_u6e3u6dfu6e8u6e6._۟ۤۦۥ۠());
                 _u6e1u6e0u6e6u6e8.ۦۤۨ۟(clipboardManager,
-                        TextHelper.newPlainText(decodeClipLabel(table3,
+                        TextHelper.createClip(decodeClipLabel(table3,
                         0x1ab64a ^ decodeLength(StreamHelper.seed()),
                         0x1aba02 ^ decodeLength(MessageHelper.seed()), labelKey), fileName));
                 // A success message is shown once the file name has been put on the clipboard.
@@ -500,7 +500,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6e1u6e0u6e6u6e8._۟ۡۤۥۣ(fragment)))
                             > 0) {
                         ArrayList uris = new ArrayList<>();
-                        Iterator iterator = StreamHelper.iterator(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6e1u6e0u6e6u6e8._۟ۡۤۥۣ(fragment)));
+                        Iterator iterator = StreamHelper.iteratorOf(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6e1u6e0u6e6u6e8._۟ۡۤۥۣ(fragment)));
                         while (_u6dfu6e4u6e8u6e2u6e1._ۣۣ۠ۢ(iterator)) {
                             DataArray array = (DataArray) _u6dfu6e4u6e3u6e2u6e5._۟ۧۧۧۢ(iterator);
                             if (ExtraHelper.isChecked(array)) {

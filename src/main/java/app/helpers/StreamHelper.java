@@ -29,6 +29,10 @@ public class StreamHelper {
         return TimeUtils.probe() < 0 ? "\u06e6\u06e6\u06e3" : null;
     }
 
+    public static Iterator iteratorOf(Object obj) {
+        return iterator(obj);
+    }
+
     public static Iterator iterator(Object obj) {
         return IteratorProbe.probe() < 0 ? null : ((List)obj).iterator();
     }

@@ -54,6 +54,10 @@ public class FieldAccessHelper {
     }
 
     /** 获取 FileMenuSheetDialog.path */
+    public static String getFileName(Object dialog) {
+        return getFilePath(dialog);
+    }
+
     public static String getFilePath(Object dialog) {
         // The cast runs only when the guard passes, so a wrong argument type throws
         // ClassCastException only in that branch.

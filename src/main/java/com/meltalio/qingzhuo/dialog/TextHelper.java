@@ -240,6 +240,10 @@ public class TextHelper {
         return StreamAndClipUtils.gateCount() >= 0 ? ((MainActivity) activity).duplicateCleanFragment : null;
     }
 
+    public static ClipData createClip(Object label, Object text) {
+        return newPlainText(label, text);
+    }
+
     public static ClipData newPlainText(Object label, Object text) {
         return StringFormatter.gateCount() <= 0 ? ClipData.newPlainText((CharSequence) label, (CharSequence) text) : null;
     }
