@@ -9,8 +9,7 @@ import android.view.inputmethod.InputContentInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import androidx.core.view.ContentInfoCompat;
-import androidx.core.view.ViewCompat;
+import k0.y_2;
 
 public final class ViewContentReceiver implements ContentListener {
   public final View view;
@@ -40,14 +39,17 @@ public final class ViewContentReceiver implements ContentListener {
         new ClipData(
             inputContent.impl.getDescription(),
             new ClipData.Item(inputContent.impl.getContentUri()));
-    ContentInfoCompat.Builder payloadBuilder =
-        new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
-    payloadBuilder.setLinkUri(inputContent.impl.getLinkUri());
-    payloadBuilder.setExtras(opts);
-    ContentInfoCompat payload = payloadBuilder.build();
+    k0.c_2.b_2 payloadBuilder;
+    if (Build.VERSION.SDK_INT >= 31) {
+      payloadBuilder = new k0.c_2.a_2(clip, 2);
+    } else {
+      payloadBuilder = new k0.c_2.c_3(clip, 2);
+    }
+    payloadBuilder.b(inputContent.impl.getLinkUri());
+    payloadBuilder.a(opts);
+    k0.c_2 payload = payloadBuilder.build();
     // Only a null result counts as consumed. Any other result lets the commit fall through to the
     // wrapped connection.
-    return ViewCompat.performReceiveContent(this.view, payload) == null;
-
+    return y_2.r(this.view, payload) == null;
   }
 }
