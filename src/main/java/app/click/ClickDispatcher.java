@@ -105,7 +105,7 @@ import com.tencent.mm.opensdk.constants._u6e4u6e2u6e4u6df;
 import com.tencent.mm.opensdk.diffdev.u6e5u6e1u6e5u6e7;
 import com.tencent.mm.opensdk.modelbase._u6e7u6e4u6e6;
 
-import app.list.CallbackDispatcher;
+import common.CallbackDispatcher;
 import app.list.CompatUtils;
 import app.list.DispatchListener;
 import common.FileListAdapter;
