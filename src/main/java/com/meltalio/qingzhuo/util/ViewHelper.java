@@ -150,6 +150,10 @@ public class ViewHelper {
      * Unboxing throws NullPointerException for null and ClassCastException for anything that is
      * not a Long.
      */
+    public static long parseLong(Object obj) {
+        return toLong(obj);
+    }
+
     public static long toLong(Object obj) {
         if (_u6dfu6e6u6e4u6e1u6e3._۠۠ۥۨ() > 0) {
             return (Long) obj;
@@ -237,6 +241,10 @@ public class ViewHelper {
         return false;
     }
 
+    public static boolean scan(Object obj) {
+        return deleteFile(obj);
+    }
+
     /**
      * XOR is its own inverse, so getHashKey() ^ 0xffe53db6 gives back the hash of the fixed
      * string.
@@ -307,6 +315,10 @@ public class ViewHelper {
     public static ErrorCallback errorListener() {
         return error -> {
         };
+    }
+
+    public static void startScan(ExtendedFloatingActionButton button) {
+        toggle(button);
     }
 
     public static void toggle(ExtendedFloatingActionButton button) {
