@@ -8,9 +8,10 @@ import androidx.recyclerview.widget._u6dfu6e1u6e1u6e1u6e4;
 
 import shape.Bridge;
 
+import app.loader.ResourceHelper;
 
-import app.clean.AppCacheScanner;
-import app.clean.ScanCallback;
+import app.cleanup.FileRemover;
+import app.cleanup.ScanListener;
 
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.fragments.FragmentHelper;
@@ -51,22 +52,23 @@ import app.helper.UiHelper;
  * Listener for the last stage. When that stage is enabled, this listener posts the summary
  * notification.
  */
-class ScheduleService$6 implements ScanCallback<DataArray> {
+class ScheduleService$6 implements ScanListener<DataArray> {
   public final ScheduleService this$0;
-  public final AppCacheScanner val$tasksClean;
+  public final FileRemover val$tasksClean;
 
-  public ScheduleService$6(ScheduleService this$0, AppCacheScanner tasksClean) {
+  public ScheduleService$6(ScheduleService this$0, FileRemover tasksClean) {
     this.this$0 = this$0;
     this.val$tasksClean = tasksClean;
   }
   
+  @Override
   public void onScan(Object scanProgress) {}
   
   @Override
   public void onResult(List<DataArray> result, long totalSize) {
     if (result != null && _u6dfu6e7u6e2u6e2u6e5._ۣۡ۟ۥ(result) > 0) {
       // Checked entries add their own size to the running total and stay. Unchecked entries are
-      // removed, so the AppCacheScanner receives only checked ones.
+      // removed, so the FileRemover receives only checked ones.
       Iterator<DataArray> iterator = IteratorHelper.iterator(result);
       while (FragmentHelper.hasNext(iterator)) {
         DataArray file = (DataArray) Iterators.next(iterator);
@@ -84,7 +86,7 @@ class ScheduleService$6 implements ScanCallback<DataArray> {
     // Switches off the flag that was set when the notification was first built.
     _u6e3u6e6u6e3u6e3._۟ۨ۟ۦ(SessionHelper.getNotification(getScheduleService(this)), false);
     // Uses the same id 2 as the other posts, so it replaces the last stage title.
-    _u6dfu6dfu6e0u6e4u6e4._ۣ۟۠ۨۡ(_u6e0u6e1u6dfu6e1._۟ۦۣۤۢ(getScheduleService(this)), 2, SessionHelper.getNotification(getScheduleService(this)).build());
+    _u6dfu6dfu6e0u6e4u6e4._ۣ۟۠ۨۡ(_u6e0u6e1u6dfu6e1._۟ۦۣۤۢ(getScheduleService(this)), 2, ResourceHelper.getFlags(SessionHelper.getNotification(getScheduleService(this))));
     // Resets the running size to 0 for the next run, as DeleteFiles does when this stage is off.
     _u6e0u6e1u6df._۟ۤۦ۠ۤ(getScheduleService(this), 0L);
   }
@@ -103,7 +105,7 @@ class ScheduleService$6 implements ScanCallback<DataArray> {
     return (ScanHelper.check() < 0) ? ConstantLookup.lookupResId(receiver) : 0;
   }
   
-  public static AppCacheScanner getTasksClean(Object receiver) {
+  public static FileRemover getTasksClean(Object receiver) {
     return (_u6e0u6dfu6e1u6e0._ۧۥۨ۟() > 0) ? ((ScheduleService$6)receiver).val$tasksClean : null;
   }
 }
