@@ -120,6 +120,10 @@ public class AppHelpers {
         }
     }
 
+    public static void setIcon(Object obj, Object obj2) {
+        apply(obj, obj2);
+    }
+
     public static String constraintLayoutText() {
         return _u6dfu6e5u6e1u6e2u6e4.ۦۧۦۧ() >= 0 ? "\u06e6\u06e2\u06e0" : null;
     }

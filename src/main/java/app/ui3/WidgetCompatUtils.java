@@ -111,6 +111,10 @@ public class WidgetCompatUtils {
         return CollectionUtils.lengthCheck() <= 0 ? FileSizeUtil.format(f) : null;
     }
 
+    public static String formatCount(float f) {
+        return formatSize(f);
+    }
+
     /**
      * Gives null instead of an empty array when the gate fails, so iterate only after a null
      * check.

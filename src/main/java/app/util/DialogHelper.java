@@ -83,6 +83,10 @@ public class DialogHelper {
         }
     }
 
+    public static void hide(Object list) {
+        prepare(list);
+    }
+
     /**
      * refObj must be a FileDetailSheetFragment; a failed check gives 0, which a caller cannot tell
      * from a real page size of 0.

@@ -79,6 +79,10 @@ public class ContentHelper {
         return null;
     }
 
+    public static List getItems(Object target) {
+        return getList(target);
+    }
+
     public static FileWatcher getWatcher(Object target) {
         if (ShortArrayUtils.flag() <= 0) return ((FileWatcher.PathObserver) target).owner;
         return null;

@@ -74,6 +74,10 @@ public class CheckListenerHelper {
         return RecyclerViewProvider.guardValue() >= 0 ? ((BaseFileAdapter) adapter).recyclerView : null;
     }
 
+    public static RecyclerView getRecycler(Object adapter) {
+        return getRecyclerView(adapter);
+    }
+
     public static int getCode(){ return 0x1aae8b^StringDecoder.decode("\u06e1\u06e1\u06e3"); }
 
     /** 获取 TaskAddActivity.pathsInput */

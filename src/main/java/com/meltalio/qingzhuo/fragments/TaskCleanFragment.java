@@ -283,7 +283,7 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
                 StringBuilder builder = _u6e7u6e2u6e7u6e0.ۦۨۦۡ(decodeStringAlt(encoded,
                         0x1ac5d0 ^ keyOf(MenuHelper.getId()),
                         0x1ac50a ^ keyOf(CompatUtils.getId()), key));
-                _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, WidgetCompatUtils.formatSize(_u6e2u6dfu6e1u6e6._ۣۧۧۤ(this)));
+                _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, WidgetCompatUtils.formatCount(_u6e2u6dfu6e1u6e6._ۣۧۧۤ(this)));
                 formatArgs[0] = ConfigLookupB.toText(builder);
                 _u6e8u6e6._ۣ۟ۢ۠(this, _u6dfu6e1u6e0u6e3._۟ۢۦۥۧ(context, R.string.search_finished_total, formatArgs));
 
@@ -297,12 +297,12 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
                 // 隐藏进度条
                 ViewUtils.setVisibility(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(this), 8);
                 ViewVisibility.setVisibility(ViewRefs.getTaskView(this), 8);
-                DialogHelper.prepare(ContainerHelper.get(this));
+                DialogHelper.hide(ContainerHelper.get(this));
                 // Passes 0 as the start position, with the item count from ContainerHelper.
                 _u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(_u6e2u6e8u6e1u6e1._ۨۥۤۦ(this), 0, ContainerHelper.get(this));
 
                 // 滚动到顶部
-                RecyclerView.LayoutManager last = FileNameHelper.findHolder(CheckListenerHelper.getRecyclerView(_u6e2u6e8u6e1u6e1._ۨۥۤۦ(this)));
+                RecyclerView.LayoutManager last = FileNameHelper.findHolder(CheckListenerHelper.getRecycler(_u6e2u6e8u6e1u6e1._ۨۥۤۦ(this)));
                 // The layout manager can be null when none is attached, so scrolling is skipped in
                 // that case.
                 if (last != null) {
@@ -328,7 +328,7 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
 
             case 5:
                 // 显示 Snackbar
-                ActionHelpers.show(AppUtils.makeToast(_u6dfu6e2u6e4u6e1._ۣۢۢۡ(this),
+                ActionHelpers.show(AppUtils.makeSnackbar(_u6dfu6e2u6e4u6e1._ۣۢۢۡ(this),
                         ContextSupport.getString(ConfigLookupB.getContext(this),
                                 (0x7f122f32 ^ 0xafc) ^ ((0xc9f ^ 0x230e) ^ keyOf(_u6dfu6e1u6e7u6dfu6e4._ۡ۟ۡۤ()))
                                         ^ keyOf(ConstantsHolder.getId()))
@@ -344,7 +344,7 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
                 // The payload must be a Long holding the cleaned total. Any other type throws
                 // ClassCastException.
                 long finalTotalSize = ViewHelper.toLong((Long) MessageExtras.getObj(msg));
-                _u6e8u6e6._ۣ۟ۢ۠(this, _u6dfu6e1u6e0u6e3._۟ۢۦۥۧ(ConfigLookupB.getContext(this), R.string.total_clear, new Object[]{WidgetCompatUtils.formatSize(finalTotalSize)}));
+                _u6e8u6e6._ۣ۟ۢ۠(this, _u6dfu6e1u6e0u6e3._۟ۢۦۥۧ(ConfigLookupB.getContext(this), R.string.total_clear, new Object[]{WidgetCompatUtils.formatCount(finalTotalSize)}));
 
                 SearchTracker.track(ViewAccessors.getStartButton(this));
                 StreamFragmentLookup.clearSelection(ViewAccessors.getStartButton(this));
@@ -356,7 +356,7 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
                 // Restores the icon that code 2 replaced, so the button shows the pre-scan icon
                 // again.
                 ConstantsHelper.setIcon(button, WidgetCompatHelper.getDrawable(context, R.drawable.ic_check_to_clear_outline));
-                AppHelpers.apply(this, _u6dfu6e4u6e1u6e8u6e7._ۨۦۥۡ(ViewAccessors.getStartButton(this)));
+                AppHelpers.setIcon(this, _u6dfu6e4u6e1u6e8u6e7._ۨۦۥۡ(ViewAccessors.getStartButton(this)));
 
                 _u6dfu6e7u6e5u6e4._ۣ۠۠ۡ(_u6e2u6e8u6e1u6e1._ۨۥۤۦ(this));
                 break;
@@ -368,7 +368,7 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
                     ViewUtils.setVisibility(RequestHolder.getTaskView(this), 0);
                     // The progress maximum is set only on this path. Later updates keep the
                     // earlier maximum.
-                    SizeGate.setMax(RequestHolder.getTaskView(this), _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(ContentHelper.getList(this)));
+                    SizeGate.setMax(RequestHolder.getTaskView(this), _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(ContentHelper.getItems(this)));
                 }
                 // The payload must be an Integer. It sets the current progress.
                 AppHelpers.setProgress(RequestHolder.getTaskView(this), _u6e7u6e0u6e1u6e3.ۥۣۣۡ((Integer) MessageExtras.getObj(msg)));

@@ -230,6 +230,10 @@ public class AppUtils {
         return makeToast(context, message, duration);
     }
 
+    public static Toast makeSnackbar(Object context, Object message, int duration) {
+        return makeToast(context, message, duration);
+    }
+
     public static String getVersion() {
         return (_u6dfu6e7u6e4u6e1u6e8._ۧ۟ۤۦ() < 0 ? "\u06e5\u06e1"
                    : null);
