@@ -155,6 +155,9 @@ public class FileDetailSheetFragment extends BottomSheetDialog {
         // example it reads 150. It always stays past the end, and the loop stays empty.
         nextIndex=FragmentHelper.getNextIndex(this)+DialogHelper.getPageSize(this);
     }
+    public final void setFiles(List<FileDataArray> fileList) {
+        showFileList(fileList);
+    }
     public final void showFileList( List<FileDataArray> fileList) {
         _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(_u6dfu6e3u6dfu6e4u6e6._۟(this), _u6dfu6e1u6e0u6e3._۟ۢۦۥۧ(SizeGate.getContext(this), 0x7f122f17 ^ 0x155f ^ 0x136d ^ 0x2102 ^ resolveOffset(StringIds.key()) ^ resolveOffset(_u6dfu6e4u6e2u6e6u6df._۟۟ۧۤ۠()), new Object[]{NumberFormatter.valueOf(_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(fileList))}));
         _u6dfu6e3u6dfu6e4u6e6.ۥۡۥ۠(fileList);

@@ -56,7 +56,7 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerview);
         adapter = new FileTimeAdapter(recyclerView);
         recyclerView.setAdapter(adapter);
         adapter.itemClickListener = new DialogCallback(13, this);
@@ -69,7 +69,7 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
             case 0->{
                 // Message 0 carries the loaded list; the progress bar hides once it is shown.
                 adapter.setData((List<FileTimeArray>) msg.obj);
-                ((ProgressBar) findViewById(R.id.progressbar)).setVisibility(View.GONE);
+                ((ProgressBar) findView(R.id.progressbar)).setVisibility(View.GONE);
             }
             case 1->{
                 // show() comes first so the dialog layout is inflated before its title view is
@@ -77,7 +77,7 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
                 FileDetailSheetFragment dialog = new FileDetailSheetFragment(context);
                 dialog.show();
                 ((TextView)dialog.findViewById(R.id.file_detail_sheet_title)).setText(title);
-                dialog.showFileList((List) msg.obj);
+                dialog.setFiles((List) msg.obj);
             }
         }
         return false;
