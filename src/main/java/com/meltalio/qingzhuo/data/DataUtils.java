@@ -139,6 +139,9 @@ public class DataUtils {
     public static RoundingMode roundingMode() {
         return (StreamHelper.streamState()) <= 0 ? RoundingMode.HALF_UP : null;
     }
+    public static RoundingMode getDataKey() {
+        return roundingMode();
+    }
     public static RoundingMode getMode() {
         return RoundingMode.HALF_UP;
     }

@@ -40,6 +40,7 @@ import images.ImageHelper;
 
 import chart.TextViewHelper;
 
+import flags.FlagGate;
 
 import math.MathUtils;
 
@@ -60,7 +61,7 @@ import display.ScreenHelper;
 
 import decode.StringDecoder;
 
-import app.adapter.ActionClickListener2;
+import app.list.ItemClickListener;
 
 import buttons.ButtonSetter;
 
@@ -121,13 +122,13 @@ public class TaskGetSheetDialog extends BottomSheetDialog {
             if (_u6e8u6e2u6e1._ۣۧۢۨ(msg) == ZERO) {
                 // Stops when this value is zero. The same value is the second BigDecimal operand
                 // below, so that call never receives zero there.
-                if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e7u6e4u6e6._۟ۥۡۤ۠(TaskGetSheetDialog.this)) == ZERO) {
+                if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e7u6e4u6e6._۟ۥۡۤ۠(FlagGate.getDialog(this))) == ZERO) {
                     return false;
                 }
                 float numbers = _u6e3u6e3u6e2u6e4._۟ۧۢۡۧ(_u6dfu6dfu6dfu6e0u6e8._ۣۣۣ۟۟(
-                        new BigDecimal(_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(TextUtils2.getCurrent(TaskGetSheetDialog.this))),
-                        new BigDecimal(_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e7u6e4u6e6._۟ۥۡۤ۠(TaskGetSheetDialog.this))),
-                        2, DataUtils.roundingMode()));
+                        new BigDecimal(_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(TextUtils2.getCurrent(FlagGate.getDialog(this)))),
+                        new BigDecimal(_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e7u6e4u6e6._۟ۥۡۤ۠(FlagGate.getDialog(this)))),
+                        2, DataUtils.getDataKey()));
 
                 // Animates from 0 to the result over 1000 ms. Anything above 1.0 is capped, e.g.
                 // 1.5 animates only to 1.0.
@@ -138,13 +139,13 @@ public class TaskGetSheetDialog extends BottomSheetDialog {
                         new MultiTargetUpdateListener(TaskGetSheetDialog.this, 2));
                 _u6e1u6e0u6e6u6e8.ۥۣ۟ۢ(progressAnim);
 
-                TaskGetSheetDialog dialog = TaskGetSheetDialog.this;
+                TaskGetSheetDialog dialog = FlagGate.getDialog(this);
                 TextView label = TextViewHelper.findView(dialog);
                 Locale locale = ConstantsHelper.getLocale();
                 // The same two values used for the ratio are passed as format arguments, with a
                 // fixed locale, so the label matches the animated progress.
                 Object[] args = {ArrayUtils.wrapValue(_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(TextUtils2.getCurrent(dialog))),
-                        ArrayUtils.wrapValue(_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e7u6e4u6e6._۟ۥۡۤ۠(TaskGetSheetDialog.this)))};
+                        ArrayUtils.wrapValue(_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e7u6e4u6e6._۟ۥۡۤ۠(FlagGate.getDialog(this))))};
                 short[] encodedChars = getEncoded();
                 int key = 0x1ab5d5 ^ decodeInt(_u6dfu6e1u6e3u6e4u6e0._ۣۣۢۡ());
                 _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(label,
@@ -194,7 +195,7 @@ public class TaskGetSheetDialog extends BottomSheetDialog {
                 0x7f136570 ^ 0x4ae ^ 0x1b8 ^ decodeId(ButtonSetter.getToken())
                 ^ decodeId(_u6dfu6e6u6e0u6e5u6e4._۠ۡۨۢ()));
 
-        _u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(closeButton, new ActionClickListener2(this, closeButton));
+        _u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(closeButton, new ItemClickListener(this, closeButton, 1));
 
         // Replaces the list created at construction; anything added to it before onCreate is
         // discarded.

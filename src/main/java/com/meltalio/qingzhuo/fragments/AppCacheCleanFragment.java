@@ -102,7 +102,7 @@ import keys.KeyHelper;
 
 import app.ui.anim.AnimationHelper;
 
-import app.adapter.ActionClickListener2;
+import app.list.ItemClickListener;
 
 public class AppCacheCleanFragment extends AbstractFragment<DataArray> {
     /**
@@ -177,7 +177,7 @@ public class AppCacheCleanFragment extends AbstractFragment<DataArray> {
         _u6dfu6e3u6e5u6e7._۟ۥۢۧۨ(animation, floatingActionButton, decodePropertyName(table, 0x1ab64a ^ keyOf(_u6dfu6e6u6e6u6e2u6e7._۟ۦ۠ۢ۟()), 0x1aabac ^ keyOf(AppHelpers.getCode()), propertyKey), 500.0f, 0.0f, 1000L);
         _u6dfu6e5u6e2u6e1u6e3._ۢ۠۟ۦ(u6e6u6e4u6e8u6e2._ۣ۟۟ۡۢ(this), textView, _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(ArrayUtils.getPropertyKey()), 0.0f, 1.0f);
         SwitchCompat switchCompat = (SwitchCompat) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.app_choose_switch);
-        _u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(floatingActionButton, new ActionClickListener2(this, switchCompat));
+        _u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(floatingActionButton, new ItemClickListener(this, switchCompat, 2));
         // The background thread is started only when this check passes. Otherwise no work is
         // started from here.
         if (_u6dfu6e6u6e6u6e2u6e4._ۤۢۥ۠(this)) {
@@ -224,7 +224,7 @@ public class AppCacheCleanFragment extends AbstractFragment<DataArray> {
         String action = decodeActionName(actionTable, 0x1aa7af ^ keyOf(SeedHelper.getCode()), 0x1ac56c ^ keyOf(_u6e0u6e5u6df._۟ۦۣ۟ۡ()), actionKey);
         // Request code 1 must match whatever handles the activity result. The flag value
         // 1073741824 is 0x40000000.
-        ActivityHelper.startActivityForResult(this, ContentHelper.addFlags(new Intent(action), 1073741824), 1);
+        ActivityHelper.startForResult(this, ContentHelper.addFlags(new Intent(action), 1073741824), 1);
         return false;
     }
 
@@ -234,20 +234,20 @@ public class AppCacheCleanFragment extends AbstractFragment<DataArray> {
             case 0:
                 // previous is read from the fragment argument, and the new Long from the message
                 // is added to it. For example, 200 plus 300 stores 500 in cacheSize.
-                long previous = ViewHelper.toLong(DialogLookup.getArgument(this));
-                Long valueOf = ArrayUtils.boxLong(ViewHelper.toLong((Long) MessageExtras.getObject(message)) + previous);
+                long previous = ViewHelper.longValue(DialogLookup.getArgument(this));
+                Long valueOf = ArrayUtils.boxLong(ViewHelper.longValue((Long) MessageExtras.getObject(message)) + previous);
                 this.cacheSize = valueOf;
                 // The division and progress animation run only when the summed total is nonzero. A
                 // zero total just stores 0.
-                if (ViewHelper.toLong(valueOf) != 0L) {
-                    float progress = _u6e3u6e3u6e2u6e4._۟ۧۢۡۧ(CommonUtils.divide(new BigDecimal(ViewHelper.toLong(valueOf)), new BigDecimal(ViewHelper.toLong(DialogLookup.getArgument(this))), 3, 5));
-                    UiHelper.animateValue(u6e6u6e4u6e8u6e2._ۣ۟۟ۡۢ(this), AnimatorHelper.getView(this), ViewHelper.toLong(DialogLookup.getArgument(this)), 1.0f, progress);
+                if (ViewHelper.longValue(valueOf) != 0L) {
+                    float progress = _u6e3u6e3u6e2u6e4._۟ۧۢۡۧ(CommonUtils.divide(new BigDecimal(ViewHelper.longValue(valueOf)), new BigDecimal(ViewHelper.longValue(DialogLookup.getArgument(this))), 3, 5));
+                    UiHelper.animateValue(u6e6u6e4u6e8u6e2._ۣ۟۟ۡۢ(this), AnimatorHelper.getView(this), ViewHelper.longValue(DialogLookup.getArgument(this)), 1.0f, progress);
                 }
                 this.cacheSize = valueOf;
                 break;
             // Message type 1 animates the same view back to a progress of 0.0.
             case 1:
-                UiHelper.animateValue(u6e6u6e4u6e8u6e2._ۣ۟۟ۡۢ(this), AnimatorHelper.getView(this), ViewHelper.toLong(DialogLookup.getArgument(this)), 1.0f, 0.0f);
+                UiHelper.animateValue(u6e6u6e4u6e8u6e2._ۣ۟۟ۡۢ(this), AnimatorHelper.getView(this), ViewHelper.longValue(DialogLookup.getArgument(this)), 1.0f, 0.0f);
                 break;
             // Message type 2 builds the toast text from the message object followed by a fixed
             // suffix.
