@@ -145,6 +145,10 @@ public class FileUtils {
         return null;
     }
 
+    public static StringBuffer append(Object stringBuffer, Object str) {
+        return appendText(stringBuffer, str);
+    }
+
     public static int decodeKey() {
         return 0xffe558fc ^ StringDecoder.decodeValue("\u06df\u06e1\u06e4");
     }

@@ -49,10 +49,18 @@ public class ActivityHelper {
      * Starts the activity only when the gate value is negative. Otherwise nothing is started and
      * no result arrives for requestCode.
      */
-    public static void startActivityForResult(Object fragment, Object intent, int requestCode) {
+    public static void startResult(Object fragment, Object intent, int requestCode) {
         if (_u6e1u6e5u6e7u6e3._ۣۣ۟۟ۥ() < 0) {
             ((Fragment) fragment).startActivityForResult((Intent) intent, requestCode);
         }
+    }
+
+    public static void startActivityForResult(Object fragment, Object intent, int requestCode) {
+        startResult(fragment, intent, requestCode);
+    }
+
+    public static void startForResult(Object fragment, Object intent, int requestCode) {
+        startResult(fragment, intent, requestCode);
     }
 
     // XOR-decodes a slice of the given short table.
@@ -75,6 +83,10 @@ public class ActivityHelper {
         return _u6e7u6e3u6e3u6df._ۣ۟ۡۡ۠() >= 0 ? ((RequestRecord) record).data : null;
     }
 
+    public static String getPath(Object item) {
+        return MessageSource.gateCount() >= 0 ? ((DuplicateCleanFragment.DuplicateItem) item).path : null;
+    }
+
     public static String getFile(Object item) {
         return MessageSource.gateCount() >= 0 ? ((DuplicateCleanFragment.FileEntry) item).path : null;
     }
@@ -88,8 +100,8 @@ public class ActivityHelper {
         String table2 = _u6e7u6e6u6e1u6e2._ۨۧۥۨ();
 
         for (int i = 0; i < ENCODE_LENGTH; ++i) {
-            table1 = ViewInflater.bufferToString(FileUtils.appendText(FileUtils.appendText(new StringBuffer(), table1), DialogLookup.toHex(i)));
-            table2 = ViewInflater.bufferToString(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.appendText(new StringBuffer(), table2), (int) (MessageExtras.randomValue() * 10) ^ i));
+            table1 = ViewInflater.bufferToString(FileUtils.append(FileUtils.append(new StringBuffer(), table1), DialogLookup.toHex(i)));
+            table2 = ViewInflater.bufferToString(_u6e7u6e0u6e1u6e3._۟ۧ۟ۢۡ(FileUtils.append(new StringBuffer(), table2), (int) (MessageExtras.randomValue() * 10) ^ i));
         }
 
         // The capacity is half the input length, one byte for every two characters.

@@ -141,6 +141,11 @@ public class DuplicateCleanFragment extends AbstractFragment<DataArray> {
         return ConfigChecker.check() <= 0 ? _u6dfu6e1u6e2u6e4u6e0._۟ۢ۟ۢۦ((short[]) data, offset, length, key) : null;
     }
 
+    // A duplicate entry by its path, as ActivityHelper.getPath reads it.
+    public static class DuplicateItem {
+        public String path;
+    }
+
     public static final class FileEntry {
 
         public String path;

@@ -157,6 +157,10 @@ public class ViewHelper {
         return 0;
     }
 
+    public static long longValue(Object obj) {
+        return toLong(obj);
+    }
+
     /**
      * Runs only when the gate is negative.
      */
