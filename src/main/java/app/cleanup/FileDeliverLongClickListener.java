@@ -31,7 +31,7 @@ public final class FileDeliverLongClickListener implements View.OnLongClickListe
         switch (mode) {
             case 0: {
                 FileDeliverFragment fileDeliverFragment = fragment;
-                int i = FileDeliverFragment.DEFAULT_FLAGS;
+                int i = FileDeliverFragment.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) fileDeliverFragment.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Any failure while reading or parsing the clipboard, such as an empty clip or
                 // text that is not a JSON list of entries, lands in the catch before the list is
@@ -43,9 +43,9 @@ public final class FileDeliverLongClickListener implements View.OnLongClickListe
                     // and counted, in the same order as adding a single entry.
                     fileDeliverFragment.recyclerHelper.addAll(0, aList);
                     FileDeliverAdapter baseFileAdapter = fileDeliverFragment.recyclerHelper;
-                    baseFileAdapter.replaceAll(fileDeliverFragment.mergeDuplicatePaths(baseFileAdapter.items));
-                    fileDeliverFragment.helper.saveDeliverList(fileDeliverFragment.recyclerHelper.items);
-                    fileDeliverFragment.refreshFileList();
+                    baseFileAdapter.replaceAll(fileDeliverFragment.mergeByOriginPath(baseFileAdapter.items));
+                    fileDeliverFragment.helper.save(fileDeliverFragment.recyclerHelper.items);
+                    fileDeliverFragment.updateCount();
                 } catch (Exception ignored) {
                 }
                 // Returning true consumes the long press, so no click follows it.
@@ -53,7 +53,7 @@ public final class FileDeliverLongClickListener implements View.OnLongClickListe
             }
             default: {
                 FileDeliverFragment fileDeliverFragment = fragment;
-                int i = FileDeliverFragment.DEFAULT_FLAGS;
+                int i = FileDeliverFragment.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) fileDeliverFragment.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Writes the whole list as JSON in the form that mode 0 reads back.
                 ClipData clipData = ClipData.newPlainText("QINGZHUO", new Gson().toJson(fileDeliverFragment.recyclerHelper.items));
