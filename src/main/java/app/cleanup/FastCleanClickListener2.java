@@ -83,16 +83,16 @@ public final class FastCleanClickListener2 implements View.OnClickListener {
                     ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) cleanFragment.context);
                     cleanFragment.statsCollector = provider.get(CleanViewModel.class);
 
-                    cleanFragment.statsCollector.folderLiveData.postValue(new HashMap());
+                    cleanFragment.statsCollector.itemMap.k(new HashMap());
 
                     // Each result is paired with its observer, with the context as the
                     // LifecycleOwner. The context must also implement LifecycleOwner.
-                    cleanFragment.resultModel.appFilesSize.observe((LifecycleOwner) cleanFragment.context, new DispatchListener(cleanFragment, 8));
-                    cleanFragment.resultModel.chaosFilesCount.observe((LifecycleOwner) cleanFragment.context, new FastCleanSizeCallback(cleanFragment));
-                    cleanFragment.resultModel.taskSize.observe((LifecycleOwner) cleanFragment.context, new FastCleanCountCallback(cleanFragment));
-                    cleanFragment.resultModel.uninstalledFilesSize.observe((LifecycleOwner) cleanFragment.context, new ClickHandler(cleanFragment, 15));
-                    cleanFragment.resultModel.apkFiles.observe((LifecycleOwner) cleanFragment.context, new FastCleanCallback(cleanFragment));
-                    cleanFragment.resultModel.emptyFolders.observe((LifecycleOwner) cleanFragment.context, new TaskCountObserver(cleanFragment));
+                    cleanFragment.resultModel.appFilesSize.e((LifecycleOwner) cleanFragment.context, new DispatchListener(cleanFragment, 8));
+                    cleanFragment.resultModel.chaosFilesCount.e((LifecycleOwner) cleanFragment.context, new FastCleanSizeCallback(cleanFragment));
+                    cleanFragment.resultModel.taskSize.e((LifecycleOwner) cleanFragment.context, new FastCleanCountCallback(cleanFragment));
+                    cleanFragment.resultModel.uninstalledFilesSize.e((LifecycleOwner) cleanFragment.context, new ClickHandler(cleanFragment, 15));
+                    cleanFragment.resultModel.apkFiles.e((LifecycleOwner) cleanFragment.context, new FastCleanCallback(cleanFragment));
+                    cleanFragment.resultModel.emptyFolders.e((LifecycleOwner) cleanFragment.context, new TaskCountObserver(cleanFragment));
 
                     Thread thread = new Thread(new androidx.emoji2.text.l_2(cleanFragment, 10));
                     thread.start();
@@ -122,7 +122,7 @@ public final class FastCleanClickListener2 implements View.OnClickListener {
                 break;
             case 1:
                 Fragment baseFragment = fragment;
-                int i2 = FastCleanFragment.INITIAL_STATE;
+                int i2 = FastCleanFragment.BASE_INDEX;
                 // ACTION_CLEAR_APP_CACHE exists only from Android R, so on older versions this
                 // click does nothing. The result arrives with request code 1.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -138,7 +138,7 @@ public final class FastCleanClickListener2 implements View.OnClickListener {
                     // tag throws NullPointerException on unboxing. The listener must be a
                     // MainCleanStateListener, or the cast fails.
                     int tag = (int) view.getTag(view.getId());
-                    ((MainCleanStateListener) l).host.navigateTo(tag);
+                    ((MainCleanStateListener) l).host.u(tag);
                 }
                 break;
         }

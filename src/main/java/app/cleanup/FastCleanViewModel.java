@@ -1,6 +1,8 @@
 package app.cleanup;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.meltalio.qingzhuo.array.DataArray;
@@ -20,7 +22,8 @@ public final class FastCleanViewModel extends ViewModel {
     public Result<List<DataArray>> apkFiles = new Result<>();
     public Result<List<DataArray>> emptyFolders = new Result<>();
 
-    // The names FastCleanTask reads and posts a result by: d() is the value, k() posts one.
+    // The names FastCleanTask reads and posts a result by: d() is the value, k() posts one; e()
+    // observes it, as FastCleanClickListener2 calls it.
     public static final class Result<T> extends MutableLiveData<T> {
         public T d() {
             return getValue();
@@ -28,6 +31,10 @@ public final class FastCleanViewModel extends ViewModel {
 
         public void k(T value) {
             postValue(value);
+        }
+
+        public void e(LifecycleOwner owner, Observer<? super T> observer) {
+            observe(owner, observer);
         }
     }
 }

@@ -803,6 +803,10 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    public final void u(int menuItemId) {
+        navigateTo(menuItemId);
+    }
+
     public final void navigateTo(int menuItemId) {
         ModelAccess.setSubtitle(SwitchHelper.getToolbar(this), null);
         if (menuItemId == R.id.task_clean) {
