@@ -2,7 +2,7 @@ package i3;
 
 import com.google.gson.Gson;
 
-// JSON codec: b reads a value of a class from text, g writes a value as text.
+// JSON codec: b reads a value of a class from text, c of a type, g writes a value as text.
 public class j_2 {
     public final Gson gson;
 
@@ -15,6 +15,10 @@ public class j_2 {
     }
 
     public <T> T b(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public <T> T c(String json, java.lang.reflect.Type type) {
         return gson.fromJson(json, type);
     }
 

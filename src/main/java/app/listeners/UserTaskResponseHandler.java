@@ -1,9 +1,5 @@
 package app.listeners;
 
-import com.android.volley.Response;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.Gson;
 import android.widget.Toast;
 
 import app.appmanage.ExceptRuleStore;
@@ -17,7 +13,7 @@ import com.meltalio.qingzhuo.dialog.UserTaskDownLoadSheetDialog;
 
 import java.util.List;
 
-public class UserTaskResponseHandler implements Response.Listener {
+public class UserTaskResponseHandler implements c1.p_2.b_2 {
 
     public final UserTaskDownLoadSheetDialog dialog;
 
@@ -26,16 +22,16 @@ public class UserTaskResponseHandler implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object o) {
+    public void h(Object o) {
         String str = (String) o;
         try {
-            JsonObject taskJsonElement = JsonParser.parseString(str).getAsJsonObject();
-            String jsonString = taskJsonElement.get("tasks_json").getAsString();
-            String jsonString2 = taskJsonElement.get("except_rules_json").getAsString();
-            Gson jsonCodec = new Gson();
-            List<DataArray> tasks = (List) jsonCodec.fromJson(jsonString, new TaskListTypeToken(UserTaskResponseHandler.this).getType());
-            Gson jsonCodec1 = new Gson();
-            List<ExceptRuleArray> rules = (List) jsonCodec1.fromJson(jsonString2, new ExceptRuleListTypeToken(UserTaskResponseHandler.this).getType());
+            i3.s_2 taskJsonElement = v0.e_2.n(str).b();
+            String jsonString = taskJsonElement.e("tasks_json").d();
+            String jsonString2 = taskJsonElement.e("except_rules_json").d();
+            i3.j_2 jsonCodec = new i3.j_2();
+            List<DataArray> tasks = (List) jsonCodec.c(jsonString, new TaskListTypeToken(UserTaskResponseHandler.this).b);
+            i3.j_2 jsonCodec1 = new i3.j_2();
+            List<ExceptRuleArray> rules = (List) jsonCodec1.c(jsonString2, new ExceptRuleListTypeToken(UserTaskResponseHandler.this).b);
             rules.addAll(MainData.exceptRules);
             ExceptRuleStore.saveExceptRules(this.dialog.context, rules);
             TaskStorage taskStorage = new TaskStorage(1);
