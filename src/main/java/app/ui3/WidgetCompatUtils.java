@@ -115,6 +115,10 @@ public class WidgetCompatUtils {
         return formatSize(f);
     }
 
+    public static String toText(float f) {
+        return formatSize(f);
+    }
+
     /**
      * Gives null instead of an empty array when the gate fails, so iterate only after a null
      * check.

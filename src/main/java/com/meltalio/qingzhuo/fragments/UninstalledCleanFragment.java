@@ -131,13 +131,13 @@ public class UninstalledCleanFragment extends AbstractFragment<DataArray> {
         // checkNotNull throws if the new adapter is null, so the views below are never wired to a
         // missing adapter.
         NullChecks.checkNotNull(listAdapter = new DeletePathAdapter(mlistView));
-        _u6dfu6e2u6e3u6e6u6e8._ۢ۠ۡۨ(mlistView, LayoutUtils.getAdapter(UninstalledCleanFragment.this));
+        _u6dfu6e2u6e3u6e6u6e8._ۢ۠ۡۨ(mlistView, LayoutUtils.getHost(UninstalledCleanFragment.this));
         startCleanButton = (ExtendedFloatingActionButton) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(UninstalledCleanFragment.this, R.id.start_clean);
         emptyView = (ImageView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(UninstalledCleanFragment.this, R.id.empty_view);
         searchProgress = (ProgressBar) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(UninstalledCleanFragment.this, R.id.progress_search);
         _u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(FileNameHelper.getCleanButton(UninstalledCleanFragment.this), new ClickDispatcher2(UninstalledCleanFragment.this, 11));
-        _u6e0u6e6u6e2u6e1._ۨۥۣۡ(LayoutUtils.getAdapter(UninstalledCleanFragment.this), FileNameHelper.getCleanButton(UninstalledCleanFragment.this));
-        StringResources.register(LayoutUtils.getAdapter(UninstalledCleanFragment.this));
+        _u6e0u6e6u6e2u6e1._ۨۥۣۡ(LayoutUtils.getHost(UninstalledCleanFragment.this), FileNameHelper.getCleanButton(UninstalledCleanFragment.this));
+        StringResources.register(LayoutUtils.getHost(UninstalledCleanFragment.this));
         // The context is cast to ViewModelStoreOwner, so a context that is not one throws
         // ClassCastException here.
         viewModel = (AppStatsViewModel) ViewModelHelper.getModel(new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getContext(UninstalledCleanFragment.this)), AppStatsViewModel.class);
@@ -150,11 +150,11 @@ public class UninstalledCleanFragment extends AbstractFragment<DataArray> {
         if (MessageHelper.getOrNull(AppUtils.getArgs(ArgumentHelper.getOwner(UninstalledCleanFragment.this))) == null || MessageHelper.getOrNull(_u6e7u6e6u6e2u6df.ۥۨۥۨ(ArgumentHelper.getOwner(UninstalledCleanFragment.this))) == null)
             return;
         // The search only starts when this check returns NONE (0). Any other value returns early.
-        if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(LayoutUtils.getAdapter(UninstalledCleanFragment.this))) != NONE) return;
+        if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(LayoutUtils.getHost(UninstalledCleanFragment.this))) != NONE) return;
         u6e5u6e3u6dfu6e8._۟ۦۣۤ۟(UninstalledCleanFragment.this, 3, MessageHelper.getOrNull(AppUtils.getArgs(ArgumentHelper.getOwner(UninstalledCleanFragment.this))));
         // The size is read after the search is started. A null entry here was already ruled out
         // above.
-        totalSize = ViewHelper.toLong((Long) MessageHelper.getOrNull(_u6e7u6e6u6e2u6df.ۥۨۥۨ(ArgumentHelper.getOwner(UninstalledCleanFragment.this))));
+        totalSize = ViewHelper.parseLong((Long) MessageHelper.getOrNull(_u6e7u6e6u6e2u6df.ۥۨۥۨ(ArgumentHelper.getOwner(UninstalledCleanFragment.this))));
     }
 
     /**
@@ -195,7 +195,7 @@ public class UninstalledCleanFragment extends AbstractFragment<DataArray> {
                 // changes the decoded text.
                 int thirdKey = keyOf(AppHelpers.getKey()) ^ 0x1abe17;
                 StringBuilder builder = _u6e7u6e2u6e7u6e0.ۦۨۦۡ(decodeString(keys, keyOf(_u6e3u6dfu6e8u6e6._۟ۢ۟ۤۧ()) ^ 0x1aaee4, keyOf(_u6e7u6e4u6e6._۟ۦۥۣۢ()) ^ 0x1ac964, thirdKey));
-                _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, WidgetCompatUtils.formatSize(_u6dfu6e6u6e3u6e2._ۣۤۨ۠(UninstalledCleanFragment.this)));
+                _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, WidgetCompatUtils.toText(_u6dfu6e6u6e3u6e2._ۣۤۨ۠(UninstalledCleanFragment.this)));
                 formatArgs[0] = ConfigLookupB.toStr(builder);
                 _u6e8u6e6._ۣ۟ۢ۠(UninstalledCleanFragment.this, _u6dfu6e1u6e0u6e3._۟ۢۦۥۧ(context, R.string.search_finished_total, formatArgs));
                 ExtendedFloatingActionButton button = FileNameHelper.getCleanButton(UninstalledCleanFragment.this);
@@ -207,7 +207,7 @@ public class UninstalledCleanFragment extends AbstractFragment<DataArray> {
                 ViewUtils.setVisibility(ResourceHelper.getView(UninstalledCleanFragment.this), 8);
                 // The message object must be a List, otherwise this cast throws
                 // ClassCastException.
-                _u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(LayoutUtils.getAdapter(UninstalledCleanFragment.this), 0, (List) MessageExtras.getObj(msg));
+                _u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(LayoutUtils.getHost(UninstalledCleanFragment.this), 0, (List) MessageExtras.getObj(msg));
                 ViewVisibility.setVisibility(ViewIdHelper.get(UninstalledCleanFragment.this), 8);
                 break;
             }
@@ -216,13 +216,13 @@ public class UninstalledCleanFragment extends AbstractFragment<DataArray> {
                 break;
             }
             case 2: {
-                _u6dfu6e7u6e5u6e4._ۣ۠۠ۡ(LayoutUtils.getAdapter(UninstalledCleanFragment.this));
+                _u6dfu6e7u6e5u6e4._ۣ۠۠ۡ(LayoutUtils.getHost(UninstalledCleanFragment.this));
                 // The string resource id is built at run time from an XOR chain. Changing any
                 // operand selects a different resource.
                 _u6e8u6e6._ۣ۟ۢ۠(UninstalledCleanFragment.this, StringResources.getString(ConfigLookupB.getContext(UninstalledCleanFragment.this), 0x7f121199 ^ 0xec7 ^ 0x1f8d ^ keyOf(WidgetCompatUtils.getKeyA()) ^ keyOf(KeySource.getKeyB())));
                 StreamFragmentLookup.setup(FileNameHelper.getCleanButton(UninstalledCleanFragment.this));
                 TextDecoder.reset(ListHelper.getAdapter(UninstalledCleanFragment.this));
-                _u6dfu6e7u6e5u6e4._ۣ۠۠ۡ(LayoutUtils.getAdapter(UninstalledCleanFragment.this));
+                _u6dfu6e7u6e5u6e4._ۣ۠۠ۡ(LayoutUtils.getHost(UninstalledCleanFragment.this));
                 // totalSize is reset so the next search starts counting from 0.
                 totalSize = NONE;
                 break;

@@ -73,6 +73,10 @@ public class LayoutUtils {
         return RangeChecker.getFlag() >= 0 ? ((UninstalledCleanFragment) o).listAdapter : null;
     }
 
+    public static DeletePathAdapter getHost(Object o) {
+        return getAdapter(o);
+    }
+
     /**
      * The layout manager is applied only for a positive flag, so a caller cannot rely on it being
      * set after this returns.
