@@ -32,7 +32,7 @@ public final class MessageHandler implements Handler.Callback {
                 Objects.requireNonNull(activity);
                 int i = message.what;
                 if (i == 1) {
-                    ((TaskManageFragment) activity.taskManageFragment).initViewModel();
+                    ((TaskManageFragment) activity.taskManageFragment).reload();
                 } else if (i != 3) {
                     if (i != 4) {
                         if (i == 5) {

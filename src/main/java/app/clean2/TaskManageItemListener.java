@@ -60,9 +60,9 @@ public final class TaskManageItemListener implements BaseItemAdapter.OnItemClick
             taskManageFragment2.pathAdapter = new DeletePathAdapter(recyclerView);
             recyclerView.setAdapter(taskManageFragment2.pathAdapter);
             if (((AppInfoArray) taskManageFragment2.recyclerAdapter.getItem(i)).equals("com.qingzhuo.user.task")) {
-                taskManageFragment2.pathAdapter.addItems(0, taskManageFragment2.filterByCategory(((AppInfoArray) taskManageFragment2.recyclerAdapter.getItem(i)).pack, 1));
+                taskManageFragment2.pathAdapter.addItems(0, taskManageFragment2.getTaskPaths(((AppInfoArray) taskManageFragment2.recyclerAdapter.getItem(i)).pack, 1));
             } else {
-                taskManageFragment2.pathAdapter.addItems(0, taskManageFragment2.filterByCategory(((AppInfoArray) taskManageFragment2.recyclerAdapter.getItem(i)).pack, 0));
+                taskManageFragment2.pathAdapter.addItems(0, taskManageFragment2.getTaskPaths(((AppInfoArray) taskManageFragment2.recyclerAdapter.getItem(i)).pack, 0));
             }
             // Path clicks inside the sheet come back into this class with mode 1.
             taskManageFragment2.pathAdapter.itemClickListener = new TaskManageItemListener(taskManageFragment2, 1);

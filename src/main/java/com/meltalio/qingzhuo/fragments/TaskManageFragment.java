@@ -181,6 +181,10 @@ public class TaskManageFragment extends AbstractFragment<DataArray> {
         return filterByCategory(keyword, category);
     }
 
+    public final ArrayList<DataArray> getTaskPaths(String keyword, int category) {
+        return filterByCategory(keyword, category);
+    }
+
     public final ArrayList<DataArray> filterByCategory(String keyword, int category) {
         ArrayList<DataArray> result = new ArrayList<>();
         Iterator iter = StreamHelper.iterator(ItemListHelper.getItems(this));
@@ -204,6 +208,10 @@ public class TaskManageFragment extends AbstractFragment<DataArray> {
             }
         }
         return result;
+    }
+
+    public final void reload() {
+        initViewModel();
     }
 
     public final void initViewModel() {
