@@ -1,10 +1,10 @@
 package parsing;
 
-import com.google.gson.JsonElement;
+import json.JsonElement;
 
 public final class JsonParser {
 
     public static JsonElement parse(String a0) {
-        return com.google.gson.JsonParser.parseString(a0);
+        return new JsonElement(com.google.gson.JsonParser.parseString(a0));
     }
 }

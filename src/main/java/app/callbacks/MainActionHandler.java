@@ -22,14 +22,14 @@ import network.AuthManager;
 
 import dialogs.ConfirmDialog;
 
-import com.google.gson.JsonObject;
+import json.JsonElement;
 
-import com.google.gson.JsonParser;
+import parsing.JsonParser;
 
 import java.time.LocalDateTime;
 import java.util.Objects;
 
-public final class MainActionHandler implements FastCleanFragment.CleanStateListener, ConfirmDialog.ConfirmCallback, NavigationView.OnNavigationItemSelectedListener, AuthManager.AuthResultCallback, AuthManager.AuthCallback {
+public final class MainActionHandler implements FastCleanFragment.FastCleanCallback, ConfirmDialog.ConfirmCallback, NavigationView.OnNavigationItemSelectedListener, AuthManager.AuthResultCallback, AuthManager.AuthCallback {
 
 
     public final MainActivity activity;
@@ -43,7 +43,7 @@ public final class MainActionHandler implements FastCleanFragment.CleanStateList
             case 1 -> {
                 com.meltalio.qingzhuo.views.MainActivity activity = this
                         .activity;
-                int i = com.meltalio.qingzhuo.views.MainActivity.DEFAULT_MODE;
+                int i = com.meltalio.qingzhuo.views.MainActivity.state;
                 Objects.requireNonNull(activity);
                 try {
                     Uri parse = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata");
@@ -62,7 +62,7 @@ public final class MainActionHandler implements FastCleanFragment.CleanStateList
             default -> {
                 //复制
                 com.meltalio.qingzhuo.views.MainActivity this_main = this.activity;
-                int state = com.meltalio.qingzhuo.views.MainActivity.DEFAULT_MODE;
+                int state = com.meltalio.qingzhuo.views.MainActivity.state;
                 ((ClipboardManager) this_main.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("QingZhuo", this_main.names[0]));
             }
         }
@@ -77,11 +77,11 @@ public final class MainActionHandler implements FastCleanFragment.CleanStateList
             default -> {
                 // 检查应用与任务清单版本
                 MainActivity activity = this.activity;
-                int state = MainActivity.DEFAULT_MODE;
+                int state = MainActivity.state;
                 Objects.requireNonNull(activity);
                 String str2 = (String) result;
                 try {
-                    JsonObject jsonElement = JsonParser.parseString(str2).getAsJsonObject();
+                    JsonElement jsonElement = JsonParser.parse(str2).getAsObject();
                     int a = jsonElement.get("app_version").getAsInt();
                     int a2 = jsonElement.get("task_version").getAsInt();
                     PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
@@ -99,11 +99,11 @@ public final class MainActionHandler implements FastCleanFragment.CleanStateList
             }
             case 3 -> {
                 MainActivity activity2 = this.activity;
-                int state2 = MainActivity.DEFAULT_MODE;
+                int state2 = MainActivity.state;
                 Objects.requireNonNull(activity2);
                 String str3 = (String) result;
                 try {
-                    JsonParser.parseString(str3).getAsJsonObject().get("trade_code").getAsString();
+                    JsonParser.parse(str3).getAsObject().get("trade_code").getAsString();
                     activity2.preferences.edit().putString("update_date", LocalDateTime.now().toString()).apply();
                     activity2.handler.sendEmptyMessage(5);
                     activity2.viewModel.loading.setValue(Boolean.TRUE);
@@ -117,7 +117,7 @@ public final class MainActionHandler implements FastCleanFragment.CleanStateList
     @Override
     public void showError(AuthError errorMsg) {
         Activity activity2 = this.activity;
-        int state = MainActivity.DEFAULT_MODE;
+        int state = MainActivity.state;
         Toast.makeText(activity2.getApplicationContext(), errorMsg.toString(), 0).show();
     }
 

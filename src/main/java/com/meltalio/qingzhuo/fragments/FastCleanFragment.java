@@ -268,6 +268,10 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
     public interface CleanStateListener {
     }
 
+    // The clean state listener under the name MainActionHandler implements.
+    public interface FastCleanCallback extends CleanStateListener {
+    }
+
     // ==== 视图 ====
     public TextView titleText;
     public FloatingActionButton startCleanButton;

@@ -376,6 +376,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public static final int defaultFlag = DEFAULT_MODE;
+    public static final int state = DEFAULT_MODE;
 
     /** Hides the drawer entries whose titles are switched off in the menu preferences. */
     public static void hideDisabledMenuItems(MainActivity activity) {
