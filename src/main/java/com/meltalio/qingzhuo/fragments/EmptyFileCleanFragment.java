@@ -39,12 +39,12 @@ public class EmptyFileCleanFragment extends AbstractFragment<DataArray> {
     public void initContext(Bundle savedInstanceState) {
         context = rootView.getContext();
         context = getContext();
-        startButton = (FloatingActionButton) findViewById(R.id.start_clean);
-        progressBar = (ProgressBar) findViewById(R.id.progress_search);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
-        statusText = (TextView) findViewById(R.id.search_text);
-        toastCard = (MaterialCardView) findViewById(R.id.toast_card);
-        ImageView empty = (ImageView) findViewById(R.id.empty_view);
+        startButton = (FloatingActionButton) findView(R.id.start_clean);
+        progressBar = (ProgressBar) findView(R.id.progress_search);
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerview);
+        statusText = (TextView) findView(R.id.search_text);
+        toastCard = (MaterialCardView) findView(R.id.toast_card);
+        ImageView empty = (ImageView) findView(R.id.empty_view);
 
         startButton.setOnClickListener(new CleanClickListener(this, recyclerView, empty));
     }
