@@ -1,6 +1,5 @@
 package app.adapter;
 
-import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,22 +81,22 @@ public class AppStorageAdapter extends RecyclerView.Adapter {
         }
 
         //Build color
-        int[] colors = new int[]{ContextCompat.getColor(context, R.color.colorAccent),
-                ContextCompat.getColor(context, R.color.GREEN),
-                ContextCompat.getColor(context, R.color.YELLOW),
-                ContextCompat.getColor(context, R.color.RED),
-                ContextCompat.getColor(context, R.color.colorAccent),
-                ContextCompat.getColor(context, R.color.GREEN),
-                ContextCompat.getColor(context, R.color.YELLOW),
-                ContextCompat.getColor(context, R.color.RED),
-                ContextCompat.getColor(context, R.color.colorAccent),
-                ContextCompat.getColor(context, R.color.GREEN),
-                ContextCompat.getColor(context, R.color.YELLOW),
-                ContextCompat.getColor(context, R.color.RED)
+        int[] colors = new int[]{x.a_2.b(context, R.color.colorAccent),
+                x.a_2.b(context, R.color.GREEN),
+                x.a_2.b(context, R.color.YELLOW),
+                x.a_2.b(context, R.color.RED),
+                x.a_2.b(context, R.color.colorAccent),
+                x.a_2.b(context, R.color.GREEN),
+                x.a_2.b(context, R.color.YELLOW),
+                x.a_2.b(context, R.color.RED),
+                x.a_2.b(context, R.color.colorAccent),
+                x.a_2.b(context, R.color.GREEN),
+                x.a_2.b(context, R.color.YELLOW),
+                x.a_2.b(context, R.color.RED)
         };
 
         //Bind data and color
-        viewHolder.progressLayout.animateSegments(data, colors, barWidth);
+        viewHolder.progressLayout.b(data, colors, barWidth);
     }
 
     public class AppStorageViewHolder extends RecyclerView.ViewHolder {

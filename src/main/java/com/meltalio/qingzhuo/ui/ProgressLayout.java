@@ -81,6 +81,10 @@ public class ProgressLayout extends LinearLayout {
      * Same as setProgressSegments, but the full width comes from i, and each segment is added
      * before its animator starts.
      */
+    public final void b(List<Float> list, int[] iArr, int i) {
+        animateSegments(list, iArr, i);
+    }
+
     public final void animateSegments(List<Float> list, int[] iArr, int i) {
         int size = _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(list);
         for (int i2 = 0; i2 < size; i2++) {
