@@ -22,6 +22,10 @@ public final class ExportViewModel extends ViewModel {
         this.loading = new MutableLiveData<>();
     }
 
+    public final void load(Context context) {
+        bindContext(context);
+    }
+
     public final void bindContext(Context context) {
         MessageHelper.update(AppHelper.stateOf(this));
         Listener listener = _u6dfu6e3u6e5u6e7._۟۟ۢ۠ۥ(this);

@@ -35,7 +35,7 @@ public final class FileDeliverClickListener implements View.OnClickListener {
             case 0: {
                 FileDeliverFragment fileDeliverFragment = this.fragment;
                 // A null rule opens the sheet to create a rule instead of editing one.
-                fileDeliverFragment.showFileDialog(null, 0);
+                fileDeliverFragment.showRuleSheet(null, 0);
                 return;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                 // The loader's callback is replaced on every click, so only the latest callback
                 // gets the load result.
                 loader.callback = new FileDeliverCallback(fileDeliverFragment, 1);
-                loader.bindContext(fileDeliverFragment.context);
+                loader.load(fileDeliverFragment.context);
                 return;
             }
             case 2: {

@@ -57,14 +57,14 @@ public final class RuleSaveClickListener implements View.OnClickListener {
                 // Adds the new rule and reloads the list in sorted order
                 fileDeliverFragment.recyclerHelper.addItem(0, fileDeliverArray2);
                 DeliverTaskAdapter deliverTaskAdapter = fileDeliverFragment.recyclerHelper;
-                List<FileDeliverArray> list = fileDeliverFragment.mergeDuplicatePaths(deliverTaskAdapter.items);
+                List<FileDeliverArray> list = fileDeliverFragment.sortRules(deliverTaskAdapter.items);
                 deliverTaskAdapter.clearItems();
                 deliverTaskAdapter.addItems(0, list);
-                fileDeliverFragment.refreshFileList();
+                fileDeliverFragment.updateView();
             }
             // Saved in both branches. The sheet only closes here; after a validation error it
             // stays open.
-            fileDeliverFragment.sharePresenter.saveConfig(fileDeliverFragment.recyclerHelper.items);
+            fileDeliverFragment.sharePresenter.saveRules(fileDeliverFragment.recyclerHelper.items);
             bottomSheetDialog.cancel();
         }
     }

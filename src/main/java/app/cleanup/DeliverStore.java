@@ -17,4 +17,8 @@ public class DeliverStore extends FileDeliverStore {
     public void saveConfig(List list) {
         new Thread(() -> save(list)).start();
     }
+
+    public void saveRules(List list) {
+        saveConfig(list);
+    }
 }

@@ -285,6 +285,18 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
     }
 
 
+    public final void showRuleSheet(FileDeliverArray itemToEdit, int position) {
+        showFileDialog(itemToEdit, position);
+    }
+
+    public final void updateView() {
+        refreshFileList();
+    }
+
+    public static ArrayList sortRules(List<FileDeliverArray> fileList) {
+        return mergeDuplicatePaths(fileList);
+    }
+
     public final void showFileDialog(FileDeliverArray itemToEdit, int position) {
         // 创建底部抽屉
         BottomSheetDialog dialog = new BottomSheetDialog(ActivityViews.requireActivity(this));
