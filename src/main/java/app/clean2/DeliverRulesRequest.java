@@ -1,14 +1,10 @@
 package app.clean2;
 
-import com.android.volley.Response;
-import com.android.volley.toolbox.StringRequest;
-
-public final class DeliverRulesRequest extends StringRequest {
+public final class DeliverRulesRequest extends c1.n_2 {
     public final Object fragment;
 
-    @SuppressWarnings("unchecked")
     public DeliverRulesRequest(Object fragment, int method, String url, Object listener, Object errorListener) {
-        super(method, url, (Response.Listener<String>) listener, (Response.ErrorListener) errorListener);
+        super(method, url, listener, errorListener);
         this.fragment = fragment;
     }
 }

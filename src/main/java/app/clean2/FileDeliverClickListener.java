@@ -1,8 +1,5 @@
 package app.clean2;
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.Volley;
-import com.android.volley.RequestQueue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -52,11 +49,11 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                 FileDeliverFragment fileDeliverFragment = this.fragment;
                 Objects.requireNonNull(fileDeliverFragment);
                 String url = MainData.THE_URL + "/getFileDeliverRules";
-                RequestQueue queue = Volley.newRequestQueue(fileDeliverFragment.context);
+                c1.o_2 queue = d1.m_2.a(fileDeliverFragment.context);
                 // The two FileDeliverCallback instances differ only in mode, 2 and 3.
-                Request request = new DeliverRulesRequest(fileDeliverFragment, 1, url, new FileDeliverCallback(fileDeliverFragment, 2), new FileDeliverCallback(fileDeliverFragment, 3));
-                request.setShouldCache(false);
-                queue.add(request);
+                c1.n_2 request = new DeliverRulesRequest(fileDeliverFragment, 1, url, new FileDeliverCallback(fileDeliverFragment, 2), new FileDeliverCallback(fileDeliverFragment, 3));
+                request.j = false;
+                queue.a(request);
                 fileDeliverFragment.syncFab.hide();
                 return;
             }
