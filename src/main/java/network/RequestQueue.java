@@ -19,6 +19,9 @@ public class RequestQueue extends DataHolder implements holder.DataHolder, data.
 
     @Override
     public final void a(com.android.volley.Request request) {
+        if (request instanceof c1.n_2) {
+            request.setShouldCache(((c1.n_2) request).j);
+        }
         add(request);
     }
 }

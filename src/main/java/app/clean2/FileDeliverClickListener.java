@@ -1,8 +1,5 @@
 package app.clean2;
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.Volley;
-import com.android.volley.RequestQueue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -35,7 +32,7 @@ public final class FileDeliverClickListener implements View.OnClickListener {
             case 0: {
                 FileDeliverFragment fileDeliverFragment = this.fragment;
                 // A null rule opens the sheet to create a rule instead of editing one.
-                fileDeliverFragment.showFileDialog(null, 0);
+                fileDeliverFragment.showRuleSheet(null, 0);
                 return;
             }
             case 1: {
@@ -44,7 +41,7 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                 // The loader's callback is replaced on every click, so only the latest callback
                 // gets the load result.
                 loader.callback = new FileDeliverCallback(fileDeliverFragment, 1);
-                loader.bindContext(fileDeliverFragment.context);
+                loader.load(fileDeliverFragment.context);
                 return;
             }
             case 2: {
@@ -52,11 +49,11 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                 FileDeliverFragment fileDeliverFragment = this.fragment;
                 Objects.requireNonNull(fileDeliverFragment);
                 String url = MainData.THE_URL + "/getFileDeliverRules";
-                RequestQueue queue = Volley.newRequestQueue(fileDeliverFragment.context);
+                c1.o_2 queue = d1.m_2.a(fileDeliverFragment.context);
                 // The two FileDeliverCallback instances differ only in mode, 2 and 3.
-                Request request = new DeliverRulesRequest(fileDeliverFragment, 1, url, new FileDeliverCallback(fileDeliverFragment, 2), new FileDeliverCallback(fileDeliverFragment, 3));
-                request.setShouldCache(false);
-                queue.add(request);
+                c1.n_2 request = new DeliverRulesRequest(fileDeliverFragment, 1, url, new FileDeliverCallback(fileDeliverFragment, 2), new FileDeliverCallback(fileDeliverFragment, 3));
+                request.j = false;
+                queue.a(request);
                 fileDeliverFragment.syncFab.hide();
                 return;
             }

@@ -154,6 +154,9 @@ public class DataUtils {
     public static RoundingMode roundingMode() {
         return getRoundingMode();
     }
+    public static RoundingMode getDataKey() {
+        return roundingMode();
+    }
     public static RoundingMode getMode() {
         return RoundingMode.HALF_UP;
     }

@@ -161,6 +161,14 @@ public class ViewHelper {
         return 0;
     }
 
+    public static long longValue(Object obj) {
+        return toLong(obj);
+    }
+
+    public static long parseLong(Object obj) {
+        return toLong(obj);
+    }
+
     /**
      * Runs only when the gate is negative.
      */

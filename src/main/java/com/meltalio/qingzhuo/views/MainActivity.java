@@ -376,6 +376,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public static final int defaultFlag = DEFAULT_MODE;
+    public static final int state = DEFAULT_MODE;
 
     /** Hides the drawer entries whose titles are switched off in the menu preferences. */
     public static void hideDisabledMenuItems(MainActivity activity) {
@@ -801,6 +802,10 @@ public class MainActivity extends BaseActivity {
         if (isFastCleanShown = fragment instanceof FastCleanFragment) {
             TitleHelper.setTitle(SwitchHelper.getToolbar(this), R.string.app_name);
         }
+    }
+
+    public final void u(int menuItemId) {
+        navigateTo(menuItemId);
     }
 
     public final void navigateTo(int menuItemId) {
