@@ -459,10 +459,6 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         refreshFileList();
     }
 
-    public final void updateView() {
-        refreshFileList();
-    }
-
     public static ArrayList distinctItems(List<FileDeliverArray> fileList) {
         return mergeDuplicatePaths(fileList);
     }

@@ -165,10 +165,6 @@ public class ViewHelper {
         return toLong(obj);
     }
 
-    public static long parseLong(Object obj) {
-        return toLong(obj);
-    }
-
     /**
      * Runs only when the gate is negative.
      */
