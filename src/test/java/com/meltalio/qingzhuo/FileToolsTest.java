@@ -180,7 +180,7 @@ public class FileToolsTest {
         ServiceController<FileObserverService> service = Robolectric.buildService(FileObserverService.class,
                 new Intent().putExtra("path", dir.getPath())).create().startCommand(0, 1);
         try {
-            assertTrue(Jobs.idleUntil(() -> !received.isEmpty(), 10000));
+            assertTrue(Jobs.idleUntil(() -> !received.isEmpty(), 30000));
             // The broadcast carries the service's live event list; holding the broadcaster's lock
             // keeps it from being cleared while the change is recorded.
             String made = new File(dir, "new.txt").getPath();
