@@ -58,7 +58,7 @@ public class AppHelper {
         return ((ExportViewModel) viewModel).loading;
     }
     public static MutableLiveData dataOf(Object viewModel) {
-        return ((ExportViewModel) viewModel).loading;
+        return getData(viewModel);
     }
     public static AppInfoAdapter getRecyclerAdapter(Object taskManageFragment) {
         if (AdapterGuard.check() > 0) return null;
