@@ -182,18 +182,23 @@ public class FileToolsTest {
         try {
             assertTrue(Jobs.idleUntil(() -> !received.isEmpty(), 30000));
             // The broadcast carries the service's live event list; holding the broadcaster's lock
-            // keeps it from being cleared while the change is recorded.
-            String made = new File(dir, "new.txt").getPath();
-            synchronized (broadcasts.receiversByReceiver) {
-                file(dir, "new.txt");
-                long end = System.currentTimeMillis() + 30000;
-                while (new ArrayList<>(watcher(service).events).stream().noneMatch(e -> made.equals(e.path))
-                        && System.currentTimeMillis() < end) {
-                    Thread.sleep(20);
+            // keeps it from being cleared while the change is recorded. The watcher's thread clears
+            // the list after its lock is released, so a change recorded just then is cleared
+            // unseen: another file is made then.
+            boolean recorded = false;
+            for (int attempt = 0; attempt < 10 && !recorded; attempt++) {
+                String made = new File(dir, "new" + attempt + ".txt").getPath();
+                synchronized (broadcasts.receiversByReceiver) {
+                    file(dir, "new" + attempt + ".txt");
+                    long end = System.currentTimeMillis() + 3000;
+                    while (!(recorded = new ArrayList<>(watcher(service).events).stream().anyMatch(
+                            e -> made.equals(e.path) && e.type == FileObserver.CREATE))
+                            && System.currentTimeMillis() < end) {
+                        Thread.sleep(20);
+                    }
                 }
-                assertTrue(new ArrayList<>(watcher(service).events).stream().anyMatch(
-                        e -> made.equals(e.path) && e.type == FileObserver.CREATE));
             }
+            assertTrue(recorded);
         } finally {
             watcher(service).stopWatching();
         }
