@@ -76,9 +76,7 @@ public final class k_2 implements Runnable {
                     List<String> result = (List<String>) ShellExecutor.CoreCleanTaskRegistry.execute(
                             "du -sh /data/data/" + app.pack + "/app_tbs",
                             "du -sh /data/data/" + app.pack + "/app_tbs_64",
-                            "du -sh /data/data/" + app.pack + "/app_ucmsdk/decompresses2",
-                            "du -sh /data/data/" + app.pack + "/app_ucmsdk/decompresses2",
-                            "du -sh /data/user/0/" + app.pack + "/app_tbs"
+                            "du -sh /data/data/" + app.pack + "/app_ucmsdk/decompresses2"
                     ).lines;
 
                     // Each output line is taken as a size, then a path starting at its first
@@ -154,9 +152,12 @@ public final class k_2 implements Runnable {
                 int stateIdle = RootDirectoryCleanFragment.STATE_IDLE;
 
                 File[] files = new File(MainData.PUBLIC_LOCATION).listFiles();
-                // A missing, unreadable or empty directory ends the job here, so message 1 is not
-                // sent.
-                if (files == null || files.length <= 0) break;
+                // A missing, unreadable or empty directory ends the job here, after sending
+                // message 1.
+                if (files == null || files.length <= 0) {
+                    rootClean.handler.sendEmptyMessage(1);
+                    break;
+                }
 
                 // Message 0 goes out for every entry, including those the filter below skips.
                 for (File sub : files) {

@@ -423,4 +423,22 @@ public class CleanJobsTest {
                     CrashActivity.class.getName().equals(next.getComponent().getClassName()));
         }
     }
+
+    @Test
+    public void appCoreCleanCountsAUcCoreFolderOnce() throws IOException {
+        installPackage("com.uc.app");
+        File uc = new File(Jobs.deviceRoot(), "data/data/com.uc.app/app_ucmsdk/decompresses2");
+        deleteTree(uc.getParentFile().getParentFile());
+        write(new File(uc, "core.so"), 20000);
+        MainActivity main = startReturning();
+        AppCoreCleanFragment f = (AppCoreCleanFragment) Jobs.open(main, R.id.app_core_clean);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
+        f.requireView().findViewById(R.id.start_clean).performClick();
+        assertTrue("scan did not finish", Jobs.idleUntil(() -> f.isCleaning, 10000));
+        DataArray item = ((DeletePathAdapter) list.getAdapter()).items.get(0);
+        assertEquals("com.uc.app", item.packageName);
+        assertEquals(List.of(uc.getPath()), item.paths);
+        deleteTree(uc.getParentFile().getParentFile());
+        noCrash();
+    }
 }

@@ -412,4 +412,16 @@ public class FileCleanJobsTest {
         assertEquals(List.of(new File(root, "nested").getPath()),
                 new app.cleaner.DirScanner().findLeafDirs(root.getPath()));
     }
+
+    @Test
+    public void rootDirectorySearchOfAnEmptyStorageFinishes() throws Exception {
+        MainActivity main = Jobs.startMain();
+        RootDirectoryCleanFragment root = (RootDirectoryCleanFragment) Jobs.open(main, R.id.root_directory_sort);
+        assertEquals(0, Environment.getExternalStorageDirectory().list().length);
+
+        press(root, R.id.start_clean);
+        assertTrue(Jobs.idleUntil(() -> root.searchFinished, 10000));
+        assertTrue(root.resultAdapter.items.isEmpty());
+        assertNoCrash();
+    }
 }
