@@ -165,7 +165,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     RootShell.Command.execute("cp " + applicationInfo.sourceDir + " /sdcard/Download/"
                             + applicationInfo.packageName + ".apk");
                     argument4.setText("/sdcard/Download/" + applicationInfo.packageName + ".apk");
-                    target4.container.addView(argument4);
+                    if (argument4.getParent() == null) {
+                        target4.container.addView(argument4);
+                    }
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -291,9 +293,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 androidx.fragment.app.FragmentActivity argument12 = (androidx.fragment.app.FragmentActivity) this.argument;
                 TextDialog.Builder builder = new TextDialog.Builder();
                 StringBuffer buffer = new StringBuffer();
-                try {
-                    InputStream stream = target12.getContext().getAssets().open("privacy.txt");
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+                try (InputStream stream = target12.getContext().getAssets().open("privacy.txt");
+                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
                     while (true) {
                         String line = reader.readLine();
                         if (line == null) {
