@@ -33,6 +33,8 @@ public class TaskAdapter extends BaseFileAdapter<AppInfoAdapter.AppViewHolder, A
         holder.packageView.setText(app.pack);
         if (app.icon != null) {
             holder.iconView.setImageDrawable(app.icon);
+        } else {
+            holder.iconView.setImageDrawable(null);
         }
         holder.sizeView.setText(app.size + context.getString(R.string.task_count_chip_text));
         holder.itemView.setOnClickListener(v -> {

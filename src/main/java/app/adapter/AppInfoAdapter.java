@@ -29,8 +29,9 @@ public class AppInfoAdapter extends BaseItemAdapter {
 
         holder.pathText.setText(item.name);
         holder.packageText.setText(item.pack);
-        // The icon is set only when both an icon and a non-empty name exist. Otherwise a recycled
-        // row keeps its previous icon.
+        // The icon is set only when both an icon and a non-empty name exist. Otherwise the row's
+        // icon is cleared.
+        holder.iconView.setImageDrawable(null);
         if (item.icon != null) {
             if (item.name != null && item.name.length() > 0) {
                 holder.iconView.setImageDrawable(item.icon);
