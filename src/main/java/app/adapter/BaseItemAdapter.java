@@ -94,11 +94,11 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
             int iconBottom = iconTop + icon.getIntrinsicHeight();
 
             if (dX > 0) {
-                int iconRight = itemView2.getLeft() + iconMargin;
-                icon.setBounds(iconRight + icon.getIntrinsicWidth(), iconTop, iconRight, iconBottom);
+                int iconLeft = itemView2.getLeft() + iconMargin;
+                icon.setBounds(iconLeft, iconTop, iconLeft + icon.getIntrinsicWidth(), iconBottom);
 
-                background.setBounds(itemView2.getLeft() + backgroundCornerOffset, itemView2.getTop(),
-                        itemView2.getLeft() + backgroundCornerOffset, itemView2.getBottom());
+                background.setBounds(itemView2.getLeft(), itemView2.getTop(),
+                        (int) (dX / 3 + itemView2.getLeft()), itemView2.getBottom());
 
             } else if (dX < 0) {
                 int iconLeft = itemView2.getRight() - iconMargin - icon.getIntrinsicWidth();
@@ -220,7 +220,7 @@ public abstract class BaseItemAdapter<VH extends BaseItemAdapter.ViewHolder<V>, 
     public void addItem(@IntRange(from = 0) int position, @NonNull V item) {
         items.add(position, item);
         notifyItemInserted(position);
-        notifyItemRangeChanged(position, items.size() - position + 1);
+        notifyItemRangeChanged(position, items.size() - position);
     }
 
     /**
