@@ -30,6 +30,7 @@ public class DeletePathAdapter extends BaseItemAdapter {
         public TextView sizeText;
         public ImageView iconImage;
         public ImageView noticeImage;
+        private Drawable defaultIcon;
 
         public PathViewHolder(BaseItemAdapter<? extends PathViewHolder, DataArray> adapter, View itemView){
             super(adapter, itemView);
@@ -39,6 +40,7 @@ public class DeletePathAdapter extends BaseItemAdapter {
             sizeText = itemView.findViewById(R.id.size_item);
             iconImage = itemView.findViewById(R.id.icon_item);
             noticeImage = itemView.findViewById(R.id.notice_item);
+            defaultIcon = iconImage.getDrawable();
         }
     }
     @Override
@@ -58,11 +60,15 @@ public class DeletePathAdapter extends BaseItemAdapter {
         // icon.
         if (data.isApp && data.packageName != null && icon != null)
             ViewHolder.iconImage.setImageDrawable(AppInfoLoader.loadAppInfo(data.packageName, context).icon);
+        else
+            ViewHolder.iconImage.setImageDrawable(ViewHolder.defaultIcon);
 
         // Notice level 2 shows the marker tinted red.
         if (data.notice == 2){
             ViewHolder.noticeImage.setVisibility(View.VISIBLE);
             ViewHolder.noticeImage.setColorFilter(ContextCompat.getColor(context, R.color.RED));
+        } else {
+            ViewHolder.noticeImage.setVisibility(View.GONE);
         }
     }
 

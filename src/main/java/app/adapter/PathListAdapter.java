@@ -76,8 +76,8 @@ public class PathListAdapter extends DataLoadTask {
     }
 
     /**
-     * Rows are recycled. Text and icons are set only when their source values are present, while
-     * the select icon is set on every bind.
+     * Rows are recycled. Text is set only when its source value is present, while the row icon and
+     * the select icon are set on every bind.
      */
     public void bindPath(PathViewHolder holder, int position) {
         DataArray dataArray = (DataArray) getItem(position);
@@ -92,7 +92,8 @@ public class PathListAdapter extends DataLoadTask {
         }
         String packageName;
         // App rows show the installed app's icon. Other rows get the generic file icon only when
-        // their description names an existing file.
+        // their description names an existing file. Any other row shows no icon.
+        holder.iconView.setImageDrawable(null);
         if (dataArray.isApp && (packageName = dataArray.packageName) != null) {
             Drawable drawable = AppInfoLoader.loadAppInfo(packageName, this.context).icon;
             if (drawable != null) {
