@@ -108,11 +108,13 @@ public class PathListAdapter extends DataLoadTask {
             holder.selectImage.setImageResource(R.drawable.ic_baseline_check_circle_24_red);
         }
         int notice = dataArray.notice;
-        // Only notice values 1 and 2 change the notice icon, each with its own tint.
+        // Only notice values 1 and 2 show the notice icon, each with its own tint; others hide it.
         if (notice != 1) {
             if (notice == 2) {
                 holder.noticeIcon.setVisibility(0);
                 holder.noticeIcon.setColorFilter(AppResources.getColor(this.context, R.color.notice_2));
+            } else {
+                holder.noticeIcon.setVisibility(8);
             }
         } else {
             holder.noticeIcon.setVisibility(0);
