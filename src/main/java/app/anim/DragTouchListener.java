@@ -65,10 +65,11 @@ public final class DragTouchListener implements View.OnTouchListener {
 
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                helper.dragStartY = 0;
                 // Both the header and the title spring back over 250 ms to translation 0 and
                 // baseTextSize.
                 if (helper.dragOffset > 0) {
-                    helper.dragStartY = 0;
 
                     helper.animateProperty(headerView, "translationY",
                             headerView.getTranslationY(), 0, 250);
