@@ -76,9 +76,8 @@ public class ViewAnimatorSet {
                 View view = animator.viewRef.get();
                 if (view != null) view.animate().setInterpolator(interpolator);
             }
-            // The proxy is attached only when endListener is set. Without one, running is cleared
-            // only by cancel().
-            if (endListener != null) animator.setListener2(proxyListener);
+            // The proxy is always attached so that running is cleared when every animator ends.
+            animator.setListener2(proxyListener);
             View animatedView = animator.viewRef.get();
             if (animatedView != null) animatedView.animate().start();
         }
