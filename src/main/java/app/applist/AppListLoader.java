@@ -63,7 +63,7 @@ public final class AppListLoader {
             PackageManager packageManager = FragmentHelper.getPackageManager(context);
             ApplicationInfo applicationInfo = PackageInfoHelper.getApplicationInfo(packageManager, str, 0);
             appInfoArray.icon = _u6e7u6e6u6e2u6df._۟ۡ۠۟ۡ(packageManager, applicationInfo);
-            appInfoArray.name = (String) AppLabelHelper.getLabel(packageManager, applicationInfo);
+            appInfoArray.name = ListHelper.toText(AppLabelHelper.getLabel(packageManager, applicationInfo));
             // Assigned last, so a lookup failure leaves pack unset along with icon and name.
             appInfoArray.pack = str;
         } catch (PackageManager.NameNotFoundException e) {
