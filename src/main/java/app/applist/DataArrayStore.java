@@ -216,9 +216,12 @@ public final class DataArrayStore {
                 FileOutputStream fos = new FileOutputStream(file);
                 Charset charset = _u6dfu6e7u6e4u6e1u6e8._ۨ۟۠ۤ();
                 OutputStreamWriter writer = new OutputStreamWriter(fos, charset);
-                WriterCalls.write(writer, GsonCalls.toJson(gson, array));
-                StreamStringDecoder.flush(writer);
-                StreamCalls.close(writer);
+                try {
+                    WriterCalls.write(writer, GsonCalls.toJson(gson, array));
+                    StreamStringDecoder.flush(writer);
+                } finally {
+                    StreamCalls.close(writer);
+                }
             } catch (IOException e) {
                 FileNameHelper.printStackTrace(e);
             }
