@@ -136,9 +136,9 @@ public final class FileWatcher extends FileObserver {
      * Holds PathObserver instances while watching and is null otherwise. Null serves both as the
      * not-started guard in startWatching and as the stop signal for its broadcast loop.
      */
-    public ArrayList watchers;  // 实际上是PathObserver的数组列表(ArrayList)
+    public volatile ArrayList watchers;  // 实际上是PathObserver的数组列表(ArrayList)
     /**
-     * Filled from observer callbacks and emptied after each broadcast pass. The same list object
+     * Filled from observer callbacks and emptied after each broadcast pass. A copy of the list
      * is put into the Intent as a Serializable extra.
      */
     public ArrayList<FileEvent> pendingEvents = new ArrayList<FileEvent>();
@@ -256,7 +256,9 @@ public final class FileWatcher extends FileObserver {
             fe.eventType = event;
             fe.path = path;
 
-            pendingEvents.add(fe);
+            synchronized (pendingEvents) {
+                pendingEvents.add(fe);
+            }
         }
     }
 
@@ -266,7 +268,8 @@ public final class FileWatcher extends FileObserver {
         // observers are created only once per start/stop cycle.
         if (watchers != null) return;
 
-        watchers = new ArrayList<>();
+        ArrayList started = new ArrayList<>();
+        watchers = started;
 
         // Iterative depth-first walk with an explicit stack. For a root whose subdirectories A and
         // B are listed in that order, the root observer is added first and A and B are pushed. B
@@ -276,7 +279,7 @@ public final class FileWatcher extends FileObserver {
 
         while (!stack.isEmpty()) {
             String parent = stack.pop();
-            watchers.add(new PathObserver(parent, eventMask));
+            started.add(new PathObserver(parent, eventMask));
             File path = new File(parent);
             File[] files = path.listFiles();
             // listFiles returns null when the path is not a readable directory or an I/O error
@@ -310,8 +313,8 @@ public final class FileWatcher extends FileObserver {
 
         // Observers start only after the whole tree has been listed, so changes made during the
         // walk are not reported.
-        for (int i = 0; i < watchers.size(); i++) {
-            ((PathObserver) watchers.get(i)).startWatching();
+        for (int i = 0; i < started.size(); i++) {
+            ((PathObserver) started.get(i)).startWatching();
         }
 
         // 监听期间不断把事件列表通过本地广播发出，然后清空
@@ -323,13 +326,17 @@ public final class FileWatcher extends FileObserver {
             int key = 0x1abca4 ^ keyOf(ActionKeySeed.seed());
             String actionName = decodeD(table, 0x1aaec3 ^ keyOf(ActionOffsetSeed.seed()),
                     0x1ab64a ^ keyOf(ActionLengthSeed.seed()), key);
-            // The Intent carries the decoded action, and pendingEvents is stored under the decoded
-            // extra name even when the list is empty.
+            // The Intent carries the decoded action, and a copy of pendingEvents is stored under
+            // the decoded extra name even when the list is empty.
             Intent intent = new Intent(actionName);
+            ArrayList<FileEvent> events;
+            synchronized (pendingEvents) {
+                events = new ArrayList<FileEvent>(pendingEvents);
+            }
             short[] extraTable = encodedChars();
             int extraKey = 0x1acf35 ^ keyOf(ExtraSeeds.keySeed());
             intent.putExtra(decodeC(extraTable, 0xdc51 ^ keyOf(ExtraOffsetSeed.seed()),
-                    0x1ab6e4 ^ keyOf(ExtraSeeds.lengthSeed()), extraKey), pendingEvents);
+                    0x1ab6e4 ^ keyOf(ExtraSeeds.lengthSeed()), extraKey), events);
 
             // Inside the lock, the entry list is looked up by action. Each entry's filter is then
             // matched against the action, resolved type, scheme, data, categories and a decoded
@@ -406,7 +413,9 @@ public final class FileWatcher extends FileObserver {
             }
 
             // Runs on every pass, whether or not any receiver matched.
-            pendingEvents.clear();
+            synchronized (pendingEvents) {
+                pendingEvents.subList(0, events.size()).clear();
+            }
         }
     }
 
