@@ -363,8 +363,8 @@ public final class FreezeHelper {
                 file = new File(ConfigLookupB.asString(path));
                 ViewAccessors.mkdirs(file); // Ensure directories exist
             }
-            FileOutputStream outputStream = new FileOutputStream(new File(_u6e0u6e5u6df._ۡۡۢۥ()));
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, _u6dfu6e7u6e4u6e1u6e8._ۨ۟۠ۤ());
+            try (FileOutputStream outputStream = new FileOutputStream(new File(_u6e0u6e5u6df._ۡۡۢۥ()));
+                 OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, _u6dfu6e7u6e4u6e1u6e8._ۨ۟۠ۤ())) {
             GsonBuilder gsonConfig = new GsonBuilder();
             gsonConfig.setPrettyPrinting();
             gsonConfig.disableHtmlEscaping();
@@ -373,6 +373,7 @@ public final class FreezeHelper {
             // The writer is flushed before closing so that buffered characters reach the file.
             StreamStringDecoder.flush(outputStreamWriter);
             WriterCloser.close(outputStreamWriter);
+            }
         } catch (IOException e) {
             ErrorLogger.printStackTrace(e);
         }
@@ -391,13 +392,14 @@ public final class FreezeHelper {
         ArrayList<FrozenAppArray> list = new ArrayList<>();
         PackageManager packageManager = FragmentHelper.getPackageManager(FieldAccessHelper.contextOf(this));
         try {
-            FileReader fileReader = new FileReader(_u6e0u6e5u6df._ۡۡۢۥ());
-            BufferedReader bufferedReader = new BufferedReader(fileReader);
+            try (FileReader fileReader = new FileReader(_u6e0u6e5u6df._ۡۡۢۥ());
+                 BufferedReader bufferedReader = new BufferedReader(fileReader)) {
             String line;
             while ((line = _u6dfu6e2u6e3u6dfu6e3._۟ۡ۟ۢۨ(bufferedReader)) != null) {
                 // Lines are joined with no separator, and JSON parses the same without the line
                 // breaks.
                 _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(jsonString, line);
+            }
             }
             Gson gson = new Gson();
             // The type token keeps the element type, so items come back as FrozenAppArray.

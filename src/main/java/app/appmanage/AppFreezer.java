@@ -88,9 +88,12 @@ public class AppFreezer {
             builder.prettyPrinting = true;
             builder.escapeHtml = false;
             builder.excluder = builder.excluder.disableInnerClasses();
-            outputStreamWriter.append(builder.build().toJson(data));
-            outputStreamWriter.flush();
-            outputStreamWriter.close();
+            try {
+                outputStreamWriter.append(builder.build().toJson(data));
+                outputStreamWriter.flush();
+            } finally {
+                outputStreamWriter.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
