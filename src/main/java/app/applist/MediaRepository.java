@@ -366,6 +366,7 @@ public final class MediaRepository {
 			d.description = StringBuilders.build(sb);
 			_u6e7u6e6u6e1u6e2._ۣۤۢۡ(l, d);
 		}
+		if (c != null) NullChecks.close(c);
 	}
 
 	/**
@@ -661,9 +662,12 @@ public final class MediaRepository {
 		Bitmap bm = null;
 		try{
 			MediaMetadataRetriever retr=new MediaMetadataRetriever();
-			_u6e1u6e8u6e3u6df._۟ۤۢۥ۟(retr, ActivityHelper.contextOf(this), u);
-			bm = _u6e0u6dfu6e8u6e2._۠۟ۥۧ(retr, 0L);
-			_u6dfu6e1u6e0u6e3.ۦۦ۠ۤ(retr);
+			try {
+				_u6e1u6e8u6e3u6df._۟ۤۢۥ۟(retr, ActivityHelper.contextOf(this), u);
+				bm = _u6e0u6dfu6e8u6e2._۠۟ۥۧ(retr, 0L);
+			} finally {
+				_u6dfu6e1u6e0u6e3.ۦۦ۠ۤ(retr);
+			}
 		} catch ( Exception e ) {
 			LogHelper.logError(e);
 		}
@@ -711,6 +715,8 @@ public final class MediaRepository {
 		// The queried name becomes the last part of destPath, after the cache path and the
 		// helper-supplied separator.
 		String name = QueryValues.queryString(c, uri, d2);
+		if (name != null) name = new File(name).getName();
+		if ("..".equals(name)) return;
 		_u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(sb, name);
 		String destPath = StringBuilders.build(sb);
 
@@ -787,21 +793,28 @@ public final class MediaRepository {
 					// Data is written to queryUri, the URI derived from destPath, and read from
 					// the source uri.
 					OutputStream os = OutputHelper.openOutput(UriHelper.resolverOf(ActivityHelper.contextOf(this)), queryUri);
-					InputStream is = StreamHelper.openInput(UriHelper.resolverOf(ActivityHelper.contextOf(this)), uri);
+					InputStream is = null;
+					try {
+						is = StreamHelper.openInput(UriHelper.resolverOf(ActivityHelper.contextOf(this)), uri);
 
-					// Copies in 1024-byte chunks until a read returns 0 or less, which includes
-					// the end-of-stream value -1.
-					byte[] buf = new byte[1024];
-					int len;
-					while ((len = _u6e4u6e2u6e4u6df.ۥۢۢۥ(is, buf)) > 0) {
-						u6e6u6e6u6e2u6e6._۟۠ۡۧ۟(os, buf, 0, len);
+						// Copies in 1024-byte chunks until a read returns 0 or less, which includes
+						// the end-of-stream value -1.
+						byte[] buf = new byte[1024];
+						int len;
+						while ((len = _u6e4u6e2u6e4u6df.ۥۢۢۥ(is, buf)) > 0) {
+							u6e6u6e6u6e2u6e6._۟۠ۡۧ۟(os, buf, 0, len);
+						}
+
+						// The output is flushed only after the loop ends without throwing; both
+						// streams are then closed, output first, whether or not the copy threw.
+						QueryValues.flush(os);
+					} finally {
+						try {
+							_u6e4u6e2u6e4u6df._۟ۥۧۦۥ(os);
+						} finally {
+							if (is != null) FileHelper.close(is);
+						}
 					}
-
-					// The output is flushed and closed before the input is closed, and only after
-					// the loop ends without throwing.
-					QueryValues.flush(os);
-					_u6e4u6e2u6e4u6df._۟ۥۧۦۥ(os);
-					FileHelper.close(is);
 				}
 			} catch (IOException e) {
 				// Only IOException is caught at this level, so other runtime exceptions from the
