@@ -56,7 +56,8 @@ public class AndroidDataBrowser {
 	public  Uri pathToUri(String UriPath){
 		// replaceAll reads PUBLIC_DATA as a regular expression. Each non-empty segment is joined
 		// with %2F, the encoded slash, so PUBLIC_DATA + "/com.a/files" ends in
-		// primary%3AAndroid%2Fdata%2Fcom.a%2Ffiles. Segments get no other encoding.
+		// primary%3AAndroid%2Fdata%2Fcom.a%2Ffiles. Segments get percent, hash and question mark
+		// escaped, as in appendChild.
 		String[] route = UriPath.replaceAll(MainData.PUBLIC_DATA,"").split("/");
 		StringBuilder builder = new StringBuilder();
 		builder.append(
@@ -68,7 +69,7 @@ public class AndroidDataBrowser {
 				continue;
 			}
 			builder.append("%2F");
-			builder.append(s);
+			builder.append(s.replace("%", "%25").replace("#", "%23").replace("?", "%3F"));
 		}
 		
 		return Uri.parse(builder.toString());		
@@ -85,12 +86,12 @@ public class AndroidDataBrowser {
 	public String uriToPath(Uri uri){
 		String raw = uri.toString();
 		// Inverse of pathToUri: the fixed prefix becomes PUBLIC_DATA and every %2F becomes a
-		// slash. Other escapes stay as they are.
+		// slash. The escapes of hash, question mark and percent are undone; others stay.
 		String bareName = raw.replace(
 				"content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata",
 				MainData.PUBLIC_DATA
 		);
-		return bareName.replaceAll("%2F","/");
+		return bareName.replaceAll("%2F","/").replace("%23", "#").replace("%3F", "?").replace("%25", "%");
 	}
 	/**
 	 * 在文件地址后面拼接文件名
@@ -99,8 +100,8 @@ public class AndroidDataBrowser {
 	 * @return 拼接后的Uri
 	 */
 	public Uri appendChild(Uri parent,String child){
-		// child is appended unencoded after an encoded slash.
-		return Uri.parse(parent.toString() + "%2F" + child);
+		// child is appended after an encoded slash, with percent, hash and question mark escaped.
+		return Uri.parse(parent.toString() + "%2F" + child.replace("%", "%25").replace("#", "%23").replace("?", "%3F"));
 	}
 	/**
 	 * 查询指定地址下的文件
@@ -241,16 +242,24 @@ public class AndroidDataBrowser {
 	public Bitmap getVideoFrame(Uri uri)
 	{
 		Bitmap bitmap = null;
+		MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 		try
 		{
-			MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 			retriever.setDataSource(context,uri);
 			// Takes the frame at time 0 and returns null on any failure.
 			bitmap = retriever.getFrameAtTime(0L);
-			retriever.release();
 		}catch (Exception e)
 		{
 			e.printStackTrace();
+		}finally
+		{
+			try
+			{
+				retriever.release();
+			}catch (Exception e)
+			{
+				e.printStackTrace();
+			}
 		}
 		return bitmap;
 	}

@@ -441,4 +441,18 @@ public class CleanJobsTest {
         deleteTree(uc.getParentFile().getParentFile());
         noCrash();
     }
+
+    @Test
+    public void appCleanCountsACacheFolderWithAHashInItsName() throws IOException {
+        installPackage("com.hash.app");
+        MainActivity main = startReturning();
+        documents();
+        write(new File(MainData.PUBLIC_DATA, "com.hash.app/cache/a#b/c.tmp"), 40000);
+        Fragment f = Jobs.open(main, R.id.app_clean);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
+        f.requireView().findViewById(R.id.start_clean).performClick();
+        assertTrue("scan listed nothing", Jobs.idleUntil(() -> count(list) > 0, 10000));
+        assertEquals(FileSizeUtil.formatSize(40000), rowText(list, 0, R.id.size_item));
+        noCrash();
+    }
 }
