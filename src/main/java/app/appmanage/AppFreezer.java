@@ -113,8 +113,12 @@ public class AppFreezer {
             BufferedReader bufferedReader = new BufferedReader(fileReader);
             String buffer = null;
             // Lines are joined without separators, which JSON parsing tolerates.
-            while ((buffer = bufferedReader.readLine()) != null) {
-                data.append(buffer);
+            try {
+                while ((buffer = bufferedReader.readLine()) != null) {
+                    data.append(buffer);
+                }
+            } finally {
+                bufferedReader.close();
             }
             List<FrozenAppArray> frozenApp = new JsonCodec().fromJson(data.toString(),
                     new TypeToken<List<FrozenAppArray>>() {
