@@ -50,7 +50,7 @@ public class ApkFileAdapter extends PathListAdapter {
             appInfo_.sourceDir = path;
             appInfo_.publicSourceDir = path;
             packageInfo.icon = appInfo_.loadIcon(pm);
-            packageInfo.name = (String) archiveInfo.applicationInfo.loadLabel(pm);
+            packageInfo.name = archiveInfo.applicationInfo.loadLabel(pm).toString();
             packageInfo.pack = archiveInfo.applicationInfo.packageName;
         }
         name = packageInfo.name;

@@ -34,7 +34,7 @@ public class AppInfoLoader {
             PackageManager manager = context.getPackageManager();
             ApplicationInfo applicationInfo = manager.getApplicationInfo(pack, 0);
             res.icon = manager.getApplicationIcon(applicationInfo);
-            res.name = (String) manager.getApplicationLabel(applicationInfo);
+            res.name = manager.getApplicationLabel(applicationInfo).toString();
             res.pack = pack;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
