@@ -111,14 +111,15 @@ public class DirectoryWatcher extends FileObserver {
 	}
 
 	/**
-	 * Matches the whole mask by equality, not by bit test. A combined case matches only exactly
-	 * that OR of flags, and a mask with any extra bit returns null.
+	 * Matches the whole mask by equality, not by bit test. Each case matches one flag exactly,
+	 * and a mask with any extra bit returns null.
 	 */
 	public static String describeEvent(int event) {
 		switch (event) {
 		case FileObserver.ATTRIB:
 			return "修改文件属性";//Metadata (permissions, owner, timestamp) was changed explicitly
-		case FileObserver.CLOSE_WRITE | FileObserver.CLOSE_NOWRITE:
+		case FileObserver.CLOSE_WRITE:
+		case FileObserver.CLOSE_NOWRITE:
 			return "文件被关闭";//Someone had a file or directory open, and closed it.
 		case FileObserver.CREATE:
 			return "文件被创建";//A new file or subdirectory was created in a watched directory.
@@ -126,7 +127,9 @@ public class DirectoryWatcher extends FileObserver {
 			return "删除文件";//A file or subdirectory was deleted from a watched directory.
 		case FileObserver.MODIFY:
 			return "文件被修改";//A watched file was modified.
-		case FileObserver.MOVE_SELF | FileObserver.MOVED_FROM | FileObserver.MOVED_TO:
+		case FileObserver.MOVE_SELF:
+		case FileObserver.MOVED_FROM:
+		case FileObserver.MOVED_TO:
 			return "文件被移动";//A watched file or directory, or an entry of a watched directory, was moved.
 		case FileObserver.OPEN:
 			return "文件被打开";//A file or directory was opened.
