@@ -35,6 +35,7 @@ public final  class DocumentCollector implements Consumer {
 		catch (Exception e) {
 			
 		}
+		try {
 		if (cursor != null && cursor.moveToFirst()) {
 			DataArray dataArray = new DataArray();
 			// Indices follow the projection: 2 is _size and 3 is _display_name.
@@ -44,6 +45,12 @@ public final  class DocumentCollector implements Consumer {
 			dataArray.packageName = browser.uriToPath(uri);
 			dataArray.description = uri+"";
 			output.add(dataArray);
+		}
+		}
+		finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 	}
 }
