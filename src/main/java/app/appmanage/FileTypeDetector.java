@@ -18,8 +18,8 @@ public class FileTypeDetector {
     public static final List<String> COM = new ArrayList<String>();
 
     static{
-        // Keys are uppercase hex of the file's leading bytes and must equal the header string
-        // exactly.
+        // Keys are uppercase hex of the file's leading bytes and must be a prefix of the header
+        // string.
         FILE_SIG.put("FFD8FF", "jpg");
         FILE_SIG.put("FFD8FFE0", "jpg");
         FILE_SIG.put("89504E47", "png");
@@ -91,7 +91,8 @@ public class FileTypeDetector {
         String x = getFileHeader(path);
         // An empty, unreadable or unknown header yields null here, which no list contains, so the
         // type is 6.
-        String filetype = FILE_SIG.get(x);
+        String filetype = null;
+        if (x != null) for (String key : FILE_SIG.keySet()) if (x.startsWith(key)) filetype = FILE_SIG.get(key);
         int type;
         if (IMG.contains(filetype)) type = 1;
         else if (VDO.contains(filetype)) type = 2;
@@ -111,9 +112,11 @@ public class FileTypeDetector {
     private static String getFileHeader(String path){
         String header = null;
         try (FileInputStream fis = new FileInputStream(path)) {
-            // Reads at most 4 bytes, so the header has at most 8 hex characters, or fewer if
+            // Reads at most as many bytes as the longest key covers, or fewer if
             // available() reports less.
-            int n = Math.min(fis.available(), 4);
+            int maxLen = 0;
+            for (String key : FILE_SIG.keySet()) maxLen = Math.max(maxLen, key.length() / 2);
+            int n = Math.min(fis.available(), maxLen);
             byte[] buffer = new byte[n];
             fis.read(buffer, 0, buffer.length);
             StringBuilder value = new StringBuilder();
