@@ -73,11 +73,12 @@ public class TaskManager {
 				if(existFile.exists()){
 					existFile.delete();
 				}
-				OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(existFile),
-						StandardCharsets.UTF_8);
-				outputStreamWriter.append(gson.g(d));
-				outputStreamWriter.flush();
-				outputStreamWriter.close();
+				try(OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(existFile),
+						StandardCharsets.UTF_8))
+				{
+					outputStreamWriter.append(gson.g(d));
+					outputStreamWriter.flush();
+				}
 			}catch(IOException e)
 			{
 				e.printStackTrace();
