@@ -186,7 +186,8 @@ public final class TaskRunner implements Runnable {
             // A fresh intent is built each pass; the loop ends only when task.subObservers becomes
             // null, and nothing here waits between passes.
             Intent intent = new Intent("file_observer");
-            intent.putExtra("datas", task.events);
+            ArrayList<DirectoryWatcher.FileEvent> sent = new ArrayList<>(task.events);
+            intent.putExtra("datas", sent);
             LocalBroadcastManager registry = LocalBroadcastManager.getInstance(task.ctx);
             HashMap<BroadcastReceiver, ArrayList<LocalBroadcastManager.ReceiverRecord>> receivers = registry.receiversByReceiver;
             // Held across matching and queueing, so the registry's maps cannot change
@@ -254,8 +255,9 @@ public final class TaskRunner implements Runnable {
                }
             }
 
-            // Runs after the dispatch attempt whether or not any receiver matched.
-            task.events.clear();
+            // Runs after the dispatch attempt whether or not any receiver matched; events recorded
+            // since the copy stay for the next pass.
+            task.events.removeAll(sent);
          }
          return;
       }
@@ -264,7 +266,8 @@ public final class TaskRunner implements Runnable {
          // Up to 16 scan threads run at once
          AndroidDataBrowser.DirectoryScanner[] nodes = new AndroidDataBrowser.DirectoryScanner[16];
 
-         // Polls without sleeping until no node is pending and no slot holds an unfinished node.
+         // Polls without sleeping until no node is pending and no slot holds an unfinished or
+         // unmerged node.
          while (true) {
             // Only one path becomes a node per pass, so the pending path stack feeds the slots one
             // at a time.
@@ -301,7 +304,7 @@ public final class TaskRunner implements Runnable {
                boolean allFinished = true;
                for (int i = 0; i < 16; ++i) {
                   AndroidDataBrowser.DirectoryScanner node = nodes[i];
-                  if (node != null && !node.finished) {
+                  if (node != null && (!node.finished || !node.stopped)) {
                      allFinished = false;
                      break;
                   }
@@ -388,10 +391,9 @@ public final class TaskRunner implements Runnable {
          if (files != null && files.length > 0) {
             for (File file : files) {
                if (file.getName().endsWith("_user.json")) {
-                  try {
+                  try (FileReader fileReader = new FileReader(file);
+                       BufferedReader reader = new BufferedReader(fileReader)) {
                      StringBuilder builder = new StringBuilder();
-                     FileReader fileReader = new FileReader(file);
-                     BufferedReader reader = new BufferedReader(fileReader);
 
                      while (true) {
                         String line = reader.readLine();
@@ -402,8 +404,6 @@ public final class TaskRunner implements Runnable {
                         builder.append(line);
                      }
 
-                     fileReader.close();
-                     reader.close();
                      // Empty files are skipped rather than parsed.
                      if (builder.toString().length() > 0) {
                         JsonCodecBuilder codecBuilder = new JsonCodecBuilder();
@@ -458,9 +458,7 @@ public final class TaskRunner implements Runnable {
             List<String> output = (List<String>) SearchResultHolder.RootCommands.execute(
                "du -sh /data/data/" + app.pack + "/app_tbs",
                "du -sh /data/data/" + app.pack + "/app_tbs_64",
-               "du -sh /data/data/" + app.pack + "/app_ucmsdk/decompresses2",
-               "du -sh /data/data/" + app.pack + "/app_ucmsdk/decompresses2",
-               "du -sh /data/user/0/" + app.pack + "/app_tbs").output;
+               "du -sh /data/data/" + app.pack + "/app_ucmsdk/decompresses2").output;
             if (output.size() > 0) {
                ArrayList<String> paths = new ArrayList<>();
                long totalSize = 0L;
@@ -557,11 +555,13 @@ public final class TaskRunner implements Runnable {
                      try {
                         if (first.isSameAs(second)) {
                            // Nulling the matched entry keeps it out of later comparisons, so each
-                           // copy is recorded once as a second file. The first file is added once
-                           // per match: identical files A, B, C give [B, A, C, A].
+                           // copy is recorded once as a second file. The first file is added only
+                           // once: identical files A, B, C give [B, A, C].
                            group.set(j, null);
                            duplicates.add(second.path);
-                           duplicates.add(first.path);
+                           if (!duplicates.contains(first.path)) {
+                              duplicates.add(first.path);
+                           }
                         }
                      } catch (IOException e) {
                         e.printStackTrace();
@@ -633,7 +633,7 @@ public final class TaskRunner implements Runnable {
                      item.size = size;
                      fragment.totalSize += size;
                   } else {
-                     item.name = cursor.getString(1);
+                     item.name = cursor.getString(3);
                      item.packageName = browser.uriToPath(documentUri);
                      item.description = documentUri.toString();
                      long size = cursor.getLong(2);
@@ -643,6 +643,7 @@ public final class TaskRunner implements Runnable {
 
                   fragment.items.add(item);
                }
+               cursor.close();
             }
 
             fragment.handler.sendEmptyMessage(1);
@@ -723,7 +724,8 @@ public final class TaskRunner implements Runnable {
             }
          } while (scanner.completed <= scanner.sources.size() + scanner.threadCount - 1);
 
-         // Called as soon as the last worker has been started; the loop never joins the workers.
+         // Reached once every slot holds a worker past the last source (those never set
+         // finished), so every worker with a source has finished by now.
          scanner.listener.onFinished(scanner.results, scanner.totalBytes);
          return;
       }

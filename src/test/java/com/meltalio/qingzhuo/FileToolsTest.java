@@ -439,4 +439,39 @@ public class FileToolsTest {
         watcher.setAccessible(true);
         return (DirectoryWatcher) watcher.get(service.get());
     }
+
+    @Test
+    public void observerBroadcastsKeepTheChangesTheyCarry() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Documents");
+        dir.mkdirs();
+        LocalBroadcastManager.instance = null;
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
+        List<List<?>> received = new ArrayList<>();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                List<?> events = (List<?>) intent.getSerializableExtra("datas");
+                if (!events.isEmpty()) {
+                    received.add(events);
+                }
+            }
+        };
+        ArrayList<LocalBroadcastManager.ReceiverRecord> records = new ArrayList<>(Arrays.asList(
+                new LocalBroadcastManager.ReceiverRecord(new IntentFilter("file_observer"), receiver)));
+        broadcasts.receiversByReceiver.put(receiver, records);
+        broadcasts.receiversByAction.put("file_observer", records);
+        ServiceController<FileObserverService> service = Robolectric.buildService(FileObserverService.class,
+                new Intent().putExtra("path", dir.getPath())).create().startCommand(0, 1);
+        String made;
+        try {
+            made = file(dir, "seen.txt").getPath();
+            Jobs.idleUntil(() -> false, 2000);
+        } finally {
+            watcher(service).stopWatching();
+        }
+        Jobs.idle();
+        // Read once the watcher has stopped: each broadcast still holds the change it was sent with.
+        assertTrue(received.stream().anyMatch(events -> events.stream().anyMatch(
+                e -> made.equals(((DirectoryWatcher.FileEvent) e).path))));
+    }
 }
