@@ -29,8 +29,8 @@ public final class FileSearchClickListener implements View.OnClickListener {
                     if (array.selected)
                         array.delete((android.app.Activity) activity);
                 }
-                activity.recyclerHelper.notifyAllChanged();
-                dataArrays.clear();
+                dataArrays.removeIf(array -> array.selected);
+                activity.recyclerHelper.notifyDataSetChanged();
                 return;
             }
             default -> {

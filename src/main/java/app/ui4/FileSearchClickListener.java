@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
 
 import app.applist.MediaRepository;
-import app.collections.CollectionUtils;
 import app.files.FileSource;
 import app.list.CompatUtils;
 import app.parsing.ValueParser;
@@ -55,10 +54,11 @@ public final class FileSearchClickListener implements View.OnClickListener {
                             _u6dfu6e7u6e4u6e1u6e8._ۤۧۥۢ(fileDataArray, activity);
                         }
                     }
-                    // The source is passed on after the loop and before the list is cleared. All
-                    // qualifying entries have been handled by then.
+                    // The source is passed on after the loop; then only the selected (deleted)
+                    // entries leave the list, and the adapter is told.
                     _u6e8u6e1u6e6u6e4._ۤۨ۠ۧ(FileSource.getSource(activity));
-                    CollectionUtils.clear(list);
+                    list.removeIf(item -> _u6e1u6e3u6e0u6e5.ۥۡ۟ۢ(item));
+                    FileSource.getSource(activity).notifyDataSetChanged();
                     return;
                 }
             default:

@@ -474,4 +474,23 @@ public class FileToolsTest {
         assertTrue(received.stream().anyMatch(events -> events.stream().anyMatch(
                 e -> made.equals(((DirectoryWatcher.FileEvent) e).path))));
     }
+
+    @Test
+    public void searchDeleteRemovesOnlyTheSelectedRows() throws Exception {
+        File docs = new File(Environment.getExternalStorageDirectory(), "Docs");
+        File old = file(docs, "old.pdf");
+        File kept = file(docs, "kept.pdf");
+        FileSearchActivity activity = Robolectric.buildActivity(FileSearchActivity.class).create().get();
+        assertTrue(Jobs.idleUntil(() -> activity.recyclerHelper.getItemCount() == 2, 10000));
+        for (Object item : activity.recyclerHelper.items) {
+            ((FileDataArray) item).selected = old.getPath().equals(((FileDataArray) item).Path);
+        }
+        // The delete button (its id is hidden: the bare constant).
+        activity.findViewById(0x7f091d07).performClick();
+        Jobs.idle();
+        assertFalse(old.exists());
+        assertTrue(kept.exists());
+        assertEquals(1, activity.recyclerHelper.getItemCount());
+        assertEquals(kept.getPath(), ((FileDataArray) activity.recyclerHelper.items.get(0)).Path);
+    }
 }
