@@ -82,10 +82,9 @@ public final class WelcomeClickListener implements View.OnClickListener {
                 activity.checkBox.setChecked(false);
                 ConfirmDialog.Params b = new ConfirmDialog.Params();
                 StringBuffer stringBuffer = new StringBuffer();
-                try {
-                    InputStream is = activity.getAssets().open("privacy.txt");
+                try (InputStream is = activity.getAssets().open("privacy.txt");
+                     BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
                     String text;
-                    BufferedReader br = new BufferedReader(new InputStreamReader(is));
                     while (null != (text = br.readLine())) {
                         stringBuffer.append(text).append("\n");
                     }
