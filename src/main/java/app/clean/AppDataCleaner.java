@@ -78,6 +78,7 @@ public class AppDataCleaner {
                             }
                         }
                     }
+                    cursor.close();
                 }
 
                 androidDataBrowser = new AndroidDataBrowser(context);
@@ -179,7 +180,7 @@ public class AppDataCleaner {
             }
         }
 
-        // Paths matching an except-rule path are dropped from path deletion.
+        // Paths matching an except-rule path are dropped from path and URI deletion.
         packages = (ArrayList<String>) packages.stream()
                 .filter(new StringFilter(exceptRules))
                 .collect(Collectors.toList());
@@ -191,7 +192,10 @@ public class AppDataCleaner {
             FileSizeFormatter.deletePath(pkgname);
         }
         if (dataFiles.size() > 0) {
+            StringFilter uriFilter = new StringFilter(exceptRules);
+            AndroidDataBrowser uriBrowser = new AndroidDataBrowser(context);
             for (Uri it : dataFiles) {
+                if (!uriFilter.test(uriBrowser.uriToPath(it))) continue;
                 if (callback != null) {
                     callback.onProgress(it.getPath());
                 }
