@@ -269,7 +269,8 @@ public class CacheCleaner {
         if (filteredItems != null) {
             filteredItems = new ArrayList<>();
         }
-        listener.onResult(caches, cacheSize);
+        if (listener != null)
+            listener.onResult(caches, cacheSize);
     }
 
     public void delete(List<DataArray> results) {
