@@ -63,6 +63,7 @@ public class ChaosCleaner {
         // Duplicates are dropped so each path is handled once. The set does not keep the caller's
         // order.
         ArrayList<String> paths2 = new ArrayList<>(new HashSet<>(paths));
+        int handledCount = paths2.size();
         Iterator<String> iterator = paths2.iterator();
         while (iterator.hasNext()) {
             String path = iterator.next();
@@ -90,7 +91,7 @@ public class ChaosCleaner {
         }
         storeChaoCount(context, size);
         if (callback != null) {
-            callback.onResult(null, paths2.size());
+            callback.onResult(null, handledCount);
         }
     }
     /**
