@@ -52,9 +52,8 @@ public class FileDeliverStore {
         String path = context.getFilesDir() + "/FileDeliver/FilesDeliver.json";
         File file = new File(path);
         List<FileDeliverArray> list = new ArrayList<>();
-        try {
+        try (BufferedReader bufferedReader = new BufferedReader(new FileReader(file))) {
             StringBuffer stringBuffer = new StringBuffer();
-            BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuffer.append(line);
