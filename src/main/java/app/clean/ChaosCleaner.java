@@ -158,11 +158,12 @@ public class ChaosCleaner {
     public void scanCacheDirs() {
         o3.b_2.a_2 callback = new o3.b_2.a_2();
         ArrayList<String> command = new ArrayList<String>();
-        // -iname matches without regard to case and on the end of the name, so "AppLog" and "Temp"
-        // both match. The search starts at MainData.PUBLIC_LOCATION.
-        command.add(String.format("find %s  -iname \"*log\"  -o -iname \"*logs\"  -o -iname \"*xlog\"  " +
-                "-o -iname \"*caches\"  -o -iname \"*cache\" -o -iname \"*tmp\"  " +
-                "-o -iname \"*temp\"  -o -iname \"*tmf\" -o -iname \"*tlog\"  " +
+        // -iname matches without regard to case and on the end of the name, so "App.LOG" and
+        // "x.Temp" both match; the dot before the ending is required, as in CACHE_FILTER. The
+        // search starts at MainData.PUBLIC_LOCATION.
+        command.add(String.format("find %s  -iname \"*.log\"  -o -iname \"*.logs\"  -o -iname \"*.xlog\"  " +
+                "-o -iname \"*.caches\"  -o -iname \"*.cache\" -o -iname \"*.tmp\"  " +
+                "-o -iname \"*.temp\"  -o -iname \"*.tmf\" -o -iname \"*.tlog\"  " +
                 "-o -iname \"*.sys\" -type f ", MainData.PUBLIC_LOCATION));
         callback.h = "sh";
         callback.b(command, 0, new CleanCallback(this, 1));

@@ -20,10 +20,10 @@ public final class FileNameFilter implements Predicate<Object> {
     public final boolean test(Object objects) {
         switch (type) {
             case 0:
-                return ((DataArray) objects).name.matches(".*.*(apk|apk.1|apkm)$");
+                return ((DataArray) objects).name.matches(".*\\.(apk|apk\\.1|apkm)$");
             default:
                 return ((DataArray) objects).name.matches(
-                        ".*.(log|logs|xlog|cache|caches|tmp|temp|tmf|tlog|sys)");
+                        ".*\\.(log|logs|xlog|cache|caches|tmp|temp|tmf|tlog|sys)");
         }
     }
 }

@@ -145,17 +145,18 @@ public final class CacheCleaner {
         ShellExecutor.AlertDialogBuilder cleanBuild = new ShellExecutor.AlertDialogBuilder();
         // 构造查找命令，匹配常见后缀文件
         ArrayList<String> chaosFileCommends = new ArrayList<>();
-        // -iname ignores case, unlike the case-sensitive JunkNameFilter.
+        // -iname ignores case, unlike the case-sensitive JunkNameFilter; the dot before the ending
+        // is required, as in JunkNameFilter.
         chaosFileCommends.add(String.format("find %s " +
-                " -iname \"*log\" " +
-                " -o -iname \"*logs\" " +
-                " -o -iname \"*xlog\" " +
-                " -o -iname \"*caches\" " +
-                " -o -iname \"*cache\"" +
-                " -o -iname \"*tmp\" " +
-                " -o -iname \"*temp\" " +
-                " -o -iname \"*tmf\"" +
-                " -o -iname \"*tlog\" " +
+                " -iname \"*.log\" " +
+                " -o -iname \"*.logs\" " +
+                " -o -iname \"*.xlog\" " +
+                " -o -iname \"*.caches\" " +
+                " -o -iname \"*.cache\"" +
+                " -o -iname \"*.tmp\" " +
+                " -o -iname \"*.temp\" " +
+                " -o -iname \"*.tmf\"" +
+                " -o -iname \"*.tlog\" " +
                 " -o -iname \"*.sys\"" +
                 " -type f ", MainData.PUBLIC_LOCATION));
 

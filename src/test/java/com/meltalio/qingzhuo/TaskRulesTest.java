@@ -155,4 +155,16 @@ public class TaskRulesTest {
         Files.write(new File(dir, file).toPath(), new byte[size]);
         return dir;
     }
+
+    @Test
+    public void scheduledChaosCleanLeavesAFileWhoseNameOnlyEndsInLog() throws IOException {
+        MainActivity main = TaskJobsTest.start();
+        File app = dir(new File(Environment.getExternalStorageDirectory(), "app"), "debug.log", 100);
+        Files.write(new File(app, "catalog").toPath(), new byte[100]);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("chaos_file_schedule", true).putBoolean("chaos_file_android_data", false).commit();
+        runSchedule(main);
+        assertTrue(Jobs.idleUntil(() -> !new File(app, "debug.log").exists(), 10000));
+        assertTrue(new File(app, "catalog").exists());
+    }
 }
