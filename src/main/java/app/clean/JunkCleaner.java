@@ -110,6 +110,7 @@ public class JunkCleaner {
         if (this.listener != null)
             this.listener.onProgress(context.getString(R.string.get_apps_info_notice));
         results.clear();
+        totalSize = 0;
         if (MainData.AndroidR) {
             if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("apk_clean_android_data", true)) {
                 if (this.pending == null || this.pending.size() <= 0) {
