@@ -63,8 +63,8 @@ public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClic
         FileDeliverFragment this_ = this.fragment;
         String str = (String) obj;
         try {
-            // Only code 200 counts as success; any other code shows not_pro_notice, and parse
-            // errors are printed and dropped.
+            // Only code 200 counts as success; any other code shows not_pro_notice, and a parse
+            // error is shown as a toast and brings the sync button back.
             JsonObject response = JsonParser.parseString(str).getAsJsonObject();
             if (response.get("code").getAsInt() == 200) {
                 List<FileDeliverArray> list = (List) new Gson().fromJson(response.get("message").getAsString(), new FileDeliverListTypeToken(this_).getType());
@@ -87,6 +87,8 @@ public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClic
             Toast.makeText(this_.context, R.string.not_pro_notice, 0).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this_.context, e.toString(), 0).show();
+            this_.syncFab.show();
         }
     }
 }
