@@ -37,7 +37,7 @@ public final class FileDeliverClipListener implements View.OnLongClickListener {
                 String charSequence;
                 List list;
                 // An empty clipboard gives a null clip, and text that does not parse throws; every
-                // exception in the try is swallowed with no message to the user.
+                // exception in the try is caught and shown to the user as a toast.
                 ClipboardManager clipboardManager = (ClipboardManager) fileDeliverFragment.context.getSystemService("clipboard");
                 try {
                     primaryClip = clipboardManager.getPrimaryClip();
@@ -54,6 +54,7 @@ public final class FileDeliverClipListener implements View.OnLongClickListener {
                     fileDeliverFragment.sharePresenter.saveConfig(fileDeliverFragment.recyclerHelper.items);
                     fileDeliverFragment.updateViews();
                 } catch (Exception e) {
+                    Toast.makeText(fileDeliverFragment.context, e.toString(), 0).show();
                 }
                 // Both branches return true, so the long click is consumed.
                 return true;
