@@ -157,7 +157,7 @@ public class JunkCleaner {
         SearchResultHolder.SearchCallback searchCallback = new SearchResultHolder.SearchCallback();
         // Case-insensitive search for .apk.1, .apk and .apkm files under PUBLIC_LOCATION. Results
         // arrive all at once in onScanComplete.
-        String find = String.format("find %s -type f -iname *.apk.1 -o -iname *.apk -o -iname *.apkm",
+        String find = String.format("find %s -type f \\( -iname *.apk.1 -o -iname *.apk -o -iname *.apkm \\)",
                 MainData.PUBLIC_LOCATION);
         searchCallback.shell = ("sh");
         searchCallback.addCommand(find, 0, listener);

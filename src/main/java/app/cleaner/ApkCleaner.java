@@ -104,6 +104,7 @@ public final class ApkCleaner {
             this.listener.onProgress(context.getString(R.string.get_apps_info_notice));
 
         results.clear();
+        totalSize = 0;
 
         if (MainData.AndroidR &&
                 PreferenceManager.getDefaultSharedPreferences(context).getBoolean("apk_clean_android_data", true)) {
@@ -154,7 +155,7 @@ public final class ApkCleaner {
         ApkScanCallback finder = new ApkScanCallback();
         ShellExecutor.AlertDialogBuilder builder = new ShellExecutor.AlertDialogBuilder();
         String findCommand = String.format(
-                "find %s -type f -iname *.apk.1 -o -iname *.apk -o -iname *.apkm",
+                "find %s -type f \\( -iname *.apk.1 -o -iname *.apk -o -iname *.apkm \\)",
                 MainData.PUBLIC_LOCATION
         );
         builder.shellPath = "sh";

@@ -194,4 +194,15 @@ public class CleanRulesTest {
         }
         return file;
     }
+
+    @Test
+    public void apkScanSkipsFoldersNamedLikeArchives() throws IOException {
+        write(new File(MainData.PUBLIC_LOCATION, "Download/x.apk"), 100);
+        new File(MainData.PUBLIC_LOCATION, "Backup/old.apkm").mkdirs();
+        ApkCleaner apks = new ApkCleaner(context);
+        apks.listener = cleanCallback();
+        apks.scanApks();
+        assertEquals(1, result.size());
+        assertEquals("x.apk", new File(result.get(0).packageName).getName());
+    }
 }
