@@ -76,8 +76,8 @@ public final class CacheScanner {
             Stack<String> pathStack = new Stack<>();
             rootAll = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("root_all_preference", false);
             pathStack.addAll(files);
-            // Only paths under /data with the root option set are removed by shell here. Every
-            // other path is only reported and tracked in this loop.
+            // Only paths under /data with the root option set are removed by shell here. Before
+            // Android 11, other paths are deleted directly in this loop.
             while (!pathStack.empty()) {
                 String filePath = pathStack.pop();
                 if (listener != null) listener.onProgress(filePath);
@@ -88,6 +88,8 @@ public final class CacheScanner {
                     if (file.isDirectory())
                         ShellExecutor.CoreCleanTaskRegistry.run("rm -rf " + filePath + "\n");
                     else ShellExecutor.CoreCleanTaskRegistry.run("rm -r " + filePath + "\n");
+                } else if (!MainData.AndroidR) {
+                    deleteRecursively(file);
                 }
             }
         }
@@ -208,7 +210,6 @@ public final class CacheScanner {
                     Uri targetUri = repository.buildUri(it);
                     androidRDataUris.add(targetUri);
                 } else {
-                    resourceFolders.add(it);
                     cleanSize.addAndGet(FileSizeUtil.sizeOf(it));
                 }
             }
@@ -216,7 +217,7 @@ public final class CacheScanner {
             // app.pack goes in unescaped, so its dots match any character. For com.a.b,
             // ".../com.a.b/files/applog" matches through files/.*log and ".../com.a.b/imgcache/x"
             // through .*cache.
-            final String pattern = String.format(".*(%1$s)+(/(files/(.*cache|.*log|.*tmp))|(.*cache)).*", app.pack);
+            final String pattern = String.format(".*(%1$s)+(/(files/(.*cache|.*log|.*tmp))|(/.*cache)).*", app.pack);
 
             // When filteredApps is present, matching entries move out of it into this app's URIs
             // and size, and the PUBLIC_DATA URI summary is skipped.
@@ -278,6 +279,14 @@ public final class CacheScanner {
         // Unlike the progress calls, this one requires listener to be set.
         listener.onResult(results, finishedSize);
 
+    }
+
+    private static void deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) deleteRecursively(child);
+        }
+        file.delete();
     }
 
 

@@ -13,6 +13,7 @@ import app.clean.AppDataCleaner;
 import app.clean.CacheCleaner;
 import app.clean.ScanCallback;
 import app.cleaner.ApkCleaner;
+import app.cleaner.CacheScanner;
 import app.cleaner.CleanCallback;
 
 import com.meltalio.qingzhuo.array.AppInfoArray;
@@ -204,5 +205,24 @@ public class CleanRulesTest {
         apks.scanApks();
         assertEquals(1, result.size());
         assertEquals("x.apk", new File(result.get(0).packageName).getName());
+    }
+
+    @Test
+    public void appCacheCleanBeforeAndroid11DeletesTheCheckedFolders() throws IOException {
+        MainData.AndroidR = false;
+        File cache = write(new File(MainData.PUBLIC_DATA, "com.a/cache/c"), 100).getParentFile();
+        File kept = write(new File(MainData.PUBLIC_DATA, "com.b/cache/c"), 100).getParentFile();
+        DataArray checked = item(cache, true);
+        checked.paths = List.of(cache.getPath());
+        DataArray unchecked = item(kept, false);
+        unchecked.paths = List.of(kept.getPath());
+        try {
+            new CacheScanner(context, cleanCallback()).clean(Arrays.asList(checked, unchecked));
+        } finally {
+            MainData.AndroidR = true;
+        }
+        assertFalse(cache.exists());
+        assertTrue(kept.exists());
+        assertEquals(1, result.size());
     }
 }
