@@ -18,8 +18,10 @@ import com.meltalio.qingzhuo.data.MainData;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -51,6 +53,7 @@ public final class DataCleaner {
         ContentResolver contentResolver = context.getContentResolver();
         ArrayList<String> paths = new ArrayList<>();
         List<Uri> uris = new ArrayList<>();
+        Map<Uri, DataArray> uriOwners = new HashMap<>();
         long totalSize = 0L;
         // Removing checked items from this copy leaves only the unchecked ones, and those are
         // returned through onResult.
@@ -69,6 +72,7 @@ public final class DataCleaner {
             if (array.fileUris != null && array.fileUris.size() > 0) {
                 // SAF 权限文件处理
                 uris = Stream.concat(uris.stream(), array.fileUris.stream()).collect(Collectors.toList());
+                for (Uri fileUri : array.fileUris) uriOwners.put(fileUri, array);
             }
 
             dataArrayIterator.remove();
@@ -93,6 +97,11 @@ public final class DataCleaner {
                     DocumentsContract.deleteDocument(contentResolver, uri);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    DataArray failed = uriOwners.get(uri);
+                    if (failed != null && !dataArray.contains(failed)) {
+                        dataArray.add(failed);
+                        totalSize -= failed.size;
+                    }
                 }
             }
         }
@@ -143,6 +152,7 @@ public final class DataCleaner {
                             fileList.add(uri);
                         }
                     }
+                    cursor.close();
                 }
 
                 // 解析目录并计算大小
