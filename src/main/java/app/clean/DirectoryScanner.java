@@ -48,23 +48,15 @@ public class DirectoryScanner {
         return paths;
     }
 
-    // Follows the first entry downwards; a directory counts as a leaf when that chain ends in an empty directory
+    // A directory counts as a leaf when every entry in it is a directory that is a leaf itself
     public final boolean isLeafDir(String path) {
         File dir = new File(path);
         File[] files = dir.listFiles();
         if (files == null || files.length <= 0) {
             return true;
         }
-        if (files.length > 0) {
-            File file = files[0];
-            if (file.isDirectory()) {
-                File[] files2 = file.listFiles();
-                if (files2 != null && files2.length > 0) {
-                    return isLeafDir(file.getPath());
-                } else {
-                    return true;
-                }
-            } else {
+        for (File file : files) {
+            if (!file.isDirectory() || !isLeafDir(file.getPath())) {
                 return false;
             }
         }

@@ -145,7 +145,7 @@ public final class DirScanner {
 
     /**
      * 判断目录是否嵌套为空
-     * 仅检查目录内的第一个元素，递归判断是否为空
+     * 检查目录内的所有元素，递归判断是否为空
      *
      * @param nestedDir: 目录路径
      * @return 是否为空
@@ -154,21 +154,18 @@ public final class DirScanner {
         File[] lists = new File(nestedDir).listFiles();
         if (lists != null && lists.length > 0) {
             if (lists.length > 0) {
-                File file = lists[0];
-                if (file.isDirectory()) {
-                    File[] files = file.listFiles();
-                    if (files == null || files.length <= 0) {
-                        return true;
-                    } else {
-                        return isNestedEmpty(file.getPath());
+                for (File file : lists) {
+                    if (!file.isDirectory() || !isNestedEmpty(file.getPath())) {
+                        return false;
                     }
                 }
+                return true;
             }
         } else {
             // A null listing (unreadable, or not a directory) also counts as empty.
             return true;
         }
-        // Reached when the first entry is a file, which means the directory is not empty.
+        // Reached only if no entry was examined.
         return false;
     }
 }
