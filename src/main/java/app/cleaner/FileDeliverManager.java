@@ -14,6 +14,7 @@ import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.data.MainData;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -86,18 +87,21 @@ public final class FileDeliverManager {
         try {
             // 读取内部存储中的JSON文件
             StringBuffer JsonString = new StringBuffer();
-            BufferedReader reader = new BufferedReader(new FileReader(configFile));
             String readResult;
-
-            // 逐行读取，拼接成字符串
-            while ((readResult = reader.readLine()) != null) {
-                JsonString.append(readResult);
+            try (BufferedReader reader = new BufferedReader(new FileReader(configFile))) {
+                // 逐行读取，拼接成字符串
+                while ((readResult = reader.readLine()) != null) {
+                    JsonString.append(readResult);
+                }
             }
 
             // 解析Json
             Gson gson = new Gson();
-            deliverList = gson.fromJson(JsonString.toString(), new FileDeliverListType().getType());
-        } catch (IOException e) {
+            List<FileDeliverArray> parsed = gson.fromJson(JsonString.toString(), new FileDeliverListType().getType());
+            if (parsed != null) {
+                deliverList = parsed;
+            }
+        } catch (IOException | JsonParseException e) {
             e.printStackTrace();
         }
         return deliverList;
@@ -118,9 +122,8 @@ public final class FileDeliverManager {
             configFile.getParentFile().mkdir();
         }
 
-        try {
-            // 保存到内部存储中的JSON文件
-            BufferedWriter fileWriter = new BufferedWriter(new FileWriter(configFile));
+        // 保存到内部存储中的JSON文件
+        try (BufferedWriter fileWriter = new BufferedWriter(new FileWriter(configFile))) {
             Gson gson = new Gson();
             GsonBuilder builder = gson.newBuilder();
             builder.setPrettyPrinting();
