@@ -100,22 +100,23 @@ public final class FileMoveTask implements ShellExecutor.ShellOutput {
                                 // The parent is the tree's root document, so files are always
                                 // created at the top level of the tree.
                                 Uri uri2 = DocumentsContract.buildDocumentUriUsingTree(mUri, DocumentsContract.getDocumentId(mUri));
-                                DocumentsContract.createDocument(manager.context.getContentResolver(), uri2, "", file.getName());
-                                OutputStream outputStream = manager.context.getContentResolver().openOutputStream(uri);
-                                InputStream fileInputStream = new FileInputStream(file);
-                                byte[] bArr = new byte[1024];
-                                while (true) {
-                                    int read = fileInputStream.read(bArr);
-                                    //如果read的长度小于等于0，那么就表示已经读完了，直接跳出循环。
-                                    if (read <= 0) {
-                                        break;
+                                Uri created = DocumentsContract.createDocument(manager.context.getContentResolver(), uri2, "", file.getName());
+                                if (created != null) {
+                                    try (OutputStream outputStream = manager.context.getContentResolver().openOutputStream(created);
+                                         InputStream fileInputStream = new FileInputStream(file)) {
+                                        byte[] bArr = new byte[1024];
+                                        while (true) {
+                                            int read = fileInputStream.read(bArr);
+                                            //如果read的长度小于等于0，那么就表示已经读完了，直接跳出循环。
+                                            if (read <= 0) {
+                                                break;
+                                            }
+                                            //写出本次读取的数据
+                                            outputStream.write(bArr, 0, read);
+                                        }
+                                        outputStream.flush();
                                     }
-                                    //写出本次读取的数据
-                                    outputStream.write(bArr, 0, read);
                                 }
-                                outputStream.flush();
-                                outputStream.close();
-                                fileInputStream.close();
                             }
                         } catch (IOException e2) {
                             // IO errors go to the main-thread handler, which shows what == 0
