@@ -19,6 +19,6 @@ public final class JunkNameFilter implements Predicate<DataArray> {
     @Override
     public boolean test(DataArray array) {
         // 判断文件名是否符合常见垃圾文件命名规则
-        return array.name.matches(".*.(log|logs|xlog|cache|caches|tmp|temp|tmf|tlog|sys)");
+        return array.name.matches(".*\\.(log|logs|xlog|cache|caches|tmp|temp|tmf|tlog|sys)");
     }
 }
