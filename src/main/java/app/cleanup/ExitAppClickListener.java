@@ -16,7 +16,7 @@ public final class ExitAppClickListener implements DialogInterface.OnClickListen
     public void onClick(DialogInterface p1,int p2){
         // Clears the "first" flag, then ends the whole process with exit code 0. Any dialog button
         // bound to this listener does the same.
-        activity.getSharedPreferences("DATA",Context.MODE_PRIVATE).edit().putBoolean("first",false).apply();
+        activity.getSharedPreferences("DATA",Context.MODE_PRIVATE).edit().putBoolean("first",false).commit();
         System.exit(0);
     }
 }
