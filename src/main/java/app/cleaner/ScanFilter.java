@@ -15,9 +15,8 @@ public enum ScanFilter implements Predicate<DataArray> {
     apkFilter {
         @Override
         public boolean test(DataArray t) {
-            // matches needs the whole name to fit. It must end in apk, apkm, or apk followed by
-            // any one character and 1, and no dot before apk is required.
-            return t.name.matches(".*.*(apk|apk.1|apkm)$");
+            // matches needs the whole name to fit. It must end in .apk, .apkm or .apk.1.
+            return t.name.matches(".*\\.(apk|apk\\.1|apkm)$");
         }
     },
     uninstalledFilter {

@@ -28,10 +28,10 @@ public final class FastCleanScanCallback implements MediaRepository.ScanCallback
     @Override
     public final void onItemFound(DataArray item) {
         // Counts cache/log files and APK files as they are found
-        if (item.name.matches(".*.(log|logs|xlog|cache|caches|tmp|temp|tmf|tlog|sys)")) {
+        if (item.name.matches(".*\\.(log|logs|xlog|cache|caches|tmp|temp|tmf|tlog|sys)")) {
             fragment.speedTickCount++;
         }
-        if (item.name.matches(".*.*(apk|apk.1|apkm)$")) {
+        if (item.name.matches(".*\\.(apk|apk\\.1|apkm)$")) {
             fragment.speedCounter++;
         }
     }

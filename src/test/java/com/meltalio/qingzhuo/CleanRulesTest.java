@@ -225,4 +225,14 @@ public class CleanRulesTest {
         assertTrue(kept.exists());
         assertEquals(1, result.size());
     }
+
+    @Test
+    public void androidDataFilesCountAsApksOnlyWithAnApkExtension() {
+        DataArray apk = item(new File(MainData.PUBLIC_DATA, "com.a/files/app.apk"), false);
+        DataArray note = item(new File(MainData.PUBLIC_DATA, "com.a/files/grapk"), false);
+        ApkCleaner apks = new ApkCleaner(context);
+        apks.collectAppCaches(Arrays.asList(apk, note));
+        assertEquals(1, apks.results.size());
+        assertEquals("app.apk", apks.results.get(0).name);
+    }
 }
