@@ -1,5 +1,8 @@
 package app.click;
 
+import android.util.Log;
+import android.widget.Toast;
+
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.collection._u6dfu6e2u6e7u6e6u6e8;
 import androidx.fragment.app._u6e0u6e6u6e8u6e3;
@@ -80,7 +83,7 @@ public final class TaskResultCallback implements insets.InsetsHelper.Callback {
     public final void onResult(Object obj) {
         // This cast sits outside the try, so a non-String result throws to the caller.
         String str = (String) obj;
-        // Any failure below is swallowed. There is then no toast and the owner stays open.
+        // Any failure below is logged and shown as a toast, and the owner stays open.
         try {
             com.google.gson.JsonObject parse = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.read(str));
             Gson gson = new Gson();
@@ -100,6 +103,8 @@ public final class TaskResultCallback implements insets.InsetsHelper.Callback {
             ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(TimeUtils.getContext(MessageHelper.getOwner(this)), R.string.successful_text, 0));
             AppHelpers.dismiss(MessageHelper.getOwner(this));
         } catch (Exception e) {
+            Log.e("TaskResultCallback", "Failed to handle task result", e);
+            Toast.makeText(dialog.getContext(), e.toString(), 0).show();
         }
     }
 }
