@@ -48,17 +48,27 @@ public class TaskStorage {
                     try {
                         File json = new File(TASKS_PATH,taskname);
                         // The buffer is sized from the file length. JsonText holds the text of the
-                        // last read that returned data.
+                        // bytes that were read.
                         byte[] bytes = new byte[(int) json.length()];
                         FileInputStream inputStream = new FileInputStream(json);
-                        while (inputStream.read(bytes) != -1) {
-                            JsonText = new String(bytes, StandardCharsets.UTF_8);
+                        try {
+                            int off = 0;
+                            int n;
+                            while (off < bytes.length && (n = inputStream.read(bytes, off, bytes.length - off)) != -1) {
+                                off += n;
+                            }
+                            JsonText = new String(bytes, 0, off, StandardCharsets.UTF_8);
+                        } finally {
+                            inputStream.close();
                         }
-                        inputStream.close();
                     }catch (IOException e) {
                         e.printStackTrace();
+                        continue;
                     }
                     DataArray array = jsonCodec.b(JsonText, DataArray.class);
+                    if(array == null){
+                        continue;
+                    }
                     // An empty package name gets the default value, and size is reset to 0 either
                     // way.
                     if(array.packageName == null || array.packageName.length() == 0){
@@ -111,12 +121,15 @@ public class TaskStorage {
                 // Append mode is harmless here because the file was just created empty.
                 FileOutputStream fout = new FileOutputStream(file,true);
                 OutputStreamWriter writer = new OutputStreamWriter(fout,StandardCharsets.UTF_8);
-                writer.append(jsonCodec.g(dataArray));
+                try {
+                    writer.append(jsonCodec.g(dataArray));
 
-                writer.flush();
-                writer.close();
-                fout.flush();
-                fout.close();
+                    writer.flush();
+                    fout.flush();
+                } finally {
+                    writer.close();
+                    fout.close();
+                }
 
                 Toast.makeText(context, R.string.succeed_file_text, Toast.LENGTH_SHORT).show();
             }
@@ -149,10 +162,13 @@ public class TaskStorage {
                 }
 
                 OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8);
-                writer.append(jsonCodec.g(one));
+                try {
+                    writer.append(jsonCodec.g(one));
 
-                writer.flush();
-                writer.close();
+                    writer.flush();
+                } finally {
+                    writer.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -377,4 +377,20 @@ public class TaskJobsTest {
         }
         assertEquals(200, c.getResponseCode());
     }
+
+    @Test
+    public void anEmptyTaskFileIsSkippedWhenTheTasksLoad() throws Exception {
+        MainActivity main = start();
+        addTask(main, "junk", "/sdcard/junk", "", 0);
+        // A task file left empty, e.g. by a save that was cut off.
+        assertTrue(new File(MainData.TASKS_PATH, "cut_user.json").createNewFile());
+        List<List<DataArray>> loaded = new java.util.ArrayList<>();
+        Thread load = new Thread(() -> loaded.add(new app.core.TaskStorage(1).loadTasks(main)));
+        load.setDaemon(true);
+        load.start();
+        load.join(10000);
+        assertEquals("the task load does not end", 1, loaded.size());
+        assertEquals(1, loaded.get(0).size());
+        assertEquals("junk", loaded.get(0).get(0).name);
+    }
 }
