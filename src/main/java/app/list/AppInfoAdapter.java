@@ -27,9 +27,11 @@ public final class AppInfoAdapter extends BaseFileAdapter {
         holder.nameView.setText(array.name);
         holder.packageView.setText(array.pack);
         // The icon is set only when an icon and a non-empty name both exist; otherwise the view
-        // keeps its prior image.
+        // is cleared.
         if (array.icon != null && array.name != null && array.name.length() > 0) {
             holder.iconView.setImageDrawable(array.icon);
+        } else {
+            holder.iconView.setImageDrawable(null);
         }
         // The size number is joined to the localized suffix with no separator, so any spacing must
         // come from the string resource.
