@@ -153,6 +153,9 @@ public final class AppStorageAdapter extends RecyclerView.Adapter {
             // The position is read at click time, so it reflects the row's current place in the
             // list.
             int currentPosition = getBindingAdapterPosition();
+            if (currentPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             final AppStorageAnalysisSheetDialog sheetDialog = new AppStorageAnalysisSheetDialog(appList.context);
 

@@ -129,6 +129,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 FileAdapter.FileHolder holder = (FileAdapter.FileHolder) target;
                 BaseFileAdapter adapter = (BaseFileAdapter) extra;
                 int currentPos = holder.getBindingAdapterPosition();
+                if (currentPos == -1) {
+                    break;
+                }
                 // The first flip switches on selection mode. Later flips only toggle the flag.
                 boolean b = !((FileDataArray) adapter.getItem(currentPos)).selected;
                 ((FileDataArray) holder.fileAdapter.getItem(currentPos)).selected = b;

@@ -81,6 +81,9 @@ public final class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   @Override
   public void onCheckedChanged(CompoundButton button, boolean isChecked) {
    // The item is looked up by the holder's position at the time of the change.
+   if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
+    return;
+   }
    MenuItem item = items.get(getBindingAdapterPosition());
    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
     prefs.edit().putBoolean(item.getContentDescription().toString(), !isChecked).apply();
