@@ -97,7 +97,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
         // New items go to the head, then the rows from 0 on are refreshed.
         items.add(0, (V) item);
         notifyItemInserted(0);
-        notifyItemRangeChanged(0, items.size() - 0 + 1);
+        notifyItemRangeChanged(0, items.size());
     }
 
     public void notifyAllChanged() {
