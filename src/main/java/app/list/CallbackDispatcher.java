@@ -314,7 +314,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 RecyclerView recyclerView = (RecyclerView) taskManageFragment.bottomSheetDialog.findViewById(R.id.file_detail_recyclerview);
                 taskManageFragment.bottomNavHolder = new DataAdapter(recyclerView);
                 recyclerView.setAdapter(taskManageFragment.bottomNavHolder);
-                if (((AppInfoArray) taskManageFragment.recyclerAdapter.getItem(position)).equals("com.qingzhuo.user.task")) {
+                if ("com.qingzhuo.user.task".equals(((AppInfoArray) taskManageFragment.recyclerAdapter.getItem(position)).pack)) {
                     taskManageFragment.bottomNavHolder.addAll(0, taskManageFragment.filterByCategory(((AppInfoArray) taskManageFragment.recyclerAdapter.getItem(position)).pack, 1));
                 } else {
                     taskManageFragment.bottomNavHolder.addAll(0, taskManageFragment.filterByCategory(((AppInfoArray) taskManageFragment.recyclerAdapter.getItem(position)).pack, 0));
