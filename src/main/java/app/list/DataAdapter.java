@@ -43,11 +43,12 @@ public final class DataAdapter extends BaseFileAdapter {
             holder.iconView.setImageDrawable(AppListLoader.getAppInfo(arr.packageName, context).icon);
         }
 
-        // Only notice 2 shows the marker, and it is never hidden here, so other values keep the
-        // layout's visibility.
+        // Only notice 2 shows the marker; other values hide it.
         if (arr.notice == 2) {
             holder.noticeView.setVisibility(View.VISIBLE);
             holder.noticeView.setColorFilter(AppContext.getColor(context, R.color.RED));
+        } else {
+            holder.noticeView.setVisibility(View.GONE);
         }
     }
 
