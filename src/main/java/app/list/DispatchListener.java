@@ -99,9 +99,9 @@ public final class DispatchListener implements BaseFileAdapter.OnItemClickListen
         switch (kind) {
             case 3: {
                 MemoryDetailSheetDialog dialog = (MemoryDetailSheetDialog) target;
-                // Empty output leaves memoryValues untouched and sends no message. Values are
-                // appended and never cleared here, so repeated results accumulate.
-                if (list.size() != 0) {
+                // Output without a second line leaves memoryValues untouched and sends no message.
+                // Values are appended and never cleared here, so repeated results accumulate.
+                if (list.size() > 1) {
                     // collect every number of the second output line
                     String line = ((String) list.get(1));
                     // For a line "Mem: 3900 1200 2700" this adds 3900, 1200 and 2700 in order. A
