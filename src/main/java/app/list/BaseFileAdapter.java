@@ -118,9 +118,9 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
 
 
     public void addAll(int begin, List<V> newItems) {
-        // begin is not used; items always go to the front, and the layout animation runs again.
-        items.addAll(0, newItems);
-        notifyItemRangeInserted(0, newItems.size());
+        // Items go in at begin, and the layout animation runs again.
+        items.addAll(begin, newItems);
+        notifyItemRangeInserted(begin, newItems.size());
         recyclerView.scheduleLayoutAnimation();
     }
 

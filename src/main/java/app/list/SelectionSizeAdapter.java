@@ -87,7 +87,7 @@ public abstract class SelectionSizeAdapter<VH extends BaseFileAdapter.BaseViewHo
                 this.totalSize.setValue(totalSize.getValue() + sizeOf(item));
             }
         }
-        super.addAll(0, appList);
+        super.addAll(index, appList);
     }
 
     @Override
@@ -95,6 +95,8 @@ public abstract class SelectionSizeAdapter<VH extends BaseFileAdapter.BaseViewHo
         // The item is read before removal because its position no longer exists afterwards.
         V item = getItem(location);
         super.removeItem(location);
-        this.totalSize.setValue(totalSize.getValue() + sizeOf(item));
+        if (isSelected(item)) {
+            this.totalSize.setValue(totalSize.getValue() - sizeOf(item));
+        }
     }
 }

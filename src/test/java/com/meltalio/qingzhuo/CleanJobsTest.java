@@ -455,4 +455,27 @@ public class CleanJobsTest {
         assertEquals(FileSizeUtil.formatSize(40000), rowText(list, 0, R.id.size_item));
         noCrash();
     }
+
+    @Test
+    public void deepCleanRowDroppedThroughItsMenuLeavesTheTickedSize() throws IOException {
+        MainActivity main = Jobs.startMain();
+        write(new File(MainData.PUBLIC_LOCATION, "junkdir/x.log"), 7000);
+        write(new File(MainData.PUBLIC_LOCATION, "otherdir/y.log"), 100);
+        Fragment f = Jobs.open(main, R.id.deep_clean);
+        View start = f.requireView().findViewById(R.id.start_clean);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
+        start.performClick();
+        assertTrue("scan listed nothing", Jobs.idleUntil(() -> count(list) > 0, 10000));
+        DeletePathAdapter adapter = (DeletePathAdapter) list.getAdapter();
+        adapter.setSelected(adapter.items.get(0), true);
+        adapter.notifyAllChanged();
+        assertEquals(7000L, (long) adapter.totalSize.getValue());
+        // The unticked row's menu action drops it from the list; the ticked size stays.
+        adapter.itemClickListener.onItemClick(new View(main), 1);
+        Jobs.idle();
+        ((FileMenuSheetDialog) ShadowDialog.getLatestDialog()).callback.onResult();
+        assertEquals(1, adapter.items.size());
+        assertEquals(7000L, (long) adapter.totalSize.getValue());
+        noCrash();
+    }
 }
