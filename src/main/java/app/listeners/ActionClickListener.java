@@ -154,12 +154,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (SearchResultHolder.RootCommands.isRootAvailable()) {
                     // Ok, 使用指令卸载软件
                     String cmd = "pm uninstall " + dialog.packageName;
-                    // The list entry below is removed without inspecting what the command
-                    // returned.
-                    SearchResultHolder.RootCommands.execute(cmd);
+                    // The list entry below is removed only when the command reports success.
+                    List output = (List) SearchResultHolder.RootCommands.execute(cmd).output;
                     // 回调接口事件
                     UninstallSheetDialog.UninstallListener listener = dialog.listener;
-                    if (listener != null) {
+                    if (listener != null && output.contains("Success")) {
                         // 删除adapter数据并通知
                         AppChangeCallback callback = (AppChangeCallback) listener;
                         app.list.AppInfoAdapter adapter1 = ((AppChooseSheetDialog) callback.target).appAdapter;
@@ -453,11 +452,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 13: {
                 CommandActivity activity = (CommandActivity) target;
-                // The input only has to be non-empty. The commands executed are the fixed ones
-                // below, and their output is sent to the activity's handler as message 1, one
-                // entry per line.
+                // The input only has to be non-empty. The typed command is executed, and its
+                // output is sent to the activity's handler as message 1, one entry per line.
                 if (activity.commandInput.getText().length() > 0) {
-                    List result = (List) SearchResultHolder.RootCommands.execute("su --m", "ls /data/data", "du -sh /data/data/test").output;
+                    List result = (List) SearchResultHolder.RootCommands.execute(activity.commandInput.getText().toString()).output;
                     StringBuffer buffer = new StringBuffer();
                     for (String s : (List<String>) result) {
                         buffer.append(s);
