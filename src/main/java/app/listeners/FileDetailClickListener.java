@@ -5,6 +5,7 @@ import android.content.Context;
 import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
+import android.widget.Toast;
 
 import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.array.FileDataArray;
@@ -51,12 +52,15 @@ public final class FileDetailClickListener implements View.OnClickListener {
                     if (file.selected) {
                         String path = file.Path;
                         // On AndroidR, paths under PUBLIC_DATA are deleted through the document
-                        // provider; failures are only logged. All other paths use File.delete.
+                        // provider; a failure is reported, and that file does not close the sheet.
+                        // All other paths use File.delete.
                         if (MainData.AndroidR && path.startsWith(MainData.PUBLIC_DATA)) {
                             try {
                                 DocumentsContract.deleteDocument(context.getContentResolver(), browser.pathToUri(path));
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show();
+                                continue;
                             }
                         } else {
                             new File(path).delete();
