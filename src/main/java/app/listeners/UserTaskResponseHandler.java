@@ -39,7 +39,8 @@ public class UserTaskResponseHandler implements c1.p_2.b_2 {
             Toast.makeText(this.dialog.context, R.string.successful_text, Toast.LENGTH_SHORT).show();
             this.dialog.cancel();
         } catch (Exception e) {
-            // Malformed responses are ignored.
+            // Malformed responses or save failures are reported to the user.
+            Toast.makeText(this.dialog.context, String.valueOf(e.getLocalizedMessage()), Toast.LENGTH_SHORT).show();
         }
     }
 }
