@@ -140,6 +140,7 @@ public final class FileScanner {
                                                     }
                                                 }
                                                 if (matched) {
+                                                    children.close();
                                                     break search;
                                                 }
                                             }
