@@ -165,6 +165,7 @@ public class StorageScanner {
 									for (String rule : source.regexes) {
 										if (Pattern.compile(rule).matcher(helper.uriToPath(pack)).matches()) {
 											matched = pack;
+											cursor.close();
 											break outer;
 										}
 									}
