@@ -92,6 +92,14 @@ public final class TipSheetDialog extends BaseSheetDialog {
         }
 
         ok.setOnClickListener(new ActionClickListener(this, 9));
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
+        });
 
         // The view is stored before create() runs in show(), so the constructors must call
         // buildView first.
