@@ -3,6 +3,7 @@ package app.ui4;
 import activities.ActivityHelper;
 
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import androidx.collection._u6dfu6e2u6e7u6e6u6e8;
 import androidx.viewpager.widget._u6dfu6e1u6e7u6dfu6e4;
@@ -78,7 +79,7 @@ public final class JsonResultCallback implements FastCleanFragment.CleanStateLis
         String str = (String) obj;
         _u6dfu6e5u6e8u6e1u6e8._ۧۥۣۦ();
         ActivityHelper.check(mainActivity);
-        // Any failure stops the remaining steps silently. A bad or missing JSON field therefore
+        // Any failure stops the remaining steps and is logged. A bad or missing JSON field therefore
         // also skips the preference write and the message with code 5.
         try {
             com.google.gson.JsonObject json = _u6dfu6e2u6e7u6e6u6e8._ۣۣۣۨ(CodecHelper.read(str));
@@ -92,6 +93,7 @@ public final class JsonResultCallback implements FastCleanFragment.CleanStateLis
             _u6dfu6dfu6e0u6e2u6e7._ۨۧۤ۟(TaskHelper.getHandler(mainActivity), 5);
             _u6dfu6e1u6e4u6e5u6e2._ۣۢۧۥ(AppHelper.stateOf(TitleHelper.getView(mainActivity)), AnimatorHelper.create());
         } catch (Exception e) {
+            Log.w("JsonResultCallback", "Result handling failed", e);
         }
     }
 
