@@ -118,9 +118,9 @@ public class NestedScrollHelper {
 
     public void dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed,
                                      int dyUnconsumed, int[] offsetInWindow, int type, int[] consumed) {
-        // offsetInWindow is not forwarded here. null is passed instead.
+        // offsetInWindow is forwarded so it receives the window shift.
         dispatchNestedScrollInternal(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed,
-                null, type, consumed);
+                offsetInWindow, type, consumed);
     }
 
     public boolean dispatchNestedScrollWindow(int dxConsumed, int dyConsumed, int dxUnconsumed,
