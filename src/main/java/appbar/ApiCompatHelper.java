@@ -126,7 +126,9 @@ public class ApiCompatHelper {
 
     public static String textOf(Object object) {
         if (CodecHelper.getFlag() > 0) {
-            return ((ClipData.Item) object).toString();
+            // An item without text (a uri or intent clip) gives "", which the caller skips.
+            CharSequence text = ((ClipData.Item) object).getText();
+            return text == null ? "" : text.toString();
         }
         return null;
     }
