@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -74,7 +75,9 @@ public final class ConnectivityMonitorFactory {
                 new NetworkMonitor.ConnectivityListener() {
                     @Override
                     public final void onConnectivityChanged(boolean isConnected) {
-                        Utils.assertBackgroundThread();
+                        if (Looper.myLooper() != Looper.getMainLooper()) {
+                            throw new IllegalArgumentException("You must call this method on the main thread");
+                        }
                         List<NetworkMonitor.ConnectivityListener> toNotify;
                         synchronized (ConnectivityMonitorFactory.this) {
                             toNotify = new ArrayList<>(listeners);
