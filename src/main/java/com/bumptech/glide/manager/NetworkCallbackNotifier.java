@@ -1,6 +1,6 @@
 package com.bumptech.glide.manager;
 
-import util.Utils;
+import com.bumptech.glide.util.Util;
 
 /**
  * Applies a network-callback result that was posted to the main handler. The listener is called
@@ -22,7 +22,7 @@ public final class NetworkCallbackNotifier implements Runnable {
     public final void run() {
         ConnectivityMonitorFactory.NetworkCallbackConnectivityMonitor m = callback;
         boolean c = isConnected;
-        Utils.assertBackgroundThread();
+        Util.assertMainThread();
         boolean wasConnected = m.isConnected;
         // The new value is stored even when it is unchanged, so repeated onAvailable calls produce
         // a single notification.
