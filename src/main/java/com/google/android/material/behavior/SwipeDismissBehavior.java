@@ -194,6 +194,8 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Beha
                 y_2.d.m(child, settleRunnable);
             } else if (dismiss && SwipeDismissBehavior.this.b != null) {
                 ((e_2) SwipeDismissBehavior.this.b).a(child);
+            } else if (dismiss && listener != null) {
+                listener.onDismiss(child);
             }
         }
 
