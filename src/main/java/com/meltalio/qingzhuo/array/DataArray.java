@@ -20,6 +20,7 @@ import files.FileNameHelper;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import lists.ListHolder;
 
@@ -120,6 +121,11 @@ public class DataArray implements Serializable {
                     && _u6dfu6e4u6e1u6e8u6e7._ۣ۟ۡ۟(BooleanBoxing.boxBoolean(_u6dfu6e1u6e3u6e5u6e2._ۣ۟ۡۢ(this)), BooleanBoxing.boxBoolean(_u6dfu6e1u6e3u6e5u6e2._ۣ۟ۡۢ((DataArray) obj)));
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, description, packageName, paths, checked, isApp, regexes, size, notice, redirect_avoid);
     }
 
 }
