@@ -52,6 +52,9 @@ import j$.util.concurrent._u6dfu6e5u6e2u6e1u6e3;
 import job.JobMarker;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -118,7 +121,7 @@ public class FileDataArray implements Serializable {
     /**
      * 文件或目录Uri
      */
-    public Uri Uri;
+    public transient Uri Uri;
     /**
      * 文件或目录大小
      */
@@ -239,6 +242,17 @@ public class FileDataArray implements Serializable {
                         ArrayUtils.asSource(file)
                 )
         );
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(Uri == null ? null : Uri.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        Uri = uri == null ? null : android.net.Uri.parse(uri);
     }
 
     // Hash of a marker value, used to build the decoding keys
