@@ -34,13 +34,17 @@ public class ConfigUtil {
         String line;
         // readLine drops line terminators, so the copied file holds the asset joined into one
         // line.
-        while ((line = bufferedReader.readLine()) != null) {
-            stringBuilder.append(line);
+        try {
+            while ((line = bufferedReader.readLine()) != null) {
+                stringBuilder.append(line);
+            }
+        } finally {
+            bufferedReader.close();
         }
         String fileContent = stringBuilder.toString();
-        ConfigSave(configFileDefaultPath, fileContent);
-        // Set only after ConfigSave returns; an exception while reading the asset propagates
-        // first, leaving the flag unset so the next call retries.
+        FileTools.writeFile(configFileDefaultPath, fileContent);
+        // Set only after the write succeeds; an exception while reading the asset or writing
+        // the file propagates first, leaving the flag unset so the next call retries.
         sp.edit().putBoolean("CONFIG", true).apply();
     }
 
