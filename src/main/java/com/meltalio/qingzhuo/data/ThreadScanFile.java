@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -63,7 +64,9 @@ public class ThreadScanFile {
                     }
                 }
                 if (allNoAwaitWorks) {
-                    Arrays.fill(canRun, false);
+                    synchronized (canRun) {
+                        Arrays.fill(canRun, false);
+                    }
                     ArrayList<File> files1 = new ArrayList<>();
                     for (ScanFileRunnable runnable : runnables)
                         files1.addAll(runnable.scanResult);
@@ -93,23 +96,29 @@ public class ThreadScanFile {
         }
     }
 
+    private boolean isRunning(int i) {
+        synchronized (canRun) {
+            return canRun[i];
+        }
+    }
+
     public class ScanFileRunnable implements Runnable {
         public final int number;
         public final List<File> nextTarget;
         public final List<File> scanResult;
-        public boolean pause;
-        public ScanFileRunnable distribute;
+        public volatile boolean pause;
+        public volatile ScanFileRunnable distribute;
 
         public ScanFileRunnable(int number) {
             this.number = number;
-            this.nextTarget = new ArrayList<>();
-            this.scanResult = new LinkedList<>();
+            this.nextTarget = Collections.synchronizedList(new ArrayList<>());
+            this.scanResult = Collections.synchronizedList(new LinkedList<>());
             this.pause = false;
         }
 
         @Override
         public void run() {
-            while (canRun[number]) {
+            while (isRunning(number)) {
                 if (pause)
                     continue;
                 if (nextTarget.isEmpty())
