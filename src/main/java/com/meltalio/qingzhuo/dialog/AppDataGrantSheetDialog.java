@@ -85,9 +85,8 @@ public class AppDataGrantSheetDialog extends AppChooseSheetDialog {
             }
             boolean flag = false;
             for (UriPermission uriPermission : persistedUriPermissions) {
-                // Substring test on the permission's text: any grant whose text contains the
-                // package name counts.
-                if (uriPermission.toString().contains(appInfoArray.pack)) {
+                // Any grant whose decoded URI holds the package name as a whole name counts.
+                if (grantMatches(uriPermission, appInfoArray.pack)) {
                     appInfoArray.select = true;
                     flag = true;
                     break;
@@ -108,16 +107,31 @@ public class AppDataGrantSheetDialog extends AppChooseSheetDialog {
     }
 
     /**
-     * Same substring test as the list loader, applied to a single package.
+     * Same test as the list loader, applied to a single package.
      */
     public final boolean hasUriGrant(String packName) {
         List<UriPermission> persistedUriPermissions = getContext().getContentResolver().getPersistedUriPermissions();
         for (UriPermission uriPermission : persistedUriPermissions) {
-            if (uriPermission.toString().contains(packName)) {
+            if (grantMatches(uriPermission, packName)) {
                 return true;
             }
         }
         return false;
+    }
+
+    private static boolean grantMatches(UriPermission uriPermission, String pack) {
+        String text = Uri.decode(uriPermission.getUri().toString());
+        for (int i = text.indexOf(pack); i >= 0; i = text.indexOf(pack, i + 1)) {
+            int end = i + pack.length();
+            if ((i == 0 || !isPackageChar(text.charAt(i - 1))) && (end == text.length() || !isPackageChar(text.charAt(end)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isPackageChar(char c) {
+        return Character.isLetterOrDigit(c) || c == '_' || c == '.';
     }
 
     /**
