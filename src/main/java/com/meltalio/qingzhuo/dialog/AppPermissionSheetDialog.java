@@ -52,13 +52,13 @@ public class AppPermissionSheetDialog extends BottomSheetDialog{
 								  PackageManager.GET_PERMISSIONS);
 			String[] permissions = localPackageInfo.requestedPermissions;
 			// With no requested permissions, the loading bar is hidden and the list stays empty.
-			if (permissions.length == 0) {
+			if (permissions == null || permissions.length == 0) {
 				loadingBar.setVisibility(View.GONE);
 				return;
 			}
 			int count = permissions.length;
 			if (count > 0) {
-				String permission = permissions[0];
+				for (String permission : permissions) {
 				
 				AppInfoArray dataArray = new AppInfoArray();
 				// The known prefix is stripped before the name lookup, e.g.
@@ -67,6 +67,11 @@ public class AppPermissionSheetDialog extends BottomSheetDialog{
 					PermissionNameGet.getPermissionName(
 						permission.replace("android.permission.",""));
 				dataArray.pack = permission;
+				adapter.items.add(dataArray);
+				}
+				adapter.notifyDataSetChanged();
+				loadingBar.setVisibility(View.GONE);
+				return;
 				
 			} else {
 				adapter.addItems(0, null);
@@ -75,9 +80,9 @@ public class AppPermissionSheetDialog extends BottomSheetDialog{
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
+			loadingBar.setVisibility(View.GONE);
 			return;
 		}
-		throw null;
 	}
 
 	protected AppPermissionSheetDialog() {
