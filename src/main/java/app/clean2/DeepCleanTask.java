@@ -84,8 +84,9 @@ public final class DeepCleanTask implements Runnable {
                             dataArray.name = file.getName();
                             dataArray.description = file.getPath();
                             dataArray.paths = this_.collectPaths(file.getPath());
-                            // The entry's own path goes after the collected paths.
-                            dataArray.paths.add(file.getPath());
+                            // The entry's own path goes after the collected paths, once.
+                            if (!dataArray.paths.contains(file.getPath()))
+                                dataArray.paths.add(file.getPath());
                             // pendingSize becomes this entry's size and is zeroed so it does not
                             // carry into the next entry.
                             dataArray.size = this_.scannedSize;

@@ -441,9 +441,10 @@ public final class l_2 implements Runnable {
                             dataArray2.name = file2.getName();
                             dataArray2.description = file2.getPath();
                             // scanFiles adds to scannedSize. The folder's own path is then added
-                            // to its list.
+                            // to its list, once.
                             List scanFiles = deepCleanFragment.scanFiles(file2.getPath());
-                            ((ArrayList) scanFiles).add(file2.getPath());
+                            if (!scanFiles.contains(file2.getPath()))
+                                ((ArrayList) scanFiles).add(file2.getPath());
                             dataArray2.paths = scanFiles;
                             long longValue = deepCleanFragment.scannedSize;
                             dataArray2.size = longValue;

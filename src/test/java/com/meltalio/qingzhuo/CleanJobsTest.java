@@ -478,4 +478,18 @@ public class CleanJobsTest {
         assertEquals(7000L, (long) adapter.totalSize.getValue());
         noCrash();
     }
+
+    @Test
+    public void deepCleanListsARootFileWithItsPathOnce() throws IOException {
+        MainActivity main = Jobs.startMain();
+        File junk = write(new File(MainData.PUBLIC_LOCATION, "junk.log"), 700);
+        Fragment f = Jobs.open(main, R.id.deep_clean);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerview);
+        f.requireView().findViewById(R.id.start_clean).performClick();
+        assertTrue("scan listed nothing", Jobs.idleUntil(() -> count(list) > 0, 10000));
+        List<DataArray> items = ((DeletePathAdapter) list.getAdapter()).items;
+        assertEquals(1, items.size());
+        assertEquals(java.util.Collections.singletonList(junk.getPath()), items.get(0).paths);
+        noCrash();
+    }
 }

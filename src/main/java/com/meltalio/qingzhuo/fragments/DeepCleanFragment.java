@@ -272,7 +272,8 @@ public class DeepCleanFragment extends AbstractFragment<DataArray> {
             }
         }
 
-        _u6e8u6dfu6e2u6e8.ۥۤۨۥ(list, path);
+        if (!list.contains(path))
+            _u6e8u6dfu6e2u6e8.ۥۤۨۥ(list, path);
 
         return list;
     }
