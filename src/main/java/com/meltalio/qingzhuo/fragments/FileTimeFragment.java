@@ -54,6 +54,12 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
     }
 
     @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        onActivityResult(requestCode, 0, null);
+    }
+
+    @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerview);
@@ -101,7 +107,7 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
                 startActivityForResult(intent, 1, null);
                 Toast.makeText(context, context.getString(R.string.all_file_permission_toast), Toast.LENGTH_SHORT).show();
             }else {
-                SupportUtils.requestPermissions(requireActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         }
     }
