@@ -145,10 +145,9 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		File file = new File(path);
 		// A missing or unreadable file raises IOException, which is only logged. In that case the
 		// list stays as the adapter already holds it.
-		try {
+		try (FileReader fileReader = new FileReader(file);
+				BufferedReader bufferedReader = new BufferedReader(fileReader)) {
 			StringBuilder builder = new StringBuilder();
-			FileReader fileReader = new FileReader(file);
-			BufferedReader bufferedReader = new BufferedReader(fileReader);
 			String s;
 			// Lines are appended with no separator. This works because the JSON does not depend on
 			// line breaks.
@@ -218,10 +217,9 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		String name = decodeChars3(nameChars, 0x1ac9e6 ^ toInt(StreamStringDecoder.value()),
 				0x1aba47 ^ toInt(_u6e2u6e3u6e5u6df._۟ۢ۟ۢۥ()), nameKey);
 		File config = new File(file, name);
-		try {
-			// FileWriter truncates an existing file, so each save replaces the whole rule set.
-			FileWriter fileWriter = new FileWriter(config);
-			BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+		// FileWriter truncates an existing file, so each save replaces the whole rule set.
+		try (FileWriter fileWriter = new FileWriter(config);
+				BufferedWriter bufferedWriter = new BufferedWriter(fileWriter)) {
 			d gsonBuilder = new d();
 			gsonBuilder.m = false;
 			gsonBuilder.p = true;
