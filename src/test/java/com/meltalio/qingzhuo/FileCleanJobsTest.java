@@ -424,4 +424,27 @@ public class FileCleanJobsTest {
         assertTrue(root.resultAdapter.items.isEmpty());
         assertNoCrash();
     }
+
+    @Test
+    public void tbsCleanWithNothingFoundScansAgainOnTheNextPress() throws Exception {
+        File small = tbsFolder("com.example.tbssmall", 100);
+        try {
+            MainActivity main = Jobs.startMain();
+            TBSCleanFragment fragment = new TBSCleanFragment();
+            main.showFragment(fragment);
+            Jobs.idle();
+            press(fragment, R.id.fab);
+            assertTrue(Jobs.idleUntil(() -> fragment.finished, 20000));
+            assertTrue(fragment.adapter.items.isEmpty());
+            // This press says there is nothing to clean; the next one scans again.
+            press(fragment, R.id.fab);
+            Object first = fragment.adapter;
+            press(fragment, R.id.fab);
+            assertTrue(first != fragment.adapter);
+            assertTrue(Jobs.idleUntil(() -> fragment.finished, 20000));
+            assertNoCrash();
+        } finally {
+            deleteTree(small.getParentFile());
+        }
+    }
 }

@@ -96,6 +96,7 @@ public class TBSCleanFragment extends AbstractFragment<DataArray> {
                 items.clear();
                 adapter.clear();
                 fab.shrink();
+                fab.setEnabled(true);
                 finished = false;
                 break;
 
@@ -119,11 +120,13 @@ public class TBSCleanFragment extends AbstractFragment<DataArray> {
             int info_id;
             if (adapter.items.isEmpty()) {
                 info_id = R.string.status_no_find_file_to_clean;
+                finished = false;
             } else if (!ShellCommand.SU.hasRoot()) {
                 Toast.makeText(requireContext(), "Root 获取失败，无法执行！", Toast.LENGTH_SHORT).show();
                 return;
             } else if (EatMemory.eatMemory_For_Huawei() == PathData.EXPECTED_EAT_RESULT) {
                 startClean();
+                fab.setEnabled(false);
                 fab.setIcon(getResources().getDrawable(R.drawable.ic_round_hourglass_empty_24));
                 finished = false;
                 return;
