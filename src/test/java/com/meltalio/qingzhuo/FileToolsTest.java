@@ -493,4 +493,12 @@ public class FileToolsTest {
         assertEquals(1, activity.recyclerHelper.getItemCount());
         assertEquals(kept.getPath(), ((FileDataArray) activity.recyclerHelper.items.get(0)).Path);
     }
+
+    @Test
+    public void fileObserverRestartedWithoutItsIntentKeepsRunning() {
+        // The system restarts a killed sticky service with a null intent.
+        FileObserverService service = Robolectric.buildService(FileObserverService.class).create().get();
+        service.onStartCommand(null, 0, 1);
+        noCrash();
+    }
 }

@@ -39,6 +39,9 @@ public class FileObserverService extends Service {
 
     public void initFileObserver() {
         File rootFile = new File(path);
+        if (fileObserverUtil != null) {
+            fileObserverUtil.stopWatching();
+        }
         fileObserverUtil = new DirectoryWatcher(rootFile.getPath(), this);
         fileObserverUtil.startWatching();
     }
@@ -67,18 +70,23 @@ public class FileObserverService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (fileObserverUtil != null) {
+            fileObserverUtil.stopWatching();
+        }
         new k_2(this).b.cancel(null,2);
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // A start without a "path" extra reuses the path from an earlier start, so the first start
-        // must carry one or new File(path) gets null.
-        if (intent.getStringExtra("path") != null) {
+        // must carry one or no watcher starts.
+        if (intent != null && intent.getStringExtra("path") != null) {
             path = intent.getStringExtra("path");
         }
-        // Every start command builds and starts a new watcher in the same field.
-        initFileObserver();
+        // Every start command with a known path builds and starts a new watcher in the same field.
+        if (path != null) {
+            initFileObserver();
+        }
         handlerNotification();
         return super.onStartCommand(intent, flags, startId);
     }
