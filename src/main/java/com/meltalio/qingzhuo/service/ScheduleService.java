@@ -173,7 +173,7 @@ public class ScheduleService extends BroadcastReceiver {
                     // and ongoing is cleared so it can be dismissed.
                     notification.setContentText(String.format(
                             context.getString(R.string.schedule_clean_size_notice),
-                            FileSizeFormatter.format(size)
+                            FileSizeFormatter.format(ScheduleService.this.size)
                     ));
                     notification.setOngoing(false);
                     notificationManager.notify(2, notification.build());
