@@ -16,7 +16,7 @@ public class AdaptiveTextView extends AppCompatTextView {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = getWidth();
+        int width = getMeasuredWidth();
         if (originalTextSize == 0) {
             originalTextSize = getTextSize();
         }
@@ -25,5 +25,6 @@ public class AdaptiveTextView extends AppCompatTextView {
         if (measureText > width) {
             setTextSize(TypedValue.COMPLEX_UNIT_PX, (originalTextSize / measureText) * width);
         }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }
