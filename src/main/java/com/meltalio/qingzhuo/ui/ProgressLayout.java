@@ -59,6 +59,7 @@ public class ProgressLayout extends LinearLayout {
             _u6dfu6e7u6e5u6e7u6e3._ۡ۠ۨۦ(_u6e0u6e5u6df._ۣ۟ۧ۟ۥ(this), new ProgressLayoutListener(this));
             this.colors = iArr;
             this.values = list;
+            return;
         }
         int size = _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(list);
         // Each call appends new segments; children added earlier are never removed.
