@@ -38,7 +38,7 @@ public class StorageMapView extends View {
     public final void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
 
-        if (textPaint == null) {
+        if (!textPaint.isAntiAlias()) {
             textPaint.setColor(Color.BLACK);
             textPaint.setStyle(Paint.Style.FILL_AND_STROKE);
             textPaint.setFlags(textPaint.getFlags() | Paint.ANTI_ALIAS_FLAG);
