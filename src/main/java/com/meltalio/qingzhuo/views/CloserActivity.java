@@ -138,7 +138,7 @@ public class CloserActivity extends BaseActivity {
         // get File name
         String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
 
-        String referrer = this.getReferrer().toString();
+        String referrer = String.valueOf(this.getReferrer());
         referrer.substring(referrer.lastIndexOf("/") + 1);
 
         Message message = new Message();

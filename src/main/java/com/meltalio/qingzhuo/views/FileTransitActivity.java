@@ -65,7 +65,7 @@ public class FileTransitActivity extends BaseActivity {
         // get name
         String name = filePath.substring(filePath.lastIndexOf("/") + 1);
 
-        String referrer = this.getReferrer().toString();
+        String referrer = this.getReferrer() == null ? "" : this.getReferrer().toString();
         String deviceHost1 = referrer.substring(referrer.lastIndexOf("/") + 1);
 
         //  start transit work
