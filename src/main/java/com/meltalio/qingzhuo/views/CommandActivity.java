@@ -139,7 +139,7 @@ public class CommandActivity extends BaseActivity {
                             FileNameHelper.logError(e);
                             return true;
                         }
-                        throw null;
+                        return true;
                 }
                 // Any other value is reported as handled with no effect.
                 return true;
