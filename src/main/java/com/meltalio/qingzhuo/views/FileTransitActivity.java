@@ -72,8 +72,8 @@ public class FileTransitActivity extends BaseActivity {
         name = PathUtils.join(PathUtils.sanitize(deviceHost1), File.separator, name);
         Handler handler = this.handler;
 
-        OutputStream outputStream;
-        InputStream inputStream;
+        OutputStream outputStream = null;
+        InputStream inputStream = null;
         try {
             if (!new File("/storage/emulated/0/Download/" + name).getParentFile().exists()) {
                 new File("/storage/emulated/0/Download/" + name).getParentFile().mkdirs();
@@ -100,6 +100,19 @@ public class FileTransitActivity extends BaseActivity {
         } catch (IOException e) {
             handler.sendEmptyMessage(1);
             e.printStackTrace();
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (IOException ignored) {
+            }
+            try {
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
 
         boolean result = StorageHelper.getInstance(this).forPath(filePath).deleteFile(filePath);
