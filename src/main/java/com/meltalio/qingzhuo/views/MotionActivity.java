@@ -28,7 +28,7 @@ public class MotionActivity extends AppCompatActivity {
                     // The radius is the card's diagonal, so the circle covers every corner. For
                     // example, 300x400 gives 500.
                     int radius = (int) Math.hypot(card.getWidth(), card.getHeight());
-                    Animator anim = ViewAnimationUtils.createCircularReveal(card, card.getLeft(), card.getBottom(), 0, radius);
+                    Animator anim = ViewAnimationUtils.createCircularReveal(card, 0, card.getHeight(), 0, radius);
                     anim.setDuration(2000);
                     anim.start();
                 });
