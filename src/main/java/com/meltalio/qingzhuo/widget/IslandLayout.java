@@ -61,6 +61,7 @@ public class IslandLayout extends LinearLayout {
                 typedArray.getColor(0, getResources().getColor(R.color.textColorItem));
         int textColor =
                 typedArray.getColor(1, getResources().getColor(R.color.textColorItem));
+        typedArray.recycle();
         this.setTitleColor(textColor);
         this.setIconColor(textColor);
         this.setBackgroundColor(backgroundColor);
