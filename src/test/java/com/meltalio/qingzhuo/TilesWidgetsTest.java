@@ -101,7 +101,7 @@ public class TilesWidgetsTest {
     }
 
     @Test
-    public void wordWidgetDrawsAndItsUpdateRefreshesThePlacedToolWidgets() {
+    public void wordWidgetDrawsAndItsUpdateRefreshesThePlacedWordWidgets() {
         // The tool widget's own update stops at its hidden memory service name (README).
         int[] tools = place(ToolAppWidgetProvider.class, NullPointerException.class);
         // placed with another layout first, so what shows is what the word widget's update drew
@@ -113,9 +113,9 @@ public class TilesWidgetsTest {
         Intent update = shadowOf(app()).getBroadcastIntents().stream()
                 .filter(i -> AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(i.getAction()))
                 .findFirst().orElse(null);
-        assertEquals(new ComponentName(app(), ToolAppWidgetProvider.class), update.getComponent());
+        assertEquals(new ComponentName(app(), WordAppWidgetProvider.class), update.getComponent());
         assertEquals(1, tools.length);
-        assertArrayEquals(tools, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
+        assertArrayEquals(ids, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
     }
 
     @Test

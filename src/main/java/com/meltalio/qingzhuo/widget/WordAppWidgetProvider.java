@@ -24,10 +24,10 @@ public class WordAppWidgetProvider extends AppWidgetProvider {
     public final void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         if (intent.getAction().equals(updateAction)) {
-            Intent intent1 = new Intent(context, ToolAppWidgetProvider.class);
+            Intent intent1 = new Intent(context, WordAppWidgetProvider.class);
             intent1.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-            int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(context, ToolAppWidgetProvider.class));
+            int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(context, WordAppWidgetProvider.class));
             intent1.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
             context.sendBroadcast(intent1);
         }
