@@ -39,7 +39,7 @@ public class ZoomImageView extends ImageView {
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
                 getImageMatrix();
-                throw null;
+                break;
             case MotionEvent.ACTION_POINTER_DOWN:
                 // A spacing of 10 or less falls through into the ACTION_MOVE case.
                 if (spacing(event) > 10f) {
@@ -50,7 +50,7 @@ public class ZoomImageView extends ImageView {
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
                 if (bitmap != null) {
-                    throw null;
+                    break;
                 }
                 break;
         }
