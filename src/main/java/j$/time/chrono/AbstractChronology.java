@@ -44,7 +44,7 @@ public abstract class AbstractChronology implements Chronology {
             plus = plus.plus((j4 - 1) / 7, (TemporalUnit) ChronoUnit.WEEKS);
             j4 = ((j4 - 1) % 7) + 1;
         } else if (j4 < 1) {
-            plus = plus.plus(TimeMath.floorDiv(j4, 7L) / 7, (TemporalUnit) ChronoUnit.WEEKS);
+            plus = plus.plus(TimeMath.floorDiv(j4 - 1, 7L), (TemporalUnit) ChronoUnit.WEEKS);
             j4 = ((j4 + 6) % 7) + 1;
         }
         return plus.with(LangUtils.adjuster(DayOfWeek.of((int) j4)));
