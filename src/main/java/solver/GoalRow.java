@@ -188,7 +188,7 @@ public final class GoalRow extends ConstraintRow {
         int nextSize = newIndex + 1;
         this.size = nextSize;
 
-        if (nextSize > 1 && array2[nextSize - 1].index > variable.index) {
+        if (nextSize > 1 && array2[nextSize - 2].index > variable.index) {
             int i = 0;
             int j;
             while (true) {
