@@ -1,4 +1,0 @@
-package k0;
-
-public class b0_2 {
-}
