@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import cn.bmob.v3.BmobQuery;
 
@@ -23,7 +24,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import d.b.k.k;
 import d.w.t;
 
 import app.listeners.WebLinkClickListener;
@@ -46,7 +46,7 @@ import org.json.JSONObject;
  * Screen for looking up a pro record by the typed id, or, when the field is empty, logging in
  * through QQ and then binding or finding a record by openid.
  */
-public class ProActivity extends k {
+public class ProActivity extends AppCompatActivity {
 
 	public ProActivity.QqLoginCallback qqListener;
 	public c_2 tencent;
