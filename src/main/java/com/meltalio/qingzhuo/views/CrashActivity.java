@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.meltalio.qingzhuo.R;
 
-import d.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class CrashActivity extends i_2 {
+public class CrashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

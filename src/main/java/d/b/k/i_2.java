@@ -1,6 +1,0 @@
-package d.b.k;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-public class i_2 extends AppCompatActivity {
-}
