@@ -1,4 +1,4 @@
 package compat;
 
-public class BaseActivity extends app.base.BaseActivity implements androidx.lifecycle.z0_2 {
+public class BaseActivity extends app.base.BaseActivity {
 }

@@ -92,7 +92,7 @@ public class FileTimeFragment extends AbstractFragment<FileTimeArray> {
     public final void requestStoragePermission() {
         // The view model is fetched again on every call, including the retry after the settings
         // screen returns.
-        viewModel = (FileTimeViewModel) new ModelProvider((androidx.lifecycle.z0_2) context).get(FileTimeViewModel.class);
+        viewModel = (FileTimeViewModel) new ModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(FileTimeViewModel.class);
         if (new PermissionHelper(context,DEFAULT_FLAG + 3).isGranted()){
             // Loading runs off the main thread and reports back through messages.
             new Thread(new UpdateTask(6,this)).start();
