@@ -12,8 +12,8 @@ import androidx.fragment.app._u6dfu6e2u6e2u6e1u6e0;
 import androidx.fragment.app._u6e0u6e6u6e8u6e3;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.z;
 import androidx.savedstate._u6dfu6dfu6e5u6e7u6e1;
 import androidx.viewpager.widget._u6dfu6e1u6e7u6dfu6e4;
 import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
@@ -92,7 +92,7 @@ public class ScheduleFragment extends AbstractFragment<DataArray> {
     public final void initContext(Bundle savedInstanceState) {
         super.initContext(savedInstanceState);
 
-        ExportViewModel viewModel = (ExportViewModel) ViewModelLookup.getViewModel(new z((ViewModelStoreOwner) ConfigLookupB.getContext(this)), ExportViewModel.class);
+        ExportViewModel viewModel = (ExportViewModel) ViewModelLookup.getViewModel(new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getContext(this)), ExportViewModel.class);
 
         TextView intervalText = (TextView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.interval);
         ImageView icon = (ImageView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.schedule_icon);

@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.internal._u6dfu6e2u6e4u6e7u6df;
 import androidx.versionedparcelable._u6e2u6e8u6e1u6e1;
 import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
@@ -162,7 +162,7 @@ public class StorageSizeAnalysisActivity extends BaseActivity {
         if (ByteMatcher.matches(StringDecoder.getExtra(intent,
                 decodeWithActivityHelper(data, 0xdc5e ^ hashOf(_u6dfu6e1u6e5u6e4u6e1._۟ۢۡۧۨ()),
                 0x1ab6a3 ^ hashOf(CountHolder.seed()), key)), new byte[]{85, 35})) {
-            _u6dfu6e1u6e4u6e5u6e2._ۣۢۧۥ(AppHelper.dataOf((ExportViewModel) ViewModelLookup.get(new z(this),
+            _u6dfu6e1u6e4u6e5u6e2._ۣۢۧۥ(AppHelper.dataOf((ExportViewModel) ViewModelLookup.get(new ViewModelProvider(this),
                     ExportViewModel.class)), AnimatorHelper.value());
         }
         short[] extraData = stringData();
