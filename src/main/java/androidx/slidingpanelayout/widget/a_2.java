@@ -1,6 +1,5 @@
 package androidx.slidingpanelayout.widget;
 
-import androidx.window.layout.a0_2;
 import androidx.window.layout.w_2;
 
 import checks.Preconditions;
@@ -15,7 +14,7 @@ public final class a_2 {
     public final w_2 a;
     public final Executor b;
 
-    public a_2(final a0_2 infoTracker, final Executor executor) {
+    public a_2(final w_2 infoTracker, final Executor executor) {
         // Only the executor is checked; a null info tracker is stored as given.
         Preconditions.checkNotNull("executor", executor);
         this.a = infoTracker;
