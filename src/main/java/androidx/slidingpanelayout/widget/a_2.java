@@ -1,6 +1,6 @@
 package androidx.slidingpanelayout.widget;
 
-import androidx.window.layout.w_2;
+import androidx.window.layout.WindowInfoTracker;
 
 import checks.Preconditions;
 
@@ -11,10 +11,10 @@ import jobs.Job;
 public final class a_2 {
     public Job c;
     public a_3 d;
-    public final w_2 a;
+    public final WindowInfoTracker a;
     public final Executor b;
 
-    public a_2(final w_2 infoTracker, final Executor executor) {
+    public a_2(final WindowInfoTracker infoTracker, final Executor executor) {
         // Only the executor is checked; a null info tracker is stored as given.
         Preconditions.checkNotNull("executor", executor);
         this.a = infoTracker;

@@ -1,4 +1,0 @@
-package androidx.window.layout;
-
-public interface w_2 {
-}
