@@ -1,8 +1,10 @@
 package n1;
 
+import com.android.volley.VolleyError;
+
 public class p_2 {
     public interface a_2 {
-        void i(s_2 error);
+        void i(VolleyError error);
     }
 
     public interface b_2 {

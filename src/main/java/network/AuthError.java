@@ -1,6 +1,6 @@
 package network;
 
-public class AuthError extends n1.s_2 {
+public class AuthError extends com.android.volley.VolleyError {
     public AuthError(Throwable cause) {
         super(cause);
     }
