@@ -1,7 +1,7 @@
 package app.appmanage;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.meltalio.qingzhuo.array.DataArray;
 
@@ -12,16 +12,16 @@ import java.util.List;
  * separately from the list.
  */
 public class AppListViewModel extends ViewModel {
-    public p_2<List<DataArray>> systemApps = new p_2<>();
-    public p_2<Long> systemAppCount = new p_2<>();
-    public p_2<List<DataArray>> userApps = new p_2<>();
-    public p_2<Long> userAppCount = new p_2<>();
+    public MutableLiveData<List<DataArray>> systemApps = new MutableLiveData<>();
+    public MutableLiveData<Long> systemAppCount = new MutableLiveData<>();
+    public MutableLiveData<List<DataArray>> userApps = new MutableLiveData<>();
+    public MutableLiveData<Long> userAppCount = new MutableLiveData<>();
 
-    public p_2<List<DataArray>> filteredApps = new p_2<>();
-    public p_2<List<DataArray>> searchedApps = new p_2<>();
-    public p_2<Long> searchCount = new p_2<>();
+    public MutableLiveData<List<DataArray>> filteredApps = new MutableLiveData<>();
+    public MutableLiveData<List<DataArray>> searchedApps = new MutableLiveData<>();
+    public MutableLiveData<Long> searchCount = new MutableLiveData<>();
 
-    public p_2<List<DataArray>> recentApps = new p_2<>();
-    public p_2<List<DataArray>> favoriteApps = new p_2<>();
-    public p_2<Long> favoriteCount = new p_2<>();
+    public MutableLiveData<List<DataArray>> recentApps = new MutableLiveData<>();
+    public MutableLiveData<List<DataArray>> favoriteApps = new MutableLiveData<>();
+    public MutableLiveData<Long> favoriteCount = new MutableLiveData<>();
 }
