@@ -49,7 +49,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Cleaning jobs of issue 7, each run from the program's start on files the test makes. */
+/**
+ * File cleaning jobs (root directory, empty folders, chaos files, SMS, TBS, duplicates, big files),
+ * each run from the program's start on files the test makes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FileCleanJobsTest {
 

@@ -56,7 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Tasks and schedule: add, manage, clean, schedule alarms and the task market (issue 8). */
+/** Tasks and schedule: add, manage, clean, schedule alarms and the task market. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
 
