@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat;
 /**
  * Pads the splash content by the system bars.
  */
-public class ConsentChecker implements OnApplyWindowInsetsListener {
+public class SystemBarsPadding implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
