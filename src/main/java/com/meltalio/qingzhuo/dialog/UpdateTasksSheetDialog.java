@@ -45,7 +45,7 @@ import rikka.preference.simplemenu._u6e1u6e3u6e5u6e3;
 import app.click.ActionClickListener;
 import click.SheetClickListener;
 
-import gate.LabelGate;
+import gate.UpdateTasksViews;
 
 public class UpdateTasksSheetDialog extends BottomSheetDialog {
     public static final int MARKER;
@@ -71,7 +71,7 @@ public class UpdateTasksSheetDialog extends BottomSheetDialog {
                     ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ContextHolder.getContext(_u6e3u6e3u6e2u6e4._ۣ۟۠ۨۢ(this)), R.string.successful_text, Toast.LENGTH_SHORT));
                 }
                 case 1 -> {
-                    ViewUtils.setVisibility(LabelGate.getProgressBar(_u6e3u6e3u6e2u6e4._ۣ۟۠ۨۢ(this)), View.VISIBLE);
+                    ViewUtils.setVisibility(UpdateTasksViews.getProgressBar(_u6e3u6e3u6e2u6e4._ۣ۟۠ۨۢ(this)), View.VISIBLE);
                 }
             }
         }

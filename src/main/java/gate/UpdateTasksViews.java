@@ -2,7 +2,7 @@ package gate;
 
 import com.meltalio.qingzhuo.dialog.UpdateTasksSheetDialog;
 
-public class LabelGate {
+public class UpdateTasksViews {
     public static Object getProgressBar(Object a) {
         return ((UpdateTasksSheetDialog) a).progressBar;
     }
