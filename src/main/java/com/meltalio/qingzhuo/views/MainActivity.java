@@ -188,7 +188,7 @@ import editors.EditorCalls;
 import app.scan.FileUtils;
 
 import flags.FlagGate;
-import flags.FlagGateB;
+import flags.MainFragments;
 
 import gates.LabelGate;
 
@@ -881,10 +881,10 @@ public class MainActivity extends BaseActivity {
             DialogShow.showFragment(this, JsonReaderHelper.getChaosFilesFragment(this));
             TitleHelper.setTitle(SwitchHelper.getToolbar(this), R.string.chaos_files_clean_title);
         } else if (menuItemId == R.id.file_observer) {
-            if (FlagGateB.getFileObserveFragment(this) == null) {
+            if (MainFragments.getFileObserveFragment(this) == null) {
                 fileObserveFragment = new FileObserveFragment();
             }
-            DialogShow.showFragment(this, FlagGateB.getFileObserveFragment(this));
+            DialogShow.showFragment(this, MainFragments.getFileObserveFragment(this));
             TitleHelper.setTitle(SwitchHelper.getToolbar(this), R.string.file_observer_sheet_text);
         } else if (menuItemId == R.id.file_search) {
             DialogShow.show(new FileSearchSheetDialog(this));

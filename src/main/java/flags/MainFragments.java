@@ -3,7 +3,7 @@ package flags;
 import com.meltalio.qingzhuo.fragments.FileObserveFragment;
 import com.meltalio.qingzhuo.views.MainActivity;
 
-public class FlagGateB {
+public class MainFragments {
     public static FileObserveFragment getFileObserveFragment(Object a) {
         return ((MainActivity) a).fileObserveFragment;
     }
