@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.DialogInterface;
 
 import app.view.CheckListenerHelper;
-import app.events.EventGate;
+import app.events.WelcomeViews;
 import app.lookup.ValueLookup;
 import app.settings.SettingsHelper;
 
@@ -18,7 +18,7 @@ public final class WelcomeDialogClickListener implements DialogInterface.OnClick
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        CheckListenerHelper.setListener(EventGate.getPrefs(ValueLookup.getActivity(this)), null);
-        SettingsHelper.setFlag(EventGate.getPrefs(ValueLookup.getActivity(this)), true);
+        CheckListenerHelper.setListener(WelcomeViews.getCheckBox(ValueLookup.getActivity(this)), null);
+        SettingsHelper.setFlag(WelcomeViews.getCheckBox(ValueLookup.getActivity(this)), true);
     }
 }

@@ -55,7 +55,7 @@ import com.tencent.mm.opensdk.modelmsg.WxMessageHelper;
 import message.MessageSource;
 
 import gates.ContextResources;
-import gates.EventGate;
+import gates.WelcomeViews;
 
 import base.BaseActivity;
 
@@ -179,7 +179,7 @@ public class WelcomeActivity extends BaseActivity {
      * because this method is static.
      */
     public static void handlePrivacyConsent(WelcomeActivity activity) {
-        if (RadioHelper.isChecked(EventGate.findMainView(activity))) {
+        if (RadioHelper.isChecked(WelcomeViews.getCheckBox(activity))) {
             if (WindowLayoutHelper.getStep(activity) == 1) {
                 short[] encoded = getEncodedStrings();
                 // Each key, offset and length is a constant XORed with decodeInt. When decodeInt
@@ -248,7 +248,7 @@ public class WelcomeActivity extends BaseActivity {
                 ProgressBar bar = (ProgressBar) TextDecodeHelper.findViewById(activity,
                         0x7f13bd33 ^ 0xd8b ^ decodeInt(IdHelper.getKey()));
                 VisibilityHelper.setVisibility(bar, 0);
-                VisibilityHelper.setVisibility(EventGate.findMainView(activity), 8);
+                VisibilityHelper.setVisibility(WelcomeViews.getCheckBox(activity), 8);
                 SharedPreferences.Editor editor = EditorHelper.edit(TextHelper.getPreferences(activity));
                 short[] encoded1 = getEncodedStrings();
                 int key1 = 0x1aa592 ^ decodeInt(NumberHelper.getKey());
@@ -380,7 +380,7 @@ public class WelcomeActivity extends BaseActivity {
         MaterialInternalHelper.setOnClickListener(MediaHelper.findFooter(this), new ClickDispatcher2(this, 15));
         // One listener instance serves both the main view and the denied chip.
         ClickDispatcher actionClickListener = new ClickDispatcher(this, 16);
-        MaterialInternalHelper.setOnClickListener(EventGate.findMainView(this), actionClickListener);
+        MaterialInternalHelper.setOnClickListener(WelcomeViews.getCheckBox(this), actionClickListener);
         MaterialInternalHelper.setOnClickListener(deniedButton, actionClickListener);
     }
 

@@ -4,9 +4,9 @@ import android.widget.CheckBox;
 
 import com.meltalio.qingzhuo.views.WelcomeActivity;
 
-public class EventGate {
+public class WelcomeViews {
 
-    public static CheckBox getPrefs(WelcomeActivity activity) {
+    public static CheckBox getCheckBox(WelcomeActivity activity) {
         return activity.checkBox;
     }
 }

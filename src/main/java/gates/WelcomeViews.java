@@ -3,8 +3,8 @@ package gates;
 import android.widget.CheckBox;
 import com.meltalio.qingzhuo.views.WelcomeActivity;
 
-public class EventGate {
-    public static CheckBox findMainView(Object a) {
+public class WelcomeViews {
+    public static CheckBox getCheckBox(Object a) {
         return ((WelcomeActivity) a).checkBox;
     }
 }
