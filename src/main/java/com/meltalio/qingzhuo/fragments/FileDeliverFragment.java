@@ -113,7 +113,7 @@ import json.JsonTypes;
 import kotlinx.coroutines.android._u6dfu6e7u6e3u6e8u6e2;
 
 import app.listeners2.ActionClickListener2;
-import app.listeners2.ActionClickListener3;
+import app.listeners2.DeliverDialogCloseListener;
 
 import lists.ListAdapters;
 
@@ -332,7 +332,7 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         _u6dfu6dfu6e1u6e0u6e0._۟ۤ۟ۢۤ(dialog);
 
         // 取消按钮事件
-        _u6e1u6e2u6e4u6e3._ۡ۠ۧۥ(closeButton, new ActionClickListener3(9, this));
+        _u6e1u6e2u6e4u6e3._ۡ۠ۧۥ(closeButton, new DeliverDialogCloseListener(9, this));
 
         // 删除按钮事件
         _u6e1u6e2u6e4u6e3._ۡ۠ۧۥ(deleteButton, new FileDeliverConfirmClickListener(this, dialog, position));

@@ -7,11 +7,11 @@ import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 /**
  * Kind 9 is the close button of the deliver-task dialog: the list is shown again as stored.
  */
-public final class ActionClickListener3 implements View.OnClickListener {
+public final class DeliverDialogCloseListener implements View.OnClickListener {
     public final int kind;
     public final FileDeliverFragment fragment;
 
-    public ActionClickListener3(int kind, FileDeliverFragment fragment) {
+    public DeliverDialogCloseListener(int kind, FileDeliverFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
