@@ -26,7 +26,7 @@ import views.ViewUtils;
 
 import decoding.StringDecoder;
 
-import app.listeners2.DialogClickListener2;
+import app.listeners2.ExportToDownloadsListener;
 import app.listeners2.ActionClickListener2;
 import app.listeners2.AppMenuPopup;
 
@@ -54,7 +54,7 @@ public final class FileActionsMenuDialog extends AppMenuPopup {
 
         // deleteView is only passed to this listener and is never added to the menu. The visible
         // delete entry is copyView.
-        _u6e1u6e2u6e4u6e3._ۡ۠ۧۥ(exportView, new DialogClickListener2(0, this, deleteView));
+        _u6e1u6e2u6e4u6e3._ۡ۠ۧۥ(exportView, new ExportToDownloadsListener(0, this, deleteView));
 
         TextView copyView = (TextView) LayoutHelper.inflate(mInflater, R.layout.menu_item_textview, null, false);
         _u6dfu6e2u6e6u6dfu6df._۟۟ۢۧۦ(copyView, R.drawable.ic_outline_delete_24_white, 0, 0, 0);

@@ -15,12 +15,12 @@ import java.io.OutputStream;
 /**
  * Kind 0 exports the menu's file into the public Download folder.
  */
-public final class DialogClickListener2 implements View.OnClickListener {
+public final class ExportToDownloadsListener implements View.OnClickListener {
     public final int kind;
     public final FileActionsMenuDialog dialog;
     public final View view;
 
-    public DialogClickListener2(int kind, FileActionsMenuDialog dialog, View view) {
+    public ExportToDownloadsListener(int kind, FileActionsMenuDialog dialog, View view) {
         this.kind = kind;
         this.dialog = dialog;
         this.view = view;
