@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.meltalio.qingzhuo.picker.PickCountRecordProvider;
 
 public class ListenerFlags {
-    public static SQLiteOpenHelper getContext(Object a) {
+    public static SQLiteOpenHelper getDbHelper(Object a) {
         return (SQLiteOpenHelper) ((PickCountRecordProvider) a).dbHelper;
     }
 

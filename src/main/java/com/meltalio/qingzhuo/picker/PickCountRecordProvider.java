@@ -102,7 +102,7 @@ public class PickCountRecordProvider extends ContentProvider {
 	public final int delete(Uri uri, String str, String[] strarr) {
 		// Delete does no match check. The second path segment becomes the only selection argument,
 		// and the caller's selection and arguments are ignored.
-		SQLiteDatabase writableDatabase = _u6e0u6e0u6dfu6e1.ۦۣ۠ۨ(ListenerFlags.getContext(this));
+		SQLiteDatabase writableDatabase = _u6e0u6e0u6dfu6e1.ۦۣ۠ۨ(ListenerFlags.getDbHelper(this));
 		// Index 1 is the second segment: for path /a/b this takes "b".
 		String[] strarr2 = {(String) ActionHelper.get(UriParts.segments(uri), 1)};
 		return _u6dfu6e3u6e6u6e7u6e7._ۧۥۧ۟(writableDatabase, StringDecoder.text(getEncodedData(), 54, 20, 3012), _u6e0u6e8u6e7u6e6._۟ۧۤۧۦ(getEncodedData(), 74, 14, 1169), strarr2);
@@ -118,7 +118,7 @@ public class PickCountRecordProvider extends ContentProvider {
 		// 4 is the value of SQLiteDatabase.CONFLICT_IGNORE. The insert stores only the key column,
 		// then the update writes the caller's values using the same key argument.
 		if (_u6e1u6e0u6e7u6e0._ۣۨۨۧ(AppCompatHelpers.getMatcher(), uri) == 1) {
-			SQLiteDatabase writableDatabase = _u6e0u6e0u6dfu6e1.ۦۣ۠ۨ(ListenerFlags.getContext(this));
+			SQLiteDatabase writableDatabase = _u6e0u6e0u6dfu6e1.ۦۣ۠ۨ(ListenerFlags.getDbHelper(this));
 			ContentValues contentValues2 = new ContentValues();
 			String str = (String) ActionHelper.get(UriParts.segments(uri), 1);
 			u6e6u6dfu6e4u6e6._ۣۣۤ۠(contentValues2, u6e5u6e8u6e1u6e5._ۣ۟ۡۥۥ(getEncodedData(), 88, 12, 3071), str);
@@ -149,7 +149,7 @@ public class PickCountRecordProvider extends ContentProvider {
 		// Projection and sort order pass through, but the selection and its arguments are fixed to
 		// the second path segment.
 		if (_u6e1u6e0u6e7u6e0._ۣۨۨۧ(AppCompatHelpers.getMatcher(), uri) == 1) {
-			SQLiteDatabase readableDatabase = DatabaseOpener.readableDatabase(ListenerFlags.getContext(this));
+			SQLiteDatabase readableDatabase = DatabaseOpener.readableDatabase(ListenerFlags.getDbHelper(this));
 			String str3 = (String) ActionHelper.get(UriParts.segments(uri), 1);
 			return QueryHelper.query(readableDatabase, SqlText.text(getEncodedData(), 150, 20, 2514), strarr, StringDecoder.text(getEncodedData(), 170, 14, 2581), new String[]{str3}, null, null, str2);
 		}
