@@ -5,7 +5,7 @@ import com.meltalio.qingzhuo.picker.PickCountRecordProvider;
 
 public class ListenerFlags {
     public static SQLiteOpenHelper getDbHelper(Object a) {
-        return (SQLiteOpenHelper) ((PickCountRecordProvider) a).dbHelper;
+        return ((PickCountRecordProvider) a).dbHelper;
     }
 
     // Stand-in: reads no table and returns an empty string.

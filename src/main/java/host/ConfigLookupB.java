@@ -7,6 +7,6 @@ public final class ConfigLookupB {
     }
 
     public static Context getHost(Object a) {
-        return (Context) ((androidx.fragment.app.Fragment) a).requireContext();
+        return ((androidx.fragment.app.Fragment) a).requireContext();
     }
 }

@@ -7,6 +7,6 @@ public final class FileNameHelper {
     }
 
     public static Context requireContext(Object a) {
-        return (Context) ((androidx.fragment.app.Fragment) a).requireContext();
+        return ((androidx.fragment.app.Fragment) a).requireContext();
     }
 }

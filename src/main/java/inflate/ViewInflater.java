@@ -24,7 +24,7 @@ public final class ViewInflater {
     }
 
     public static String toHashString(Object a) {
-        return (String) String.valueOf(a);
+        return String.valueOf(a);
     }
 
     public static Object getInflateState() {
@@ -32,7 +32,7 @@ public final class ViewInflater {
     }
 
     public static String bufferToString(Object a) {
-        return (String) String.valueOf(a);
+        return String.valueOf(a);
     }
 
     public static Object token() {
@@ -44,11 +44,11 @@ public final class ViewInflater {
     }
 
     public static String stringify(Object a) {
-        return (String) String.valueOf(a);
+        return String.valueOf(a);
     }
 
     public static String stringOf(Object a) {
-        return (String) String.valueOf(a);
+        return String.valueOf(a);
     }
 
     public static Object textKey() {

@@ -13,7 +13,7 @@ public final class ViewInflater {
     }
 
     public static String asString(Object a) {
-        return (String) String.valueOf(a);
+        return String.valueOf(a);
     }
 
     public static String toText(Object a) {

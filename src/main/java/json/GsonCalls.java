@@ -5,6 +5,6 @@ public final class GsonCalls {
     }
 
     public static String toJson(Object a, Object b) {
-        return (String) ((com.google.gson.Gson) a).toJson(b);
+        return ((com.google.gson.Gson) a).toJson(b);
     }
 }

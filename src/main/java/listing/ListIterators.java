@@ -7,6 +7,6 @@ public final class ListIterators {
     }
 
     public static Iterator iterator(Object a) {
-        return (Iterator) ((Iterable) a).iterator();
+        return ((Iterable) a).iterator();
     }
 }

@@ -6,7 +6,7 @@ public final class ListHelper {
     }
 
     public static String toText(Object a) {
-        return (String) String.valueOf(a);
+        return String.valueOf(a);
     }
 
     public static Object getPackageManager(Object a) {

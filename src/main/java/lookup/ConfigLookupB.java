@@ -7,11 +7,11 @@ public final class ConfigLookupB {
     }
 
     public static String stringOf(Object a) {
-        return (String) String.valueOf(a);
+        return String.valueOf(a);
     }
 
     public static String buildString(Object a) {
-        return (String) String.valueOf(a);
+        return String.valueOf(a);
     }
 
     public static Object getMessage(Object a) {

@@ -7,7 +7,7 @@ public final class ConfigLookupB {
     }
 
     public static Context getContext(Object a) {
-        return (Context) ((androidx.fragment.app.Fragment) a).requireContext();
+        return ((androidx.fragment.app.Fragment) a).requireContext();
     }
 
     public static Object getServiceKey() {

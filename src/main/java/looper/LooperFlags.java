@@ -7,7 +7,7 @@ public final class LooperFlags {
     }
 
     public static String toJson(Object a, Object b) {
-        return (String) ((com.google.gson.Gson) a).toJson(b);
+        return ((com.google.gson.Gson) a).toJson(b);
     }
 
     public static int getFlags() {
@@ -15,7 +15,7 @@ public final class LooperFlags {
     }
 
     public static Context getContext(Object a) {
-        return (Context) ((android.content.Context) a);
+        return (android.content.Context) a;
     }
 
     public static int ready() {

@@ -23,7 +23,7 @@ public final class AppCleanRunnable implements Runnable {
         if (mode == 0) {
             new CacheCleaner(fragment.context, new AppCleanScanCallback(fragment)).scanCaches();
         } else {
-            List<DataArray> items = new ArrayList<>((List<DataArray>) fragment.adapter.items);
+            List<DataArray> items = new ArrayList<>(fragment.adapter.items);
             new CacheCleaner(fragment.context, new AppCleanResultCallback(fragment)).deleteSelected(items);
         }
     }

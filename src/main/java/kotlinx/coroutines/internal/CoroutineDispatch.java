@@ -15,7 +15,7 @@ public final class CoroutineDispatch {
     }
 
     public static FragmentManager getSupportFragmentManager(Object a) {
-        return (FragmentManager) ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager();
+        return ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager();
     }
 
     public static int state() {

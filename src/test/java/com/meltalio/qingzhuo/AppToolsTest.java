@@ -153,7 +153,7 @@ public class AppToolsTest {
             packs.add(((AppInfoArray) o).pack);
         }
         assertTrue(packs.contains("com.example.small"));
-        RecyclerView list = (RecyclerView) f.chooseSheet.appAdapter.recyclerView;
+        RecyclerView list = f.chooseSheet.appAdapter.recyclerView;
         list.layout(0, 0, 1000, 1000);
         int row = packs.indexOf("com.example.small");
         // The chosen app goes back to the frozen-app screen, whose freezer looks up the device
@@ -174,7 +174,7 @@ public class AppToolsTest {
         f.pickAppButton.performClick();
         AppChooseSheetDialog chooser = (AppChooseSheetDialog) ShadowDialog.getLatestDialog();
         assertTrue(Jobs.idleUntil(() -> chooser.appAdapter.getItemCount() == 2, 10000));
-        RecyclerView list = (RecyclerView) chooser.appAdapter.recyclerView;
+        RecyclerView list = chooser.appAdapter.recyclerView;
         list.layout(0, 0, 1000, 1000);
         View picked = list.findViewHolderForAdapterPosition(0).itemView;
         picked.performClick();

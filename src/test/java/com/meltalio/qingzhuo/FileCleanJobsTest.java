@@ -181,9 +181,9 @@ public class FileCleanJobsTest {
         // The start button's long press unticks every row, a second ticks them again.
         View start = chaos.getView().findViewById(R.id.start_clean);
         assertTrue(start.performLongClick());
-        assertFalse(((DataArray) chaos.adapter.items.get(0)).checked || ((DataArray) chaos.adapter.items.get(1)).checked);
+        assertFalse(chaos.adapter.items.get(0).checked || chaos.adapter.items.get(1).checked);
         start.performLongClick();
-        assertTrue(((DataArray) chaos.adapter.items.get(0)).checked && ((DataArray) chaos.adapter.items.get(1)).checked);
+        assertTrue(chaos.adapter.items.get(0).checked && chaos.adapter.items.get(1).checked);
 
         press(chaos, R.id.start_clean);
         assertTrue(Jobs.idleUntil(() -> !log.exists() && !tmp.exists(), 10000));

@@ -162,7 +162,7 @@ public class StorageJobsTest {
         // The rows show; a row's select image starts a selection, the centre button ends it (it
         // fades out), and a new one can start; the delete icon removes the selected file.
         assertTrue(Jobs.idleUntil(() -> f.detailSheet.listAdapter.getItemCount() == 2, 10000));
-        RecyclerView rows = (RecyclerView) f.detailSheet.listAdapter.recyclerView;
+        RecyclerView rows = f.detailSheet.listAdapter.recyclerView;
         int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
         rows.measure(exactly, exactly);
         rows.layout(0, 0, 1000, 1000);
