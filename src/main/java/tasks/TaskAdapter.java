@@ -1,7 +1,6 @@
 package tasks;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,8 +21,7 @@ public class TaskAdapter extends BaseFileAdapter<AppInfoAdapter.AppViewHolder, A
 
     @Override
     public AppInfoAdapter.AppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.delete_path_item, parent, false);
-        return new AppInfoAdapter.AppViewHolder(this, view);
+        return new AppInfoAdapter.AppViewHolder(this, LayoutInflater.from(context).inflate(R.layout.delete_path_item, parent, false));
     }
 
     @Override

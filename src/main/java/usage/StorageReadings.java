@@ -6,7 +6,6 @@ import com.meltalio.qingzhuo.widget.ToolAppWidgetProvider;
 
 public final class StorageReadings {
     public static Long freeBytesOf(ToolAppWidgetProvider provider) {
-        StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
-        return statFs.getAvailableBytes();
+        return new StatFs(Environment.getDataDirectory().getPath()).getAvailableBytes();
     }
 }

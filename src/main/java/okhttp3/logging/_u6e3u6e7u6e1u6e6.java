@@ -10,8 +10,7 @@ import java.util.List;
 public final class _u6e3u6e7u6e1u6e6 {
 
     public static void _۟ۡۢۡۢ(Object a0, Object a1) {
-        Handler.Callback callback = (Handler.Callback) a0;
-        callback.handleMessage((Message) a1);
+        ((Handler.Callback) a0).handleMessage((Message) a1);
     }
 
     public static Object _۟ۦۣ۟ۨ() {
