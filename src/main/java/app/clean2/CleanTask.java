@@ -1,5 +1,6 @@
 package app.clean2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -23,12 +24,11 @@ public final class CleanTask implements Runnable {
     public void run() {
         if (kind == 1) {
             AppCacheCleanFragment cacheFragment = (AppCacheCleanFragment) fragment;
-            SharedPreferences data = cacheFragment.context.getSharedPreferences("DATA", 0);
+            SharedPreferences data = cacheFragment.context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
             data.edit().putBoolean("app_cache_accessibility_enable", true).apply();
             for (AppInfoArray app : cacheFragment.targetApps) {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + app.pack));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 cacheFragment.context.startActivity(intent);
                 // Time for the service to tap through the screen before the next app's opens.
                 SystemClock.sleep(3000);

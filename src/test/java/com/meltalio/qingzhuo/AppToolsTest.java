@@ -82,7 +82,7 @@ public class AppToolsTest {
 
     /** The app has been started before: its welcome consent is done, so the splash loads the app list. */
     private static MainActivity startMain() {
-        app().getSharedPreferences("DATA", 0).edit().putBoolean("first", true).commit();
+        app().getSharedPreferences("DATA", Context.MODE_PRIVATE).edit().putBoolean("first", true).commit();
         return Jobs.startMain();
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -280,7 +281,7 @@ public class CleanJobsTest {
             opened.add(details.getDataString());
         }
         assertEquals(java.util.Set.of("package:com.example.one", "package:com.example.two"), opened);
-        assertFalse(main.getSharedPreferences("DATA", 0).getBoolean("app_cache_accessibility_enable", true));
+        assertFalse(main.getSharedPreferences("DATA", Context.MODE_PRIVATE).getBoolean("app_cache_accessibility_enable", true));
     }
 
     private static StackTraceElement firstAppFrame(Throwable e) {
@@ -294,7 +295,7 @@ public class CleanJobsTest {
 
     /** A returning user (the welcome screen was accepted): the splash loads the app list. */
     private static MainActivity startReturning() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("DATA", 0).edit().putBoolean("first", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("DATA", Context.MODE_PRIVATE).edit().putBoolean("first", true).commit();
         return Jobs.startMain();
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -217,7 +218,7 @@ public class OtherScreensTest {
         StringBuilder received = new StringBuilder();
         HttpServer device = pairedDevice(received);
         try {
-            RuntimeEnvironment.getApplication().getSharedPreferences("DATA", 0).edit()
+            RuntimeEnvironment.getApplication().getSharedPreferences("DATA", Context.MODE_PRIVATE).edit()
                     .putString("closer_device_host", "http://127.0.0.1:" + device.getAddress().getPort()).commit();
             Intent send = shareFile("note.txt", "shared-content-42");
             CloserActivity closer = Robolectric.buildActivity(CloserActivity.class, send).setup().get();

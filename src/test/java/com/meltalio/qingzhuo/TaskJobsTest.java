@@ -232,7 +232,7 @@ public class TaskJobsTest {
         addTask(main, "junk", cache.getPath(), "", 0);
         Context app = RuntimeEnvironment.getApplication();
         // The state a set schedule leaves: the alarm flag and interval, and the task step chosen.
-        app.getSharedPreferences("DATA", 0).edit().putBoolean("schedule_alarm", true)
+        app.getSharedPreferences("DATA", Context.MODE_PRIVATE).edit().putBoolean("schedule_alarm", true)
                 .putInt("schedule_interval_hour", 6).commit();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putBoolean("formal_clean_schedule", true).commit();
@@ -289,7 +289,7 @@ public class TaskJobsTest {
 
     /** Starts the app as a returning user (the welcome screen was accepted, the app list loads). */
     static MainActivity start() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("DATA", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("DATA", Context.MODE_PRIVATE).edit()
                 .putBoolean("first", true).commit();
         return Jobs.startMain();
     }

@@ -106,7 +106,7 @@ public class TaskRulesTest {
     /** Boot re-arms the schedule alarm (formal clean step on); the alarm fires and the run ends. */
     static void runSchedule(MainActivity main) {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("DATA", 0).edit().putBoolean("schedule_alarm", true).commit();
+        app.getSharedPreferences("DATA", Context.MODE_PRIVATE).edit().putBoolean("schedule_alarm", true).commit();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putBoolean("formal_clean_schedule", true).commit();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
