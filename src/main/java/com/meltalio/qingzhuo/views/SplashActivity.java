@@ -110,7 +110,7 @@ import app.inflate.ViewInflater;
 
 import app.constants.ConstantsHelper;
 
-import app.ui3.SystemBarsPadding;
+import app.ui3.SplashBarsPadding;
 
 import app.config.ResultCallback;
 import app.config.ConfigProvider;
@@ -223,7 +223,7 @@ public class SplashActivity extends BaseActivity {
     XorStringCompatHelper.apply(this,
         0x7f16d30d ^ 0x1a12 ^ 0xe89 ^ decodeInt(StringDecryptor.key())
             ^ decodeInt(_u6dfu6e0u6e3u6e2u6e1._۟ۢۤۧ۠()));
-    ConsentHelper.show(new SystemBarsPadding(), this);
+    ConsentHelper.show(new SplashBarsPadding(), this);
 
     // The cast needs the view found by this id to be an ImageView, otherwise it throws
     // ClassCastException.

@@ -173,7 +173,7 @@ import app.scan.FileUtils;
 
 import app.inflate.ViewInflater;
 
-import app.ui3.ThemeListener;
+import app.ui3.TaskAddBarsPadding;
 
 import app.decoder.DecoderHelper;
 
@@ -334,7 +334,7 @@ public class TaskAddActivity extends BaseActivity {
         // Night-mode bits of the current configuration
         int nightMode = _u6dfu6dfu6dfu6e0u6e8._ۣۧۦۣ(TextDecoderUtil.getConfiguration(_u6dfu6e1u6e5u6e4u6e1._۟ۡۦ۠ۢ(this)))
                 & 0x30;
-        ServiceHelper.apply(new ThemeListener(), this);
+        ServiceHelper.apply(new TaskAddBarsPadding(), this);
         // Configuration night bits: 16 means not night, 32 means night. Any other value, such as 0
         // for undefined, matches neither branch and leaves the bars as they are.
         if (nightMode != 16) {

@@ -140,7 +140,7 @@ import app.attrs.QueueHelper;
 
 import inflate.ViewInflater;
 
-import app.ui3.AppStateCallback;
+import app.ui3.WelcomeBarsPadding;
 
 import app.ui4.WelcomeDataCallback;
 
@@ -376,7 +376,7 @@ public class WelcomeActivity extends BaseActivity {
                 0x7f091d15 ^ 0xdd8 ^ decodeInt(ImageHelper.getKey())
                 ^ decodeInt(ViewHelper.getKey()));
         MaterialInternalHelper.setOnClickListener(privacyPolicyLink, new ActionClickListener(this, 11));
-        ServiceHelper.register(new AppStateCallback(), this);
+        ServiceHelper.register(new WelcomeBarsPadding(), this);
         MaterialInternalHelper.setOnClickListener(MediaHelper.findFooter(this), new ClickDispatcher2(this, 15));
         // One listener instance serves both the main view and the denied chip.
         ClickDispatcher actionClickListener = new ClickDispatcher(this, 16);

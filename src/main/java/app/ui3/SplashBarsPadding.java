@@ -7,9 +7,9 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Pads the task editor's content by the system bars.
+ * Pads the splash content by the system bars.
  */
-public class ThemeListener implements OnApplyWindowInsetsListener {
+public class SplashBarsPadding implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {

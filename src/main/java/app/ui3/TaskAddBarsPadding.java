@@ -7,9 +7,9 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Pads the welcome screen's content by the system bars.
+ * Pads the task editor's content by the system bars.
  */
-public class AppStateCallback implements OnApplyWindowInsetsListener {
+public class TaskAddBarsPadding implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {

@@ -7,9 +7,9 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Pads the splash content by the system bars.
+ * Pads the welcome screen's content by the system bars.
  */
-public class SystemBarsPadding implements OnApplyWindowInsetsListener {
+public class WelcomeBarsPadding implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
