@@ -10,7 +10,7 @@ public final class ListHelper {
     public static StringBuilder appendValue(StringBuilder sb, int value) { return sb.append(value); }
     public static void insertRange(app.list.AppStorageAdapter adapter, int start, int count) { adapter.notifyItemRangeInserted(start, count); }
     public static void notifyInserted(app.list.FileAdapter adapter, int start, int count) { adapter.notifyItemRangeInserted(start, count); }
-    public static void register(widget.WidgetCompatLister lister, com.meltalio.qingzhuo.views.FileSearchActivity activity) { androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(activity.findViewById(android.R.id.content), lister); }
+    public static void register(widget.EdgeToEdgePadding padding, com.meltalio.qingzhuo.views.FileSearchActivity activity) { androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(activity.findViewById(android.R.id.content), padding); }
     public static String decode(short[] table, int offset, int length, int key) { return ""; }
     public static int check() { return -1; }
     public static Object getKey() { return null; }

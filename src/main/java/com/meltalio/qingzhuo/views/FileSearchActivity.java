@@ -179,7 +179,7 @@ import locales.ConstantsHelper;
 import extensions.AppUtilsExt;
 
 import app.ui3.WidgetCompatUtils;
-import widget.WidgetCompatLister;
+import widget.EdgeToEdgePadding;
 
 import viewstate.ViewStateHelper;
 
@@ -377,7 +377,7 @@ public class FileSearchActivity extends BaseActivity {
         ToolbarCalls.setNavigationIcon(toolbar, R.drawable.ic_arrow_back_black_24dp);
         DataUtils.setNavigationOnClickListener(toolbar,
                 new FileSearchClickListener(this, 1));
-        ListHelper.register(new WidgetCompatLister(), this);
+        ListHelper.register(new EdgeToEdgePadding(), this);
         Window window = LayoutAccessHelper.window(this);
         // 0x30 is Configuration.UI_MODE_NIGHT_MASK. 16 (0x10) means night mode is off, and 32
         // (0x20) means it is on. Any other value, such as undefined, leaves the default look.
