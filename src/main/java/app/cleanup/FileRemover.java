@@ -5,8 +5,8 @@ import android.content.Context;
 import app.clean.AppCacheScanner;
 
 /**
- * The task cleaner under the name ScheduleService$6 holds: AppCacheScanner, which deletes what it
- * is handed.
+ * The task cleaner under the name ScheduleService.TaskCleanListener holds: AppCacheScanner, which
+ * deletes what it is handed.
  */
 public class FileRemover extends AppCacheScanner {
 

@@ -6,19 +6,19 @@ import okhttp3.logging._u6e3u6e7u6e1u6e6;
 
 public final class ScheduleRunnable implements Runnable {
 
-    public final ScheduleService$1 task;
+    public final ScheduleService.AppListSaver task;
 
     /**
-     * obj must be a ScheduleService$1 or the cast throws; the task runs only while the check
-     * returns a negative value.
+     * obj must be a ScheduleService.AppListSaver or the cast throws; the task runs only while
+     * the check returns a negative value.
      */
     public static void runIfReady(Object obj) {
         if (_u6e3u6e7u6e1u6e6._ۨۦۦۡ() < 0) {
-            ScheduleService$1.runAllAppsCallback((ScheduleService$1) obj);
+            ScheduleService.AppListSaver.runAllAppsCallback((ScheduleService.AppListSaver) obj);
         }
     }
 
-    public ScheduleRunnable(ScheduleService$1 anonymousClass1) {
+    public ScheduleRunnable(ScheduleService.AppListSaver anonymousClass1) {
         this.task = anonymousClass1;
     }
 

@@ -5,9 +5,9 @@ import androidx.startup._u6e1u6e4u6e6u6e8;
 import com.google.android.material.transformation._u6e0u6e0u6dfu6e1;
 
 public final class ScheduleRunner implements Runnable {
-    public final ScheduleService$1 task;
+    public final ScheduleService.AppListSaver task;
 
-    public ScheduleRunner(ScheduleService$1 task) {
+    public ScheduleRunner(ScheduleService.AppListSaver task) {
         this.task = task;
     }
 
@@ -17,8 +17,9 @@ public final class ScheduleRunner implements Runnable {
      */
     public static void runIfReady(Object o) {
         if (_u6e1u6e4u6e6u6e8._ۣۣ۟ۡۧ() > 0) {
-            // The argument must be a ScheduleService$1, or the cast throws ClassCastException.
-            ScheduleService$1.runAllAppsCallback((ScheduleService$1) o);
+            // The argument must be a ScheduleService.AppListSaver, or the cast throws
+            // ClassCastException.
+            ScheduleService.AppListSaver.runAllAppsCallback((ScheduleService.AppListSaver) o);
         }
     }
 

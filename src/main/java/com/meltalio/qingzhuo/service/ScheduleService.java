@@ -9,14 +9,32 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.u6e5u6e2;
+import android.graphics.fonts._u6e0u6e1u6df;
 import android.os.Build;
+import android.view.inputmethod._u6e0u6dfu6e1u6e0;
 
+import androidx.fragment.app._u6e0u6e1u6dfu6e1;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget._u6dfu6e1u6e1u6e1u6e4;
+import androidx.viewpager.widget._u6dfu6dfu6e1u6e0u6e0;
+import androidx.viewpager.widget._u6e3u6e5u6e6u6e2;
 
+import com.google.android.material.circularreveal._u6dfu6e7u6dfu6e6u6e0;
+import com.google.android.material.internal._u6e3u6e6u6e3u6e3;
 import com.meltalio.qingzhuo.R;
+import com.meltalio.qingzhuo.array.AppInfoArray;
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.MainData;
+import com.meltalio.qingzhuo.fragments.FragmentHelper;
+import com.microsoft.appcenter.analytics._u6dfu6dfu6e0u6e4u6e4;
+import com.tencent.mm.opensdk.modelbase._u6dfu6e7u6e2u6e2u6e5;
+import com.tencent.mm.opensdk.modelmsg._u6dfu6e0u6e3u6e3u6e5;
+import com.tencent.open.u6e5u6e7u6e4u6df;
+import com.tencent.open.web.security.u6e5u6e3u6e0u6e0;
+import com.tencent.tauth._u6dfu6e1u6dfu6e1u6e2;
 
+import app.applist.AppListLoader;
 import app.appmanage.TaskRunner;
 import app.clean.AppCacheScanner;
 import app.clean.AppDataCleaner;
@@ -24,7 +42,35 @@ import app.clean.CacheCleaner;
 import app.clean.ChaosCleaner;
 import app.clean.DirectoryScanner;
 import app.clean.FileDeliverStore;
+import app.cleanup.ChaosFileCleaner;
+import app.cleanup.FileRemover;
+import app.cleanup.FolderCleaner;
+import app.cleanup.ScanListener;
+import app.cleanup.SelectionDialog;
+import app.helper.UiHelper;
+import app.loader.ResourceHelper;
+import app.model.ViewCasts;
+import app.support.ResourceStrings;
+import checks.RuntimeCheck;
 import clean.ScanCallback;
+import compat.ClassHelper;
+import compat.CountHelper;
+import constants.ConstantLookup;
+import format.MapHelper;
+import guard.ContextGuard;
+import iteration.IteratorHelper;
+import j$.time.format._u6dfu6e3u6e8u6e3;
+import json.GsonHelper;
+import lists.ListHelper2;
+import loader.Iterators;
+import notify.NotifyHelper;
+import progress.ProgressHelper;
+import scan.ScanHelper;
+import session.SessionHelper;
+import shape.Bridge;
+import sheet.SheetHelper;
+import sizes.SizeHelper;
+import totals.TotalHelper;
 import util.FileSizeFormatter;
 
 import java.util.Iterator;
@@ -253,5 +299,259 @@ public class ScheduleService extends BroadcastReceiver {
             // the work itself.
             new Thread(new TaskRunner(this)).start();
         }
+    }
+
+    /**
+     * Receives the app lists requested in onReceive and stores each one in MainData.
+     */
+    public static class AppListSaver implements AppListLoader.AppListCallback {
+      public final ScheduleService this$0;
+
+      public AppListSaver(ScheduleService this$0) {
+        this.this$0 = this$0;
+      }
+  
+      @Override
+      public void AllApps(List<AppInfoArray> allApps) {
+        // Stored before the runner thread starts, so that thread sees the new list.
+        MainData.allApps = allApps;
+        SheetHelper.runTask(new Thread(new ScheduleRunner(this)));
+      }
+  
+      @Override
+      public void SysApps(List<AppInfoArray> sysApps) {
+        MainData.sysApps = sysApps;
+      }
+  
+      @Override
+      public void UserApps(List<AppInfoArray> userApps) {
+        MainData.userApps = userApps;
+      }
+  
+      public static void runAllAppsCallback(AppListSaver receiver) {
+        invokeAllAppsCallback(receiver);
+      }
+  
+      private void onAllAppsLoaded() {
+        ClassHelper.runOnUi(getScheduleService(this));
+      }
+  
+      /**
+       * Runs only when RuntimeCheck.check() is not negative.
+       */
+      public static void invokeAllAppsCallback(Object receiver) {
+        if (RuntimeCheck.check() >= 0)
+          ((AppListSaver)receiver).onAllAppsLoaded(); 
+      }
+  
+      public static ScheduleService getScheduleService(Object receiver) {
+        return _u6dfu6e0u6e3u6e3u6e5._۟ۢ۠ۤۡ() >= 0 ? ((AppListSaver)receiver).this$0 : null;
+      }
+    }
+
+    /**
+     * Passes the empty folders it finds back to the FolderCleaner. It never adds totalSize to the
+     * service's running size.
+     */
+    static class EmptyFolderListener implements ScanListener<DataArray> {
+      public final ScheduleService this$0;
+      public final FolderCleaner val$emptyDirectoryClean;
+
+      public EmptyFolderListener(ScheduleService this$0, FolderCleaner emptyDirectoryClean) {
+        this.this$0 = this$0;
+        this.val$emptyDirectoryClean = emptyDirectoryClean;
+      }
+  
+      @Override
+      public void onScan(Object scanProgress) {}
+  
+      @Override
+      public void onResult(List<DataArray> result, long totalSize) {
+        // A null or empty result skips the hand-off.
+        if (result != null && _u6dfu6e7u6e2u6e2u6e5._ۣۡ۟ۥ(result) > 0)
+          _u6e3u6e5u6e6u6e2._ۣۡۡۤ(getEmptyDirClean(this), result); 
+      }
+  
+      @Override
+      public void onProgress(String progressMessage) {}
+  
+      public static FolderCleaner getEmptyDirClean(Object receiver) {
+        return (ProgressHelper.check() < 0) ? ((EmptyFolderListener)receiver).val$emptyDirectoryClean : null;
+      }
+    }
+
+    /**
+     * Listener for the chaos-file stage.
+     */
+    static class ChaosFileListener implements ScanListener<DataArray> {
+      public final ScheduleService this$0;
+      public final ChaosFileCleaner val$chaosFileClean;
+
+      public ChaosFileListener(ScheduleService this$0, ChaosFileCleaner chaosFileClean) {
+        this.this$0 = this$0;
+        this.val$chaosFileClean = chaosFileClean;
+      }
+  
+      @Override
+      public void onScan(Object scanProgress) {}
+  
+      @Override
+      public void onResult(List<DataArray> result, long totalSize) {
+        // result is only checked for null. The entries deleted come from the cleaner's own task list,
+        // and an empty task list means no deletion and no size added.
+        if (result != null && CountHelper.size(ContextGuard.getTaskList(getChaosClean(this))) > 0) {
+          SizeHelper.deleteSelected(getChaosClean(this), ContextGuard.getTaskList(getChaosClean(this)));
+          // The current size plus totalSize is passed back to the service, e.g. 1,000 + 4,096 = 5,096.
+          _u6e0u6e1u6df._۟ۤۦ۠ۤ(getScheduleService(this), TotalHelper.getSize(getScheduleService(this)) + totalSize);
+        } 
+      }
+  
+      @Override
+      public void onProgress(String progressMessage) {}
+  
+      public static ChaosFileCleaner getChaosClean(Object receiver) {
+        return (ContextGuard.check() < 0) ? ((ChaosFileListener)receiver).val$chaosFileClean : null;
+      }
+  
+      public static ScheduleService getScheduleService(Object receiver) {
+        return (u6e5u6e2._ۣۨۢۡ() < 0) ? ((ChaosFileListener)receiver).this$0 : null;
+      }
+    }
+
+    /**
+     * Listener for the app-clean stage.
+     */
+    static class AppCleanListener implements ScanListener<DataArray> {
+      public final ScheduleService this$0;
+      public final SelectionDialog val$appsClean;
+
+      public AppCleanListener(ScheduleService this$0, SelectionDialog appsClean) {
+        this.this$0 = this$0;
+        this.val$appsClean = appsClean;
+      }
+  
+      @Override
+      public void onScan(Object scanProgress) {}
+  
+      @Override
+      public void onResult(List<DataArray> result, long totalSize) {
+        // A null or empty result leaves both the deletion and the running size untouched.
+        if (result != null && _u6dfu6e7u6e2u6e2u6e5._ۣۡ۟ۥ(result) > 0) {
+          TotalHelper.deleteChecked(getAppsClean(this), result);
+          // Adds this stage's totalSize to the running size, e.g. 5,096 + 2,000 = 7,096.
+          _u6e0u6e1u6df._۟ۤۦ۠ۤ(getScheduleService(this), TotalHelper.getSize(getScheduleService(this)) + totalSize);
+        } 
+      }
+  
+      @Override
+      public void onProgress(String progressMessage) {}
+  
+      public static SelectionDialog getAppsClean(Object receiver) {
+        return (ResourceStrings.check() <= 0) ? ((AppCleanListener)receiver).val$appsClean : null;
+      }
+  
+      public static ScheduleService getScheduleService(Object receiver) {
+        return (_u6dfu6dfu6e1u6e0u6e0._ۣۣۨۧ() >= 0) ? ((AppCleanListener)receiver).this$0 : null;
+      }
+    }
+
+    /**
+     * Listener for the leftover-data stage. It filters the result but never adds to the running size.
+     */
+    static class UninstalledCleanListener implements app.clean.ScanCallback<DataArray> {
+      public final ScheduleService this$0;
+      public final AppDataCleaner val$uninstalledClean;
+
+      public UninstalledCleanListener(ScheduleService this$0, AppDataCleaner uninstalledClean) {
+        this.this$0 = this$0;
+        this.val$uninstalledClean = uninstalledClean;
+      }
+  
+      public void onScan(Object scanProgress) {}
+  
+      @Override
+      public void onResult(List<DataArray> result, long totalSize) {
+        if (result != null && _u6dfu6e7u6e2u6e2u6e5._ۣۡ۟ۥ(result) > 0) {
+          Iterator<DataArray> iterator = IteratorHelper.iterator(result);
+          // Entries of type 2 are dropped before the hand-off. Removing through the iterator keeps the
+          // loop valid over the same list.
+          while (FragmentHelper.hasNext(iterator)) {
+            DataArray file = (DataArray) Iterators.next(iterator);
+            if (ViewCasts.getType(file) == 2)
+              UiHelper.remove(iterator); 
+          } 
+          // Receives the filtered list, which may now be empty.
+          u6e5u6e3u6e0u6e0._۟۟ۡ۠ۡ(getUninstalledClean(this), result);
+        } 
+      }
+  
+      @Override
+      public void onProgress(String progressMessage) {}
+  
+      public static AppDataCleaner getUninstalledClean(Object receiver) {
+        return (u6e5u6e7u6e4u6df._۟ۦۦۡۤ() >= 0) ? ((UninstalledCleanListener)receiver).val$uninstalledClean : null;
+      }
+    }
+
+    /**
+     * Listener for the last stage. When that stage is enabled, this listener posts the summary
+     * notification.
+     */
+    static class TaskCleanListener implements ScanListener<DataArray> {
+      public final ScheduleService this$0;
+      public final FileRemover val$tasksClean;
+
+      public TaskCleanListener(ScheduleService this$0, FileRemover tasksClean) {
+        this.this$0 = this$0;
+        this.val$tasksClean = tasksClean;
+      }
+  
+      @Override
+      public void onScan(Object scanProgress) {}
+  
+      @Override
+      public void onResult(List<DataArray> result, long totalSize) {
+        if (result != null && _u6dfu6e7u6e2u6e2u6e5._ۣۡ۟ۥ(result) > 0) {
+          // Checked entries add their own size to the running total and stay. Unchecked entries are
+          // removed, so the FileRemover receives only checked ones.
+          Iterator<DataArray> iterator = IteratorHelper.iterator(result);
+          while (FragmentHelper.hasNext(iterator)) {
+            DataArray file = (DataArray) Iterators.next(iterator);
+            if (GsonHelper.isChecked(file)) {
+              _u6e0u6e1u6df._۟ۤۦ۠ۤ(getScheduleService(this), TotalHelper.getSize(getScheduleService(this)) + _u6dfu6e1u6e1u6e1u6e4._۟۟ۥۤۤ(file));
+              continue;
+            } 
+            UiHelper.remove(iterator);
+          } 
+          _u6dfu6e1u6e1u6e1u6e4.ۦۦۣۢ(getTasksClean(this), result);
+        } 
+        // This runs even for a null or empty result, so every run ends with a summary. The text
+        // formats totalSize, this scan's total, e.g. 3,500 bytes.
+        NotifyHelper.setTitle(SessionHelper.getNotification(getScheduleService(this)), Bridge.format(_u6dfu6e7u6dfu6e6u6e0._ۧۦۦۥ(_u6dfu6e1u6dfu6e1u6e2.ۥۣۢۡ(getScheduleService(this)), 0x7f12fe7e ^ 0x22f5 ^ getResId(_u6dfu6e3u6e8u6e3._۟ۧۡۧۧ())), new Object[]{MapHelper.formatSize(totalSize)}));
+        // Switches off the flag that was set when the notification was first built.
+        _u6e3u6e6u6e3u6e3._۟ۨ۟ۦ(SessionHelper.getNotification(getScheduleService(this)), false);
+        // Uses the same id 2 as the other posts, so it replaces the last stage title.
+        _u6dfu6dfu6e0u6e4u6e4._ۣ۟۠ۨۡ(_u6e0u6e1u6dfu6e1._۟ۦۣۤۢ(getScheduleService(this)), 2, ResourceHelper.getFlags(SessionHelper.getNotification(getScheduleService(this))));
+        // Resets the running size to 0 for the next run, as DeleteFiles does when this stage is off.
+        _u6e0u6e1u6df._۟ۤۦ۠ۤ(getScheduleService(this), 0L);
+      }
+  
+      @Override
+      public void onProgress(String progressMessage) {}
+  
+      public static ScheduleService getScheduleService(Object receiver) {
+        return (ListHelper2.check() < 0) ? ((TaskCleanListener)receiver).this$0 : null;
+      }
+  
+      /**
+       * Returns the ConstantLookup id, or 0 when ScanHelper.check() is not negative.
+       */
+      public static int getResId(Object receiver) {
+        return (ScanHelper.check() < 0) ? ConstantLookup.lookupResId(receiver) : 0;
+      }
+  
+      public static FileRemover getTasksClean(Object receiver) {
+        return (_u6e0u6dfu6e1u6e0._ۧۥۨ۟() > 0) ? ((TaskCleanListener)receiver).val$tasksClean : null;
+      }
     }
 }
