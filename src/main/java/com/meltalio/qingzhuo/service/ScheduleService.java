@@ -305,10 +305,10 @@ public class ScheduleService extends BroadcastReceiver {
      * Receives the app lists requested in onReceive and stores each one in MainData.
      */
     public static class AppListSaver implements AppListLoader.AppListCallback {
-      public final ScheduleService this$0;
+      public final ScheduleService service;
 
-      public AppListSaver(ScheduleService this$0) {
-        this.this$0 = this$0;
+      public AppListSaver(ScheduleService service) {
+        this.service = service;
       }
   
       @Override
@@ -345,7 +345,7 @@ public class ScheduleService extends BroadcastReceiver {
       }
   
       public static ScheduleService getScheduleService(Object receiver) {
-        return _u6dfu6e0u6e3u6e3u6e5._۟ۢ۠ۤۡ() >= 0 ? ((AppListSaver)receiver).this$0 : null;
+        return _u6dfu6e0u6e3u6e3u6e5._۟ۢ۠ۤۡ() >= 0 ? ((AppListSaver)receiver).service : null;
       }
     }
 
@@ -354,12 +354,12 @@ public class ScheduleService extends BroadcastReceiver {
      * service's running size.
      */
     static class EmptyFolderListener implements ScanListener<DataArray> {
-      public final ScheduleService this$0;
-      public final FolderCleaner val$emptyDirectoryClean;
+      public final ScheduleService service;
+      public final FolderCleaner emptyDirectoryClean;
 
-      public EmptyFolderListener(ScheduleService this$0, FolderCleaner emptyDirectoryClean) {
-        this.this$0 = this$0;
-        this.val$emptyDirectoryClean = emptyDirectoryClean;
+      public EmptyFolderListener(ScheduleService service, FolderCleaner emptyDirectoryClean) {
+        this.service = service;
+        this.emptyDirectoryClean = emptyDirectoryClean;
       }
   
       @Override
@@ -376,7 +376,7 @@ public class ScheduleService extends BroadcastReceiver {
       public void onProgress(String progressMessage) {}
   
       public static FolderCleaner getEmptyDirClean(Object receiver) {
-        return (ProgressHelper.check() < 0) ? ((EmptyFolderListener)receiver).val$emptyDirectoryClean : null;
+        return (ProgressHelper.check() < 0) ? ((EmptyFolderListener)receiver).emptyDirectoryClean : null;
       }
     }
 
@@ -384,12 +384,12 @@ public class ScheduleService extends BroadcastReceiver {
      * Listener for the chaos-file stage.
      */
     static class ChaosFileListener implements ScanListener<DataArray> {
-      public final ScheduleService this$0;
-      public final ChaosFileCleaner val$chaosFileClean;
+      public final ScheduleService service;
+      public final ChaosFileCleaner chaosFileClean;
 
-      public ChaosFileListener(ScheduleService this$0, ChaosFileCleaner chaosFileClean) {
-        this.this$0 = this$0;
-        this.val$chaosFileClean = chaosFileClean;
+      public ChaosFileListener(ScheduleService service, ChaosFileCleaner chaosFileClean) {
+        this.service = service;
+        this.chaosFileClean = chaosFileClean;
       }
   
       @Override
@@ -410,11 +410,11 @@ public class ScheduleService extends BroadcastReceiver {
       public void onProgress(String progressMessage) {}
   
       public static ChaosFileCleaner getChaosClean(Object receiver) {
-        return (ContextGuard.check() < 0) ? ((ChaosFileListener)receiver).val$chaosFileClean : null;
+        return (ContextGuard.check() < 0) ? ((ChaosFileListener)receiver).chaosFileClean : null;
       }
   
       public static ScheduleService getScheduleService(Object receiver) {
-        return (u6e5u6e2._ۣۨۢۡ() < 0) ? ((ChaosFileListener)receiver).this$0 : null;
+        return (u6e5u6e2._ۣۨۢۡ() < 0) ? ((ChaosFileListener)receiver).service : null;
       }
     }
 
@@ -422,12 +422,12 @@ public class ScheduleService extends BroadcastReceiver {
      * Listener for the app-clean stage.
      */
     static class AppCleanListener implements ScanListener<DataArray> {
-      public final ScheduleService this$0;
-      public final SelectionDialog val$appsClean;
+      public final ScheduleService service;
+      public final SelectionDialog appsClean;
 
-      public AppCleanListener(ScheduleService this$0, SelectionDialog appsClean) {
-        this.this$0 = this$0;
-        this.val$appsClean = appsClean;
+      public AppCleanListener(ScheduleService service, SelectionDialog appsClean) {
+        this.service = service;
+        this.appsClean = appsClean;
       }
   
       @Override
@@ -447,11 +447,11 @@ public class ScheduleService extends BroadcastReceiver {
       public void onProgress(String progressMessage) {}
   
       public static SelectionDialog getAppsClean(Object receiver) {
-        return (ResourceStrings.check() <= 0) ? ((AppCleanListener)receiver).val$appsClean : null;
+        return (ResourceStrings.check() <= 0) ? ((AppCleanListener)receiver).appsClean : null;
       }
   
       public static ScheduleService getScheduleService(Object receiver) {
-        return (_u6dfu6dfu6e1u6e0u6e0._ۣۣۨۧ() >= 0) ? ((AppCleanListener)receiver).this$0 : null;
+        return (_u6dfu6dfu6e1u6e0u6e0._ۣۣۨۧ() >= 0) ? ((AppCleanListener)receiver).service : null;
       }
     }
 
@@ -459,12 +459,12 @@ public class ScheduleService extends BroadcastReceiver {
      * Listener for the leftover-data stage. It filters the result but never adds to the running size.
      */
     static class UninstalledCleanListener implements app.clean.ScanCallback<DataArray> {
-      public final ScheduleService this$0;
-      public final AppDataCleaner val$uninstalledClean;
+      public final ScheduleService service;
+      public final AppDataCleaner uninstalledClean;
 
-      public UninstalledCleanListener(ScheduleService this$0, AppDataCleaner uninstalledClean) {
-        this.this$0 = this$0;
-        this.val$uninstalledClean = uninstalledClean;
+      public UninstalledCleanListener(ScheduleService service, AppDataCleaner uninstalledClean) {
+        this.service = service;
+        this.uninstalledClean = uninstalledClean;
       }
   
       public void onScan(Object scanProgress) {}
@@ -489,7 +489,7 @@ public class ScheduleService extends BroadcastReceiver {
       public void onProgress(String progressMessage) {}
   
       public static AppDataCleaner getUninstalledClean(Object receiver) {
-        return (u6e5u6e7u6e4u6df._۟ۦۦۡۤ() >= 0) ? ((UninstalledCleanListener)receiver).val$uninstalledClean : null;
+        return (u6e5u6e7u6e4u6df._۟ۦۦۡۤ() >= 0) ? ((UninstalledCleanListener)receiver).uninstalledClean : null;
       }
     }
 
@@ -498,12 +498,12 @@ public class ScheduleService extends BroadcastReceiver {
      * notification.
      */
     static class TaskCleanListener implements ScanListener<DataArray> {
-      public final ScheduleService this$0;
-      public final FileRemover val$tasksClean;
+      public final ScheduleService service;
+      public final FileRemover tasksClean;
 
-      public TaskCleanListener(ScheduleService this$0, FileRemover tasksClean) {
-        this.this$0 = this$0;
-        this.val$tasksClean = tasksClean;
+      public TaskCleanListener(ScheduleService service, FileRemover tasksClean) {
+        this.service = service;
+        this.tasksClean = tasksClean;
       }
   
       @Override
@@ -540,7 +540,7 @@ public class ScheduleService extends BroadcastReceiver {
       public void onProgress(String progressMessage) {}
   
       public static ScheduleService getScheduleService(Object receiver) {
-        return (ListHelper2.check() < 0) ? ((TaskCleanListener)receiver).this$0 : null;
+        return (ListHelper2.check() < 0) ? ((TaskCleanListener)receiver).service : null;
       }
   
       /**
@@ -551,7 +551,7 @@ public class ScheduleService extends BroadcastReceiver {
       }
   
       public static FileRemover getTasksClean(Object receiver) {
-        return (_u6e0u6dfu6e1u6e0._ۧۥۨ۟() > 0) ? ((TaskCleanListener)receiver).val$tasksClean : null;
+        return (_u6e0u6dfu6e1u6e0._ۧۥۨ۟() > 0) ? ((TaskCleanListener)receiver).tasksClean : null;
       }
     }
 }
