@@ -18,8 +18,8 @@ public final class ScheduleRunnable implements Runnable {
         }
     }
 
-    public ScheduleRunnable(ScheduleService.AppListSaver anonymousClass1) {
-        this.task = anonymousClass1;
+    public ScheduleRunnable(ScheduleService.AppListSaver task) {
+        this.task = task;
     }
 
     @Override // java.lang.Runnable
