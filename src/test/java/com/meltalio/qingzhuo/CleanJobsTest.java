@@ -105,6 +105,8 @@ public class CleanJobsTest {
         start.performClick();
         assertTrue("leftover not deleted", Jobs.idleUntil(() -> !gone.exists(), 10000));
         assertTrue(kept.exists());
+        // The clean's end (message 2) empties the list.
+        assertTrue(Jobs.idleUntil(() -> count(list) == 0, 10000));
         noCrash();
     }
 
