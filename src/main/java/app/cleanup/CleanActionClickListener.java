@@ -66,7 +66,7 @@ public final class CleanActionClickListener implements View.OnClickListener{
                     // shown.
                     progressBar.setVisibility(View.GONE);
             
-                    new Thread(new androidx.emoji2.text.k_2(frag,5)).start();
+                    new Thread(new androidx.emoji2.text.JobRunnable(frag,5)).start();
                 }else{
                     // Start clean logic
                     if(frag.resultAdapter.items.isEmpty()){

@@ -65,7 +65,7 @@ public final class FastCleanClickListener implements View.OnClickListener {
                     recyclerView.setAdapter(appCoreCleanFragment.pathAdapter);
                     appCoreCleanFragment.pathAdapter.bindButton(appCoreCleanFragment.startCleanButton);
                     ShellExecutor.CoreCleanTaskRegistry.exec("su --m");
-                    new Thread(new androidx.emoji2.text.k_2(appCoreCleanFragment, 1)).start();
+                    new Thread(new androidx.emoji2.text.JobRunnable(appCoreCleanFragment, 1)).start();
                 } else {
                     // Here view is the clicked view, not the field of the same name.
                     if (appCoreCleanFragment.pathAdapter.items.isEmpty())

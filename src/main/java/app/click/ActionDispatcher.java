@@ -19,7 +19,7 @@ public final class ActionDispatcher implements InsetsHelper.InsetsCallback, Done
     public static final ActionDispatcher secondInstance = new ActionDispatcher(1);
     public static final ActionDispatcher thirdInstance = new ActionDispatcher(2);
     public static final ActionDispatcher fourthInstance = new ActionDispatcher(3);
-    // The name the file deliver start (androidx.emoji2.text.k_2) uses for the first instance.
+    // The name the file deliver start (androidx.emoji2.text.JobRunnable) uses for the first instance.
     public static final ActionDispatcher INSTANCE = firstInstance;
     public final int index;
 

@@ -571,7 +571,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     n0_2 runnable = new n0_2(fragment, 7);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                 } else {
-                    androidx.emoji2.text.k_2 runnable = new androidx.emoji2.text.k_2(fragment, 2);
+                    androidx.emoji2.text.JobRunnable runnable = new androidx.emoji2.text.JobRunnable(fragment, 2);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                     ViewHelper.toggle(_u6dfu6e6u6e6u6e2u6e4._۟ۡۥۥۢ(fragment));
                 }
@@ -584,7 +584,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ViewHelper.toggle(_u6dfu6e5u6e6u6e8u6e4._۠ۥ۠ۦ(fragment));
                     ViewUtils.setVisibility(ConfigHelper.getProgress(fragment), 0);
                     ViewVisibility.setVisibility(FragmentStarter.getEmptyView(fragment), 8);
-                    androidx.emoji2.text.k_2 runnable = new androidx.emoji2.text.k_2(fragment, 3);
+                    androidx.emoji2.text.JobRunnable runnable = new androidx.emoji2.text.JobRunnable(fragment, 3);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                 } else if (_u6e7u6e4u6e6._ۤۡۨۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(ResultChecks.getFolderList(fragment)))) {
                     _u6dfu6dfu6e6u6e2u6e8._ۣۡۦۤ(_u6e3u6dfu6e8u6e6._ۢۢۡۤ(view, R.string.no_files_delete));

@@ -45,7 +45,7 @@ public final class AnimationHelper {
         animator.start();
     }
 
-    // The name the fast clean card's slide (androidx.emoji2.text.k_2) uses for animateProperty.
+    // The name the fast clean card's slide (androidx.emoji2.text.JobRunnable) uses for animateProperty.
     public final void animateTranslation(View view, String property, float from, float to, long duration) {
         animateProperty(view, property, from, to, duration);
     }

@@ -680,7 +680,7 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
                         0x1abda5 ^ hashOf(_u6e7u6e5u6e1u6e2.ۥ۠ۨ۠()), cardKey), 500.0F, 0.0F, 1000L);
                 // Follow-up work for the speed card is scheduled 3000 ms after it slides in.
                 _u6dfu6e4u6e3u6e2u6e5._۟ۤۢۦۢ(_u6dfu6dfu6e6u6e2u6e8._ۣ۠۟ۨ(this),
-                        new androidx.emoji2.text.k_2(this, 4), 3000L);
+                        new androidx.emoji2.text.JobRunnable(this, 4), 3000L);
                 break;
             }
             case 6: {

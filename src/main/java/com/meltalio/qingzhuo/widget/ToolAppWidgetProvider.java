@@ -21,7 +21,7 @@ import android.widget.RemoteViews;
 import androidx.collection._u6dfu6e2u6e7u6e6u6e8;
 import androidx.constraintlayout.motion.widget._u6dfu6e3u6e8u6e8u6e4;
 import androidx.constraintlayout.widget._u6dfu6e5u6e1u6e2u6e4;
-import androidx.emoji2.text.k_2;
+import androidx.emoji2.text.JobRunnable;
 import androidx.media._u6dfu6e6u6df;
 import androidx.preference.internal._u6e1u6e4u6e6;
 import androidx.viewpager.widget._u6dfu6e1u6e7u6dfu6e4;
@@ -234,7 +234,7 @@ public class ToolAppWidgetProvider extends AppWidgetProvider {
             // returns quickly.
             _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(WidgetTasks.flushTask()));
         } else if (WidgetTasks.matches(_u6dfu6e0u6e2u6e4u6e0._۟۟ۤۤۤ(intent), _u6dfu6e1u6e5u6e4u6e1._۟ۢۨۧۦ(this))) {
-            new Thread(new k_2(context, 8)).start();
+            new Thread(new JobRunnable(context, 8)).start();
         }
     }
 

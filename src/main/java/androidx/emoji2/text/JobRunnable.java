@@ -44,11 +44,11 @@ import popup.DropdownPopupHandler;
  * Runnable that runs one of several jobs picked by kind, with target cast to the type that job
  * expects. A kind paired with a target of another type throws ClassCastException.
  */
-public final class k_2 implements Runnable {
+public final class JobRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public k_2(Object obj, int type) {
+    public JobRunnable(Object obj, int type) {
         this.kind = type;
         this.target = obj;
     }
