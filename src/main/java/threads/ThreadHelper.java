@@ -26,6 +26,6 @@ public final class ThreadHelper {
         if (MainData.PUBLIC_DATA != null) {
             repository.pathStack.push(MainData.PUBLIC_DATA);
         }
-        executor.execute(new androidx.emoji2.text.l_2(repository, 1));
+        executor.execute(new androidx.emoji2.text.BackgroundJobRunnable(repository, 1));
     }
 }

@@ -586,7 +586,7 @@ public final class MediaRepository {
 	 */
 	public final void scanFolder(String title) {
 		_u6dfu6e3u6e8u6e8u6e4._ۣۡ۠ۢ(PathStacks.pathStackOf(this), title);
-		_u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new androidx.emoji2.text.l_2(this, 1)));
+		_u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new androidx.emoji2.text.BackgroundJobRunnable(this, 1)));
 	}
 
 	/**

@@ -53,7 +53,7 @@ public final class DeepCleanClickListener implements View.OnClickListener{
                     // The passed image is hidden while the fragment's progress bar is shown.
                     progressBar.setVisibility(View.GONE);
             
-                    new Thread(new androidx.emoji2.text.l_2(frag,8)).start();
+                    new Thread(new androidx.emoji2.text.BackgroundJobRunnable(frag,8)).start();
                 }else{
                     // Start clean logic
                     if(frag.adapter.items.isEmpty()){

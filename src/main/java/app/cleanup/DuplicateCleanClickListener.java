@@ -41,7 +41,7 @@ public final class DuplicateCleanClickListener implements View.OnClickListener{
             button.setVisibility(View.GONE);
             // Item clicks reach the fragment through ClickHandler mode 13.
             fragment.viewModel.itemClickListener = new ClickHandler(fragment,13);
-            new Thread(new androidx.emoji2.text.l_2(fragment,9)).start();
+            new Thread(new androidx.emoji2.text.BackgroundJobRunnable(fragment,9)).start();
         }else{
             // Start clean
             if(fragment.viewModel.items.isEmpty()){

@@ -94,7 +94,7 @@ public final class FastCleanClickListener2 implements View.OnClickListener {
                     cleanFragment.resultModel.apkFiles.e((LifecycleOwner) cleanFragment.context, new FastCleanCallback(cleanFragment));
                     cleanFragment.resultModel.emptyFolders.e((LifecycleOwner) cleanFragment.context, new TaskCountObserver(cleanFragment));
 
-                    Thread thread = new Thread(new androidx.emoji2.text.l_2(cleanFragment, 10));
+                    Thread thread = new Thread(new androidx.emoji2.text.BackgroundJobRunnable(cleanFragment, 10));
                     thread.start();
 
                     // Both threads start together. FastCleanTask action 0 runs every scan off the

@@ -16,7 +16,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.view.menu._u6e2u6e2u6e2u6e2;
 import androidx.constraintlayout.widget._u6dfu6e5u6e1u6e2u6e4;
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.BackgroundJobRunnable;
 import androidx.fragment.app._u6dfu6e2u6e2u6e1u6e0;
 import androidx.fragment.app._u6e0u6e6u6e8u6e3;
 import androidx.media._u6dfu6e6u6df;
@@ -430,7 +430,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DialogHost.clear(SearchTracker.getHandler(updateTasksSheetDialog));
                 // The work is handed to a new Thread, so it does not run on the thread that
                 // delivered the click. The handler is cleared before the thread starts.
-                l_2 taskRunnable = new l_2(updateTasksSheetDialog, 4);
+                BackgroundJobRunnable taskRunnable = new BackgroundJobRunnable(updateTasksSheetDialog, 4);
                 _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(taskRunnable));
 
                 return;

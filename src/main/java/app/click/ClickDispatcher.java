@@ -470,7 +470,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // first here.
                 if (ConstantsHelper.isScanDone(fragment)) {
                     if (!_u6e7u6e4u6e6._ۤۡۨۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(u6e6u6dfu6e2._ۣ۠ۤۨ(fragment)))) {
-                        androidx.emoji2.text.l_2 runnable = new androidx.emoji2.text.l_2(fragment, 6);
+                        androidx.emoji2.text.BackgroundJobRunnable runnable = new androidx.emoji2.text.BackgroundJobRunnable(fragment, 6);
                         _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                         ExtendedFloatingActionButton button = MessageExtras.getStartCleanButton(fragment);
                         Context context = FragmentContexts.requireContext(fragment);

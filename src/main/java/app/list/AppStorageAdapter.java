@@ -208,7 +208,7 @@ public final class AppStorageAdapter extends RecyclerView.Adapter {
 
             sheetDialog.actionButton.setOnClickListener(new DialogClickDispatcher(sheetDialog, 1));
 
-            new Thread(new androidx.emoji2.text.l_2(sheetDialog, 3)).start();
+            new Thread(new androidx.emoji2.text.BackgroundJobRunnable(sheetDialog, 3)).start();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.BackgroundJobRunnable;
 
 import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.data.MainData;
@@ -302,7 +302,7 @@ public final class FileScanner {
         this.pendingDirs.addAll(pending);
         this.storageResolver = new MediaRepository(context);
         // Started last, so every field read by the background work is already assigned.
-        Thread thread = new Thread(new l_2(this, 13));
+        Thread thread = new Thread(new BackgroundJobRunnable(this, 13));
         thread.start();
     }
 }

@@ -71,7 +71,7 @@ public final class DelayedUpdateTask implements Runnable {
                     if (_u6e3u6e3u6e2u6e4._ۣ۟ۨۦۦ() - lastTime > 86400000L) {
                         // The work runs on a new thread, so this runnable does not block its
                         // caller.
-                        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new androidx.emoji2.text.l_2(mainActivity, 14)));
+                        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new androidx.emoji2.text.BackgroundJobRunnable(mainActivity, 14)));
                         // The timestamp is saved as soon as the thread starts, not when it ends. A
                         // second run within a day skips even if the first job is still running or
                         // fails. The clock is read again here, so the stored value can be slightly

@@ -156,7 +156,7 @@ public class CleanJobsTest {
         start.performClick();
         assertTrue("checked folder not deleted", Jobs.idleUntil(() -> !junk.exists(), 10000));
         // The clean adds the ticked size to the search's total, which the first commit clears only
-        // after this text (DeepCleanTask:43 after l_2:450, DeepCleanFragment:209-216): both count.
+        // after this text (DeepCleanTask:43 after BackgroundJobRunnable:450, DeepCleanFragment:209-216): both count.
         String cleared = main.getString(R.string.total_clear, FileSizeUtil.formatSize(7000 + 100 + 7000));
         TextView total = f.requireView().findViewById(R.id.search_text);
         Jobs.idleUntil(() -> cleared.contentEquals(total.getText()), 10000);

@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.BackgroundJobRunnable;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.zxing.BarcodeFormat;
@@ -274,7 +274,7 @@ public class OtherScreensTest {
         try {
             // the server's address is hidden: pointed at the stand-in after start-up
             MainData.THE_URL = "http://127.0.0.1:" + server.getAddress().getPort();
-            new l_2(main, 14).run();
+            new BackgroundJobRunnable(main, 14).run();
             // The answer goes to ShareIntentTask.onResult, which has no body (README).
             assertTrue(Jobs.idleUntil(() -> {
                 synchronized (asked) {

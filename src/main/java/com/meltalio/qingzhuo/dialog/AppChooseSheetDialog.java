@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu._u6e2u6e2u6e2u6e2;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget._u6dfu6e5u6e1u6e2u6e4;
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.BackgroundJobRunnable;
 import androidx.preference.internal._u6dfu6e2u6e4u6e7u6df;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -232,7 +232,7 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
         fileAdapter.itemLongClickListener=new CallbackDispatcher(this, 4);
         // Loading runs off the creating thread. It starts last so that the views, listeners and
         // adapter are already in place.
-        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new l_2(this, 2)));
+        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new BackgroundJobRunnable(this, 2)));
     }
 
     /**

@@ -181,7 +181,7 @@ public class AppCacheCleanFragment extends AbstractFragment<DataArray> {
         // The background thread is started only when this check passes. Otherwise no work is
         // started from here.
         if (_u6dfu6e6u6e6u6e2u6e4._ۤۢۥ۠(this)) {
-            _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new androidx.emoji2.text.l_2(this, 5)));
+            _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new androidx.emoji2.text.BackgroundJobRunnable(this, 5)));
         }
     }
 

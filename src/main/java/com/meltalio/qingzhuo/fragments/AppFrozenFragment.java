@@ -89,7 +89,7 @@ public class AppFrozenFragment extends AbstractFragment<AppInfoArray> {
         }
         // Loading starts only after the adapter and listeners are in place, so the results have
         // somewhere to go.
-        Thread threadStartLoad = new Thread(new androidx.emoji2.text.l_2(this, 7));
+        Thread threadStartLoad = new Thread(new androidx.emoji2.text.BackgroundJobRunnable(this, 7));
         _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(threadStartLoad);
     }
 

@@ -119,7 +119,7 @@ public class StorageFileFragment extends AbstractFragment<DataArray> {
         viewModel = (ExportViewModel) DataAccessor.getViewModel(new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getOwner(this)), ExportViewModel.class);
         // 获取数据
         _u6dfu6e7u6e5u6e7u6e3._ۡ۠ۨۦ(_u6e0u6e5u6df._ۣ۟ۧ۟ۥ(_u6e7u6e4u6e6._ۣ۟ۧۦ(this)), new StorageFileWidthListener(this));
-        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new androidx.emoji2.text.l_2(this, 11)));
+        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new androidx.emoji2.text.BackgroundJobRunnable(this, 11)));
 
     }
 

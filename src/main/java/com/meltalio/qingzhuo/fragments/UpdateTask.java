@@ -30,7 +30,7 @@ public class UpdateTask implements Runnable {
         if (kind == 6 && owner instanceof FileTimeFragment) {
             ((FileTimeFragment) owner).sendMessage(0, groupByDay(MainData.PUBLIC_LOCATION));
         } else if (kind == 15 && owner instanceof WordAppWidgetProvider) {
-            // As the word widget's runnable (l_2 kind 16): a snapshot of the clean stats, what 0.
+            // As the word widget's runnable (BackgroundJobRunnable kind 16): a snapshot of the clean stats, what 0.
             WordAppWidgetProvider provider = (WordAppWidgetProvider) owner;
             provider.handler.sendMessage(provider.handler.obtainMessage(0, CleanStats.snapshot()));
         }

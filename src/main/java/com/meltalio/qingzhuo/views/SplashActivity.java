@@ -241,7 +241,7 @@ public class SplashActivity extends BaseActivity {
     AnimationStarter.start(animationHelper, cornerIcon);
 
     // The thread is not started in this method; it is passed to _u6dfu6e5u6e1u6e2u6e4 instead.
-    Thread thread = new Thread(new androidx.emoji2.text.l_2(this, 15));
+    Thread thread = new Thread(new androidx.emoji2.text.BackgroundJobRunnable(this, 15));
     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(thread);
   }
 

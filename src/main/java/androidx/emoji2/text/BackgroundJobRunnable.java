@@ -91,7 +91,7 @@ import logconfig.LogPathConfig;
  * Runs one of several background jobs, chosen by d_3. The runtime class of e must match the case
  * that is picked, or the cast at the top of that case throws ClassCastException.
  */
-public final class l_2 implements Runnable {
+public final class BackgroundJobRunnable implements Runnable {
     /**
      * Selects the case in run(). Values 0 to 16 have their own case, and any other value goes to
      * the default case.
@@ -102,7 +102,7 @@ public final class l_2 implements Runnable {
      */
     public final Object e;
 
-    public l_2(Object target, int i) {
+    public BackgroundJobRunnable(Object target, int i) {
         this.d_3 = i;
         this.e = target;
     }
