@@ -80,7 +80,7 @@ public final class AppListLoader {
         Stack stack = new Stack();
         TextDecoder.addAll(stack, list);
         // Installed apps are processed on a background thread with eight task slots
-        final androidx.emoji2.text.e_2 runnable = new androidx.emoji2.text.e_2(this, new AppInfoTask[8], stack, 1);
+        final androidx.emoji2.text.AppListWorker runnable = new androidx.emoji2.text.AppListWorker(this, new AppInfoTask[8], stack, 1);
         _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
     }
 

@@ -10,13 +10,13 @@ import java.util.Stack;
 
 // Worker of AppListLoader.loadApps: builds the entries of the stacked apps on up to
 // tasks.length threads at once, then hands the lists to the loader's listener on the main thread.
-public final class e_2 implements Runnable {
+public final class AppListWorker implements Runnable {
     public final AppListLoader loader;
     public final AppListLoader.AppInfoTask[] tasks;
     public final Stack stack;
     public final int kind;
 
-    public e_2(AppListLoader loader, AppListLoader.AppInfoTask[] tasks, Stack stack, int kind) {
+    public AppListWorker(AppListLoader loader, AppListLoader.AppInfoTask[] tasks, Stack stack, int kind) {
         this.loader = loader;
         this.tasks = tasks;
         this.stack = stack;
