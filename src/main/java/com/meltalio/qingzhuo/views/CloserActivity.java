@@ -14,7 +14,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.h_2;
+import androidx.activity.CloserIntentRunnable;
 
 import anim.AnimatorHelper;
 
@@ -112,7 +112,7 @@ public class CloserActivity extends BaseActivity {
 
         deviceHost = sharedPreferences.getString("closer_device_host", "");
 
-        h_2 runnable = new h_2(23,this);
+        CloserIntentRunnable runnable = new CloserIntentRunnable(23,this);
         handler.postDelayed(runnable, 1000);
     }
 

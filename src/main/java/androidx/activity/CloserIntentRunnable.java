@@ -3,11 +3,11 @@ package androidx.activity;
 import com.meltalio.qingzhuo.views.CloserActivity;
 
 // Delayed start-up step of CloserActivity (kind 23): handles the intent that opened the screen.
-public final class h_2 implements Runnable {
+public final class CloserIntentRunnable implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public h_2(int kind, Object owner) {
+    public CloserIntentRunnable(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
