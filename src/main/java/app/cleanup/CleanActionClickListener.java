@@ -74,7 +74,7 @@ public final class CleanActionClickListener implements View.OnClickListener{
                         // cleaning again.
                         Snackbar.make(p, R.string.no_files_delete, Snackbar.LENGTH_SHORT).show();
                     }else{
-                        new Thread(new androidx.appcompat.widget.n0_2(frag,10)).start();
+                        new Thread(new androidx.appcompat.widget.ScreenJobRunnable(frag,10)).start();
                         // Resetting the icon and the flag makes the following click start a new
                         // search.
                         frag.startCleanButton.setIcon(ContextCompat.getDrawable(frag.context,R.drawable.ic_play_arrow_white_24dp));

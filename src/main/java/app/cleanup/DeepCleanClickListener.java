@@ -60,7 +60,7 @@ public final class DeepCleanClickListener implements View.OnClickListener{
                         // With empty results no clean thread starts and searchFinished stays true.
                         Snackbar.make(p, R.string.no_files_delete, Snackbar.LENGTH_SHORT).show();
                     }else{
-                        new Thread(new androidx.appcompat.widget.n0_2(frag,8)).start();
+                        new Thread(new androidx.appcompat.widget.ScreenJobRunnable(frag,8)).start();
                         frag.startCleanButton.setIcon(ContextCompat.getDrawable(frag.context,R.drawable.ic_play_arrow_white_24dp));
                         // Clearing the flag makes the next click search again.
                         frag.searchFinished=false;

@@ -14,7 +14,7 @@ import android.widget.EditText;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.n0_2;
+import androidx.appcompat.widget.ScreenJobRunnable;
 import androidx.collection._u6dfu6e2u6e7u6e6u6e8;
 import androidx.constraintlayout.widget._u6dfu6e5u6e1u6e2u6e4;
 import androidx.fragment.app._u6dfu6e2u6e2u6e1u6e0;
@@ -441,7 +441,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // empty view is removed while the scan runs on its own thread.
                     ViewUtils.setVisibility(ApkProgress.getProgressBar(fragment), 0);
                     ViewVisibility.setVisibility(ApkCleanViews.getEmptyView(fragment), 8);
-                    n0_2 runnable = new n0_2(fragment, 3);
+                    ScreenJobRunnable runnable = new ScreenJobRunnable(fragment, 3);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                 } else if (_u6e7u6e4u6e6._ۤۡۨۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6dfu6e5u6e2u6e1u6e3._۟ۥ۟۠ۢ(fragment)))) {
                     _u6dfu6dfu6e6u6e2u6e8._ۣۡۦۤ(_u6e3u6dfu6e8u6e6._ۢۢۡۤ(view, R.string.no_files_delete));
@@ -487,7 +487,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // layout while hidden.
                     ViewVisibility.setVisibility(ResourceGate.getSearching(fragment), 4);
                     ViewUtils.setVisibility(_u6dfu6e7u6e5u6dfu6e6._۟ۨۨۦ(fragment), 0);
-                    n0_2 runnable = new n0_2(fragment, 5);
+                    ScreenJobRunnable runnable = new ScreenJobRunnable(fragment, 5);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                 }
                 break;
@@ -568,7 +568,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Both branches start a background runnable and toggle the button; only the
                     // order of those two steps and the runnable differ.
                     ViewHelper.toggle(_u6dfu6e6u6e6u6e2u6e4._۟ۡۥۥۢ(fragment));
-                    n0_2 runnable = new n0_2(fragment, 7);
+                    ScreenJobRunnable runnable = new ScreenJobRunnable(fragment, 7);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                 } else {
                     androidx.emoji2.text.JobRunnable runnable = new androidx.emoji2.text.JobRunnable(fragment, 2);
@@ -591,7 +591,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     // Deletion runs on its own thread; the button is toggled and reset to the play
                     // icon right after it is started, not when it ends.
-                    n0_2 runnable = new n0_2(fragment, 9);
+                    ScreenJobRunnable runnable = new ScreenJobRunnable(fragment, 9);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                     ViewHelper.toggle(_u6dfu6e5u6e6u6e8u6e4._۠ۥ۠ۦ(fragment));
                     ExtendedFloatingActionButton button = _u6dfu6e5u6e6u6e8u6e4._۠ۥ۠ۦ(fragment);

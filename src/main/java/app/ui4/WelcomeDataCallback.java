@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.appcompat.widget.n0_2;
+import androidx.appcompat.widget.ScreenJobRunnable;
 import androidx.constraintlayout.widget._u6dfu6e5u6e1u6e2u6e4;
 
 import app.applist.DataArrayStore;
@@ -35,6 +35,6 @@ public final class WelcomeDataCallback implements DataArrayStore.Callback {
     @Override // app.applist.DataArrayStore.Callback
     public final void onSaved() {
         // The follow-up runs on a new Thread, so it never blocks the thread delivering onSaved.
-        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new n0_2(this, 12)));
+        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new ScreenJobRunnable(this, 12)));
     }
 }

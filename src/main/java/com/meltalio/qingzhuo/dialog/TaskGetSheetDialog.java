@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.n0_2;
+import androidx.appcompat.widget.ScreenJobRunnable;
 import androidx.constraintlayout.widget._u6dfu6e5u6e1u6e2u6e4;
 import androidx.viewpager.widget._u6dfu6e1u6e7u6dfu6e4;
 
@@ -203,7 +203,7 @@ public class TaskGetSheetDialog extends BottomSheetDialog {
 
         // Started last, after imageView, textView and dataList are assigned, because the runnable
         // is given this dialog and may read them.
-        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new n0_2(this, 2)));
+        _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new ScreenJobRunnable(this, 2)));
     }
 
 }

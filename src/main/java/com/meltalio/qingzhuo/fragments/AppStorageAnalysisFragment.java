@@ -18,7 +18,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
-import androidx.appcompat.widget.n0_2;
+import androidx.appcompat.widget.ScreenJobRunnable;
 import androidx.constraintlayout.motion.widget._u6dfu6e3u6e8u6e8u6e4;
 import androidx.constraintlayout.widget._u6dfu6e5u6e1u6e2u6e4;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -200,7 +200,7 @@ public class AppStorageAnalysisFragment extends AbstractFragment<AppInfoArray> {
         }
 
         // The analysis runs on its own thread, off the UI thread.
-        Thread thread = new Thread(new n0_2(this, 6));
+        Thread thread = new Thread(new ScreenJobRunnable(this, 6));
         _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(thread);
 
     }

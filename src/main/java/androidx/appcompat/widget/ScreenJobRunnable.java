@@ -20,11 +20,11 @@ import com.meltalio.qingzhuo.fragments.RootDirectoryCleanFragment;
 // 5 scans app caches, 6 analyses app storage, 7 deletes the chaos files, 8 the deep clean
 // results, 9 the empty folders, 10 the root directory results, and 12 restarts the splash
 // screen once the welcome screen's data is saved.
-public final class n0_2 implements Runnable {
+public final class ScreenJobRunnable implements Runnable {
     public final Object owner;
     public final int kind;
 
-    public n0_2(Object owner, int kind) {
+    public ScreenJobRunnable(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
