@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
 
                 // The thread receives the adapter's own list, not a copy. The button and
                 // isCleaning are reset straight away, without waiting for the thread.
-                new Thread(new v.s_2(appCoreCleanFragment, selected, 4)).start();
+                new Thread(new v.PathDeleteRunnable(appCoreCleanFragment, selected, 4)).start();
 
                 appCoreCleanFragment.startCleanButton.setIcon(ContextCompat.getDrawable(appCoreCleanFragment.context2, R.drawable.ic_play_arrow_white_24dp));
                 appCoreCleanFragment.isCleaning = false;

@@ -11,12 +11,12 @@ import java.util.List;
 
 // Background work of a fragment, picked by kind. Kind 4 deletes the paths of the given
 // entries, reporting each path as what 2 and the end as what 3.
-public class s_2 implements Runnable {
+public class PathDeleteRunnable implements Runnable {
     public final Object owner;
     public final Object arg;
     public final int kind;
 
-    public s_2(Object owner, Object arg, int kind) {
+    public PathDeleteRunnable(Object owner, Object arg, int kind) {
         this.owner = owner;
         this.arg = arg;
         this.kind = kind;
