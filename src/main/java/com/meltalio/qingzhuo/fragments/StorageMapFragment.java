@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.ScaleGestureDetector;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.b2_2;
+import androidx.appcompat.widget.StorageMapTouchListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,7 +61,7 @@ public class StorageMapFragment extends AbstractFragment<DataArray> {
 
         scaleDetector = new ScaleGestureDetector(getContext(), new ScaleListener(this));
 
-        b2_2 touchListener = new b2_2(1,this);
+        StorageMapTouchListener touchListener = new StorageMapTouchListener(1,this);
         mapView.setOnTouchListener(touchListener);
 
     }
