@@ -20,7 +20,7 @@ import k3.h_2;
 import k3.m_2;
 import k3.p_2;
 
-import app.attrs.d;
+import com.google.android.material.color.MaterialColors;
 
 /** Helper class to create and manage {@link com.google.android.material.button.MaterialButton}. */
 public final class MaterialButtonHelper {
@@ -182,7 +182,7 @@ public final class MaterialButtonHelper {
     // Transparent layer whose stroke takes the surface color when enabled
     h_2 materialShapeDrawable2 = new h_2(shapeModel);
     materialShapeDrawable2.setTint(Color.TRANSPARENT);
-    materialShapeDrawable2.u(strokeWidth, useSurfaceColor ? d.m(button, R.attr.colorSurface) : Color.TRANSPARENT);
+    materialShapeDrawable2.u(strokeWidth, useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT);
 
     if (useRippleDrawable) {
       maskDrawable = new h_2(shapeModel);
@@ -236,7 +236,7 @@ public final class MaterialButtonHelper {
       tintLayer.v(strokeWidth, strokeColor);
 
       if (tintLayer2 != null) {
-        tintLayer2.u(strokeWidth, useSurfaceColor ? d.m(button, R.attr.colorSurface) : Color.TRANSPARENT);
+        tintLayer2.u(strokeWidth, useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT);
       }
     }
   }
