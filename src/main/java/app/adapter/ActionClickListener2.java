@@ -130,9 +130,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     FileDetailAdapter.OnSelectListener selectListener = detailAdapter.selectListener;
                     if (selectListener != null) {
                         // The listener must be an ActionCallback whose target is the
-                        // MaterialButton to reveal. Setting visibility to 0 means View.VISIBLE.
+                        // MaterialButton to reveal.
                         Button button = (MaterialButton) ((ActionCallback) selectListener).target;
-                        button.setVisibility(0);
+                        button.setVisibility(View.VISIBLE);
                         // The button fades from transparent to opaque over 300 ms and slows toward
                         // the end.
                         ObjectAnimator animator = ObjectAnimator.ofFloat(button, "alpha", new float[]{0.0F, 1.0F});

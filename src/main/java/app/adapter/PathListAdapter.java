@@ -42,7 +42,7 @@ public class PathListAdapter extends DataLoadTask {
             this.selectImage = (ImageView) view.findViewById(R.id.select_img_item);
             // The select icon is always shown. Tapping it runs kind 0 of ActionClickListener2,
             // which toggles the item's check.
-            this.selectImage.setVisibility(0);
+            this.selectImage.setVisibility(View.VISIBLE);
             this.selectImage.setOnClickListener(new ActionClickListener2(this, adapter));
         }
     }
@@ -111,13 +111,13 @@ public class PathListAdapter extends DataLoadTask {
         // Only notice values 1 and 2 show the notice icon, each with its own tint; others hide it.
         if (notice != 1) {
             if (notice == 2) {
-                holder.noticeIcon.setVisibility(0);
+                holder.noticeIcon.setVisibility(View.VISIBLE);
                 holder.noticeIcon.setColorFilter(AppResources.getColor(this.context, R.color.notice_2));
             } else {
-                holder.noticeIcon.setVisibility(8);
+                holder.noticeIcon.setVisibility(View.GONE);
             }
         } else {
-            holder.noticeIcon.setVisibility(0);
+            holder.noticeIcon.setVisibility(View.VISIBLE);
             holder.noticeIcon.setColorFilter(AppResources.getColor(this.context, R.color.notice_1));
         }
     }

@@ -4,6 +4,7 @@ import app.compat.ViewUtils;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
+import android.view.View;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
@@ -128,8 +129,8 @@ public final class ExceptRulesListener implements InsetsHelper.ResultCallback, A
         if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(list) > 0) {
             _u6e1u6e5u6e7u6e3._۟۠۠ۦۤ(ContextHelper.getContext(appCompileFragment), list);
             _u6dfu6e1u6e7u6e3u6e2._ۡۡۡۡ(FieldAccessHelper.getHost(appCompileFragment), new viewhelpers.ItemCallback());
-            // 0 is View.VISIBLE. The view is shown before the sheet is dismissed.
-            ViewUtils.setVisibility(UiHelpers.getView(appCompileFragment), 0);
+            // The view is shown before the sheet is dismissed.
+            ViewUtils.setVisibility(UiHelpers.getView(appCompileFragment), View.VISIBLE);
             UiHelpers.dismiss(appChooseSheetDialog);
         }
     }

@@ -36,7 +36,7 @@ public final class AppCompileClickListener implements View.OnClickListener {
             }
             case 1: {
                 AppCompileFragment fragment = this.fragment;
-                fragment.progressBar.setVisibility(0);
+                fragment.progressBar.setVisibility(View.VISIBLE);
                 fragment.output.clear();
                 // The null second argument passes no extra flag, unlike a long press, which passes
                 // "-a".
@@ -50,7 +50,7 @@ public final class AppCompileClickListener implements View.OnClickListener {
                 // view is shown.
                 if (apps.size() != 0) {
                     fragment.output.clear();
-                    fragment.progressBar.setVisibility(0);
+                    fragment.progressBar.setVisibility(View.VISIBLE);
                     // The mode is the clicked view's tag as a string, so that tag must be set.
                     fragment.compileApps(view.getTag().toString(), apps, null);
                     break;

@@ -21,7 +21,7 @@ public final class AppCompileLongClickListener implements View.OnLongClickListen
             case 0: {
                 AppCompileFragment fragment = this.fragment;
                 fragment.output.clear();
-                fragment.progressBar.setVisibility(0);
+                fragment.progressBar.setVisibility(View.VISIBLE);
                 // No app list is passed. Type 0 compiles directly, and other types use the mode
                 // from the view's tag.
                 fragment.compileAppList(null, "-a");
@@ -30,7 +30,7 @@ public final class AppCompileLongClickListener implements View.OnLongClickListen
             default: {
                 AppCompileFragment fragment = this.fragment;
                 fragment.output.clear();
-                fragment.progressBar.setVisibility(0);
+                fragment.progressBar.setVisibility(View.VISIBLE);
                 fragment.compileApps(view.getTag().toString(), null, "-a");
                 return true;
             }

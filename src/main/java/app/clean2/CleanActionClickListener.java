@@ -43,15 +43,14 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 DeepCleanFragment deepCleanFragment = (DeepCleanFragment) this.owner;
                 RecyclerView recyclerView = (RecyclerView) this.primary;
                 ImageView imageView = (ImageView) this.secondary;
-                // While scanned is false, every click starts another scan thread. View.VISIBLE is
-                // 0 and View.GONE is 8.
+                // While scanned is false, every click starts another scan thread.
                 if (!deepCleanFragment.searchFinished) {
                     deepCleanFragment.startCleanButton.shrink();
-                    deepCleanFragment.progressBar.setVisibility(0);
+                    deepCleanFragment.progressBar.setVisibility(View.VISIBLE);
                     // The adapter gets the button before it is set on the list.
                     deepCleanFragment.adapter.setFab(deepCleanFragment.startCleanButton);
                     recyclerView.setAdapter(deepCleanFragment.adapter);
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     // DeepCleanTask uses mode 1 to scan and mode 0 to delete, the opposite of
                     // RootDirectoryCleanTask below.
                     new Thread(new DeepCleanTask(deepCleanFragment, 1)).start();
@@ -86,7 +85,7 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 eatMemoryFragment.refreshMemoryInfo();
                 // The progress bar is only shown when MainData.AndroidR is false.
                 if (!MainData.AndroidR) {
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 }
                 // MemoryStressTask starts only after the kill loop has gone through every app.
                 new Thread(MemoryStressTask.INSTANCE).start();
@@ -98,7 +97,7 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 ImageView imageView3 = (ImageView) this.secondary;
                 ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.primary;
                 Objects.requireNonNull(fileObserveFragment);
-                imageView3.setVisibility(8);
+                imageView3.setVisibility(View.GONE);
                 if (!fileObserveFragment.isServiceRunning()) {
                     // The path is only added when starting; stopping uses the same intent object.
                     fileObserveFragment.serviceIntent.putExtra("path", fileObserveFragment.storagePath);
@@ -137,10 +136,10 @@ public final class CleanActionClickListener implements View.OnClickListener {
                 ImageView imageView2 = (ImageView) this.secondary;
                 if (!rootDirectoryCleanFragment.searchFinished) {
                     rootDirectoryCleanFragment.startCleanButton.shrink();
-                    rootDirectoryCleanFragment.mProgress.setVisibility(0);
+                    rootDirectoryCleanFragment.mProgress.setVisibility(View.VISIBLE);
                     rootDirectoryCleanFragment.resultAdapter.setFab(rootDirectoryCleanFragment.startCleanButton);
                     recyclerView2.setAdapter(rootDirectoryCleanFragment.resultAdapter);
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                     // RootDirectoryCleanTask uses mode 0 to scan and mode 1 to delete.
                     new Thread(new RootDirectoryCleanTask(rootDirectoryCleanFragment, 0)).start();
                 } else if (rootDirectoryCleanFragment.resultAdapter.items.isEmpty()) {

@@ -51,10 +51,10 @@ public final class TaskManageItemListener implements BaseItemAdapter.OnItemClick
             // ones.
             taskManageFragment2.bottomSheetDialog = new BottomSheetDialog(taskManageFragment2.context);
             taskManageFragment2.bottomSheetDialog.setContentView(R.layout.file_detail_sheet);
-            ((ImageView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.change_type)).setVisibility(8);
-            ((ImageView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.select_files)).setVisibility(8);
-            ((ImageView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.delete_files)).setVisibility(8);
-            ((ProgressBar) taskManageFragment2.bottomSheetDialog.findViewById(R.id.file_detail_load)).setVisibility(8);
+            ((ImageView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.change_type)).setVisibility(View.GONE);
+            ((ImageView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.select_files)).setVisibility(View.GONE);
+            ((ImageView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.delete_files)).setVisibility(View.GONE);
+            ((ProgressBar) taskManageFragment2.bottomSheetDialog.findViewById(R.id.file_detail_load)).setVisibility(View.GONE);
             ((TextView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.file_detail_sheet_title)).setText(R.string.task_details);
             RecyclerView recyclerView = (RecyclerView) taskManageFragment2.bottomSheetDialog.findViewById(R.id.file_detail_recyclerview);
             taskManageFragment2.pathAdapter = new DeletePathAdapter(recyclerView);

@@ -461,9 +461,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Three paths follow: starting a scan, reporting that nothing can be deleted, or
                 // starting a delete.
                 if (!_u6dfu6e6u6e6u6e2u6e4._۟ۡۡۥۦ(taskCleanFragment)) {
-                    // 8 is View.GONE, so the empty-state view is hidden before the list is
-                    // checked.
-                    ViewVisibility.setVisibility(StringListHelper.getEmptyView(taskCleanFragment), 8);
+                    // The empty-state view is hidden before the list is checked.
+                    ViewVisibility.setVisibility(StringListHelper.getEmptyView(taskCleanFragment), View.GONE);
                     if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(ContentHelper.getList(taskCleanFragment)) > 0) {
                         SharedPreferences preferences = PreferenceAccess.getPreferences(taskCleanFragment);
                         short[] prefTable = loadTable();
@@ -478,7 +477,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         new FileScanner(taskList, 12, context, scanCallback);
                         ViewHelper.startScan(ViewAccessors.getActionButton(taskCleanFragment));
                         // The pager returns to page 0 when a scan starts.
-                        PagerAccess.setCurrent(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(taskCleanFragment), 0);
+                        PagerAccess.setCurrent(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(taskCleanFragment), View.VISIBLE);
                     } else {
                         // The string resource id is the XOR of four constants and two toKey
                         // results, so it only matches a resource while both toKey calls return the

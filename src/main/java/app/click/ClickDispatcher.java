@@ -437,10 +437,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // One button both starts the scan and, once scanning is done, starts the deletion.
                 if (!MessageExtras.isScanDone(fragment)) {
                     ViewHelper.toggle(ApkButtons.getStartCleanButton(fragment));
-                    // 0 and 8 match View.VISIBLE and View.GONE: the progress bar appears and the
-                    // empty view is removed while the scan runs on its own thread.
-                    ViewUtils.setVisibility(ApkProgress.getProgressBar(fragment), 0);
-                    ViewVisibility.setVisibility(ApkCleanViews.getEmptyView(fragment), 8);
+                    // The progress bar appears and the empty view is removed while the scan runs on
+                    // its own thread.
+                    ViewUtils.setVisibility(ApkProgress.getProgressBar(fragment), View.VISIBLE);
+                    ViewVisibility.setVisibility(ApkCleanViews.getEmptyView(fragment), View.GONE);
                     ScreenJobRunnable runnable = new ScreenJobRunnable(fragment, 3);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                 } else if (_u6e7u6e4u6e6._ۤۡۨۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(_u6dfu6e5u6e2u6e1u6e3._۟ۥ۟۠ۢ(fragment)))) {
@@ -483,10 +483,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else {
                     ViewHelper.toggle(MessageExtras.getStartCleanButton(fragment));
-                    // 4 matches View.INVISIBLE, so the searching view keeps its space in the
-                    // layout while hidden.
-                    ViewVisibility.setVisibility(ResourceGate.getSearching(fragment), 4);
-                    ViewUtils.setVisibility(_u6dfu6e7u6e5u6dfu6e6._۟ۨۨۦ(fragment), 0);
+                    // The searching view keeps its space in the layout while hidden.
+                    ViewVisibility.setVisibility(ResourceGate.getSearching(fragment), View.INVISIBLE);
+                    ViewUtils.setVisibility(_u6dfu6e7u6e5u6dfu6e6._۟ۨۨۦ(fragment), View.VISIBLE);
                     ScreenJobRunnable runnable = new ScreenJobRunnable(fragment, 5);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                 }
@@ -582,8 +581,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Same two-stage button as case 4: scan first, then delete the folders it found.
                 if (!ListHolder.isScanDone(fragment)) {
                     ViewHelper.toggle(_u6dfu6e5u6e6u6e8u6e4._۠ۥ۠ۦ(fragment));
-                    ViewUtils.setVisibility(ConfigHelper.getProgress(fragment), 0);
-                    ViewVisibility.setVisibility(FragmentStarter.getEmptyView(fragment), 8);
+                    ViewUtils.setVisibility(ConfigHelper.getProgress(fragment), View.VISIBLE);
+                    ViewVisibility.setVisibility(FragmentStarter.getEmptyView(fragment), View.GONE);
                     androidx.emoji2.text.JobRunnable runnable = new androidx.emoji2.text.JobRunnable(fragment, 3);
                     _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(runnable));
                 } else if (_u6e7u6e4u6e6._ۤۡۨۤ(_u6e3u6e7u6e1u6e6._ۣ۠ۡ۠(ResultChecks.getFolderList(fragment)))) {

@@ -377,13 +377,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AppCompileFragment appCompileFragment = (AppCompileFragment) TargetAccessor.getTarget(this);
                 List list4 = LabelStringHolder.getList(DialogHelper.getArgs(appCompileFragment));
                 // An empty app list only shows a toast. Otherwise the progress view is made
-                // visible (0 is View.VISIBLE) and the button state is updated before compiling
+                // visible and the button state is updated before compiling
                 // starts.
                 if (ChartStringHelper.size(list4) == 0) {
                     ToastDisplay.show(ToastHelper.format(FragmentAccess.getContext(appCompileFragment), R.string.pick_app_notice, 0));
                     return;
                 } else {
-                    ViewUtils.setVisibility(SavedStateLookup.getView(appCompileFragment), 0);
+                    ViewUtils.setVisibility(SavedStateLookup.getView(appCompileFragment), View.VISIBLE);
                     ApiCompatHelper.setEnabled(ResourceHelper.getButton(appCompileFragment));
                     CardHelper.compileAppList(appCompileFragment, list4, null);
                     return;
@@ -473,7 +473,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // When not running, this resets the button text, shows the root view and starts
                 // the work on a background thread. The running flag is not set on this path.
                 ViewHelper.setText(SizeHelper.getStartButton(uninstalledCleanFragment));
-                ViewUtils.setVisibility(DispatchHelper.getRoot(uninstalledCleanFragment), 0);
+                ViewUtils.setVisibility(DispatchHelper.getRoot(uninstalledCleanFragment), View.VISIBLE);
                 androidx.emoji2.text.StartRunnable startRunnable = new androidx.emoji2.text.StartRunnable(uninstalledCleanFragment, 12);
                 ThreadStarter.start(new Thread(startRunnable));
                 return;

@@ -199,8 +199,8 @@ public final class LongClickHandler implements View.OnLongClickListener {
         switch (actionId) {
             case 0: {
                 AppDexSheetDialog instance = (AppDexSheetDialog) TargetResolver.getTarget(this);
-                // 0 matches View.VISIBLE, so the view is shown before the start call.
-                ViewUtils.setVisibility(DialogFields.viewOf(instance), 0);
+                // The view is shown before the start call.
+                ViewUtils.setVisibility(DialogFields.viewOf(instance), View.VISIBLE);
                 SizeGate.start(instance, null, str3);
                 return true;
             }
@@ -226,7 +226,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
 
                 ApiCompatHelper.clear(ResourceHelper.listOf(instance));
 
-                ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۥۣۧ۟(instance), 0);
+                ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۥۣۧ۟(instance), View.VISIBLE);
 
                 u6e5u6e7u6e7u6e3._ۡۤۡ۟(instance, ConfigLookupB.lookup(ViewArgs.tagOf(view)), null, str3);
                 return true;

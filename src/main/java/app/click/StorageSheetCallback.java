@@ -14,6 +14,7 @@ import app.compat.ViewUtils;
 import a4.FileSizeHelper;
 
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
@@ -240,8 +241,8 @@ public final class StorageSheetCallback implements AppChooseSheetDialog.AppsLoad
                 int key = 0x1aa245 ^ toInt(_u6dfu6dfu6e5u6e7u6e1._۟ۡ۠۠۟());
                 _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(textView, _u6dfu6e5u6e1u6e2u6e4._ۧۤۢۨ(locale, decodeString2(table, 0x1ac5c6 ^ toInt(ConstantSource.key()), 0x1ab24d ^ toInt(_u6dfu6e4u6e1u6e8u6e7._۟ۥۢ۠ۡ()), key), formatArgs));
             }
-            // 0 matches View.VISIBLE, so the text is revealed only after its content has been set.
-            ViewUtils.setVisibility(_u6dfu6e2u6dfu6e0u6df._۟ۤۥۧ(dexDialog), 0);
+            // The text is revealed only after its content has been set.
+            ViewUtils.setVisibility(_u6dfu6e2u6dfu6e0u6df._۟ۤۥۧ(dexDialog), View.VISIBLE);
             AppHelpers.dismiss(chooseDialog);
         }
     }

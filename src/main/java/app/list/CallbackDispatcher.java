@@ -332,8 +332,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 int id = AppDexSheetDialog.DEFAULT_ID;
 
                 Toast.makeText(appDexSheetDialog.getContext(), R.string.successful_text, 0).show();
-                // 8 is View.GONE.
-                appDexSheetDialog.progressBar.setVisibility(8);
+                appDexSheetDialog.progressBar.setVisibility(View.GONE);
                 return;
             default:
                 BigFileCleanFragment bigFileCleanFragment = (BigFileCleanFragment) this.owner;

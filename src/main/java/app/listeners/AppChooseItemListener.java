@@ -50,13 +50,13 @@ public final class AppChooseItemListener implements SearchView.OnCloseListener, 
         if (dialog.selectMode) {
             if (view.isSelected()) {
                 view.setSelected(false);
-                ((ImageView) view.findViewById(R.id.select_img_item)).setVisibility(8);
+                ((ImageView) view.findViewById(R.id.select_img_item)).setVisibility(View.GONE);
                 dialog.selectedApps.remove(dialog.appAdapter.getItem(i));
                 dialog.appAdapter.notifyItemChanged(i);
                 return;
             }
             view.setSelected(true);
-            ((ImageView) view.findViewById(R.id.select_img_item)).setVisibility(0);
+            ((ImageView) view.findViewById(R.id.select_img_item)).setVisibility(View.VISIBLE);
             dialog.selectedApps.add(dialog.appAdapter.getItem(i));
             return;
         }

@@ -4,6 +4,7 @@ import actions.ActionHelper;
 
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
 import android.transition.Fade;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
@@ -322,8 +323,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                         // The Fade is attached to the first layout before the second layout's
                         // visibility changes below.
                         LayoutUtils.beginTransition(linearLayout, new Fade());
-                        // 0 is the value of View.VISIBLE.
-                        ViewUtils.setVisibility(linearLayout2, 0);
+                        ViewUtils.setVisibility(linearLayout2, View.VISIBLE);
                         PermissionHelper.handle(proActivity);
                     } else {
                         ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(proActivity,

@@ -47,6 +47,7 @@ import slider.SliderHelper;
 import ids.IdSource;
 
 import access.DialogAccess;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,15 +141,14 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
         public final void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (_u6e8u6e2u6e1._ۣۧۢۨ(msg)) {
-                // Message 0 inserts the loaded list at position 0 and then hides the progress bar
-                // (8 is View.GONE).
+                // Message 0 inserts the loaded list at position 0 and then hides the progress bar.
                 case 0:
                     XorStringCompatHelper
                         .insertAll(DialogAccess.getAdapter(HandlerOwner.getDialog(this)),
                                 0,
                                 (List<AppInfoArray>) MessageExtras.getObj(msg));
                     ViewUtils.setVisibility(RegexListHolder.getProgressBar(HandlerOwner.getDialog(this)),
-                                      8);
+                                      View.GONE);
                     break;
                 // Message 1 passes the list on without changing the progress bar.
                 case 1:
@@ -219,8 +219,8 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
                                                 decodeIdValue(_u6e2u6e2u6e2u6e2.ۥۣۨۡ()) ^
                                                 decodeIdValue(UiHelper.uiKey())),
                     R.string.app_choose_title);
-        // Visible (0) while loading; message 0 hides it again.
-        ViewUtils.setVisibility(RegexListHolder.getProgressBar(this), 0);
+        // Visible while loading; message 0 hides it again.
+        ViewUtils.setVisibility(RegexListHolder.getProgressBar(this), View.VISIBLE);
         // The adapter has to exist before the loader thread starts, because the handler updates
         // it.
         appAdapter = new AppInfoAdapter(appListRecyclerView);
@@ -257,8 +257,8 @@ public class AppChooseSheetDialog extends BottomSheetDialog {
                                                       0x170a ^
                                                       decodeIdValue(_u6dfu6e6u6e0u6e5u6e4._ۣ۟۟ۢ۟()) ^
                                                       decodeIdValue(IdSource.idKey()));
-        // The button is made visible (0) only in select mode.
-        ViewUtils.setVisibility(button, 0);
+        // The button is made visible only in select mode.
+        ViewUtils.setVisibility(button, View.VISIBLE);
         _u6dfu6e6u6e6u6e2u6e4
             ._ۢ۠ۦۦ(button, new ClickHandler2(this, callback, 1));
     }

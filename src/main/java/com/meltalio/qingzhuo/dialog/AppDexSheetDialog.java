@@ -117,6 +117,7 @@ import bits.BitValue;
 import shifts.ShiftValue;
 
 import alerts.AlertDialogs;
+import android.view.View;
 
 /**
  * App Dex 底部弹窗
@@ -204,8 +205,7 @@ public class AppDexSheetDialog extends BottomSheetDialog {
             return;
         }
 
-        // 0 matches the value of View.VISIBLE.
-        ViewVisibility.setVisibility(ProgressAccess.viewOf(this), 0);
+        ViewVisibility.setVisibility(ProgressAccess.viewOf(this), View.VISIBLE);
 
         AlertDialogs.Builder builder = new AlertDialogs.Builder();
 
@@ -240,7 +240,7 @@ public class AppDexSheetDialog extends BottomSheetDialog {
             return;
         }
 
-        ViewVisibility.setVisibility(ProgressAccess.viewOf(this), 0);
+        ViewVisibility.setVisibility(ProgressAccess.viewOf(this), View.VISIBLE);
         AlertDialogs.Builder builder = new AlertDialogs.Builder();
 
         DialogItems.setItems(builder, finalList, new ListCallback(this, 5));

@@ -6,6 +6,7 @@ import arrays.ArrayGate;
 
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app._u6e0u6e6u6e8u6e3;
@@ -139,8 +140,8 @@ public class TaskDetailSheetDialog extends BottomSheetDialog {
                         _u6e0u6e6u6e8u6e3._ۧۦۥۡ(decoded,
                         _u6dfu6e6u6e5u6e2u6e0._ۡ۠ۨ(StringDecryptor.getDataArray(this))));
             }
-            // 0 is View.VISIBLE, so the remove button is shown only when existing data was loaded.
-            ViewUtils.setVisibility(weightRemovePeriod, 0);
+            // The remove button is shown only when existing data was loaded.
+            ViewUtils.setVisibility(weightRemovePeriod, View.VISIBLE);
 
         } else {
             dataArray = new DataArray();

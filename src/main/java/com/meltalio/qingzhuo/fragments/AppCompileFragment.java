@@ -11,6 +11,7 @@ import provider.ProviderHelper;
 import android.os.Bundle;
 import android.os.Message;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -211,11 +212,11 @@ public class AppCompileFragment extends AbstractFragment<AppInfoArray> {
     @Override
     public final boolean handleMessage(Message msg) {
         // Only code 0 is acted on: it shows the success dialog, then hides the view that
-        // compileApps made visible (8 is View.GONE).
+        // compileApps made visible.
         if (_u6e8u6e2u6e1._ۣۧۢۨ(msg) == 0) {
             _u6dfu6e1u6e7u6e3u6e2._ۡۡۡۡ(FieldAccessHelper.getHost(this), new SuccessDialog());
             u6e6u6e6u6e2u6e6._ۣ۟ۦۨۡ(ResourceHelper.requireActivity(this));
-            ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۥۣۧ۟(this), 8);
+            ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۥۣۧ۟(this), View.GONE);
             _u6e8u6e1u6e6u6e4._ۤۨ۠ۧ(ItemDecorationHelper.getDecoration(this));
         }
         return false;
@@ -255,9 +256,9 @@ public class AppCompileFragment extends AbstractFragment<AppInfoArray> {
         if (CollectionUtils.size(strArray) == 0) {
             return;
         }
-        // The view is made visible (0 is View.VISIBLE) before the dialog opens, and handleMessage
+        // The view is made visible before the dialog opens, and handleMessage
         // hides it again.
-        ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۥۣۧ۟(this), 0);
+        ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۥۣۧ۟(this), View.VISIBLE);
         ShellExecutor.AlertDialogBuilder builder = new ShellExecutor.AlertDialogBuilder();
         DialogBuilder.setItems(builder, strArray, new DispatchListener(this, 6));
         DialogHost.show(builder);
@@ -292,7 +293,7 @@ public class AppCompileFragment extends AbstractFragment<AppInfoArray> {
         if (CollectionUtils.size(linksHttpApp) == 0) {
             return;
         }
-        ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۥۣۧ۟(this), 0);
+        ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۥۣۧ۟(this), View.VISIBLE);
         ShellExecutor.AlertDialogBuilder builder = new ShellExecutor.AlertDialogBuilder();
         DialogBuilder.setItems(builder, linksHttpApp, new ClickHandler(this, 10));
         DialogHost.show(builder);

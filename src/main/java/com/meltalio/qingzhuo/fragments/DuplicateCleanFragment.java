@@ -12,6 +12,7 @@ import app.messages.MessageExtras;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -249,8 +250,8 @@ public class DuplicateCleanFragment extends AbstractFragment<DataArray> {
                 // the clear-all drawable.
                 searching = true;
                 SearchTracker.hide(FabHelper.getFab(this));
-                // 8 is View.GONE, so the view is removed from layout, not only made invisible.
-                ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۢۤۧۡ(this), 8);
+                // The view is removed from layout, not only made invisible.
+                ViewUtils.setVisibility(_u6dfu6dfu6e5u6e7u6e1._۟ۢۤۧۡ(this), View.GONE);
                 // the string resource id is computed at run time
                 _u6e8u6e6._ۣ۟ۢ۠(this, ResourceStrings.getString(HostLookup.getContext(this),
                         0x7f126970 ^ 0x956 ^ 0x1e38 ^ hashOf(_u6e2u6e2u6e2u6e2._ۢۦۢۡ())

@@ -4,6 +4,7 @@ import app.list.DeletePathAdapter;
 
 import android.os.Bundle;
 import android.os.Message;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -155,13 +156,12 @@ public class EmptyDirectoryCleanFragment extends AbstractFragment<DataArray> {
                 _u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(LayoutManagerProvider.getLayoutManager(this), 0, (List) MessageExtras.getObject(msg));
                 hasItems = true;
                 SearchTracker.shrink(_u6dfu6e5u6e6u6e8u6e4._۠ۥ۠ۦ(this));
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                ViewUtils.setVisibility(VersionGate.getProgressView(this), 8);
+                ViewUtils.setVisibility(VersionGate.getProgressView(this), View.GONE);
 
                 // 字符串资源 id 由解码得到
                 _u6e8u6e6._ۣ۟ۢ۠(this, StringResources.getString(ConfigLookupB.getContext(this),
                         0x7f08d671 ^ 0x128d ^ readInt(_u6e7u6e6u6e2u6df._ۤۡۧۧ())));
-                ViewVisibility.setVisibility(EmptyViewLookup.getEmptyView(this), 8);
+                ViewVisibility.setVisibility(EmptyViewLookup.getEmptyView(this), View.GONE);
 
                 _u6dfu6e0u6e0u6e2u6e5.ۥۥۥۧ();
                 ConstantsHelper.setIcon(_u6dfu6e5u6e6u6e8u6e4._۠ۥ۠ۦ(this),
@@ -169,7 +169,7 @@ public class EmptyDirectoryCleanFragment extends AbstractFragment<DataArray> {
                 break;
 
             case 2:
-                ViewUtils.setVisibility(VersionGate.getProgressView(this), 0);
+                ViewUtils.setVisibility(VersionGate.getProgressView(this), View.VISIBLE);
                 _u6e8u6e6._ۣ۟ۢ۠(this, _u6dfu6e1u6e0u6e3._۟ۢۦۥۧ(ConfigLookupB.getContext(this), R.string.delete_sheet_text,
                         new Object[]{MessageExtras.getObject(msg)}));
                 break;
@@ -179,7 +179,7 @@ public class EmptyDirectoryCleanFragment extends AbstractFragment<DataArray> {
                 _u6e8u6e6._ۣ۟ۢ۠(this, StringResources.getString(ConfigLookupB.getContext(this),
                         0x7f126ef0 ^ 0x12ba ^ readInt(TextDecoder.getKey()) ^ readInt(LayoutHelper.getGateKey())));
                 _u6dfu6e7u6e5u6e4._ۣ۠۠ۡ(LayoutManagerProvider.getLayoutManager(this));
-                ViewUtils.setVisibility(VersionGate.getProgressView(this), 8);
+                ViewUtils.setVisibility(VersionGate.getProgressView(this), View.GONE);
 
                 // Completion restores the FAB and resets its icon, the reverse of what case 1 set
                 // up.

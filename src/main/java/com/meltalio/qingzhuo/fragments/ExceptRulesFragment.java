@@ -5,6 +5,7 @@ import app.compat.ViewUtils;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
@@ -135,9 +136,9 @@ public class ExceptRulesFragment extends AbstractFragment<DataArray> {
             exceptRules = new ArrayList<>();
         }
 
-        // 8 is View.GONE, which hides the progress bar and frees its space once loading is done.
-        ViewUtils.setVisibility(progressBar, 8);
-        _u6dfu6e0u6e3u6e2u6e1._۟ۦۥۨ۟(floatingActionButton, 0);
+        // Hides the progress bar and frees its space once loading is done.
+        ViewUtils.setVisibility(progressBar, View.GONE);
+        _u6dfu6e0u6e3u6e2u6e1._۟ۦۥۨ۟(floatingActionButton, View.VISIBLE);
         _u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(floatingActionButton, new ExceptRulesClickListener(this, 0));
         _u6dfu6e2u6e3u6dfu6e3._ۣۢۤۦ(floatingActionButton, new ExceptRulesLongClickListener(this, floatingActionButton));
     }

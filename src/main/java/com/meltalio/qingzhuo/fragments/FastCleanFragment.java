@@ -647,8 +647,8 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
             case 4: {
                 ProgressBar progressBar1 = (ProgressBar) MessageObjects.getObj(msg);
                 // 隐藏进度条
-                if (ObjectCalls.getVisibility(progressBar1) != 8) {
-                    FragmentViews.setVisibility(progressBar1, 8);
+                if (ObjectCalls.getVisibility(progressBar1) != View.GONE) {
+                    FragmentViews.setVisibility(progressBar1, View.GONE);
                 }
                 break;
             }
@@ -668,8 +668,8 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
                         _u6dfu6e5u6e1u6e2u6e4._ۧۤۢۨ(locale,
                         decodeSpeedFormat(formatTable, 0x1ab2cb ^ hashOf(_u6dfu6e7u6e5u6e4._ۡۤ۟ۧ()),
                         0x1ac257 ^ hashOf(SpeedFormatLengthSeed.seed()), formatKey), args));
-                // 0 is View.VISIBLE. The card must be visible before its slide animation starts.
-                FragmentViews.setVisibility(_u6dfu6dfu6e6u6e2u6e8._ۣ۠۟ۨ(this), 0);
+                // The card must be visible before its slide animation starts.
+                FragmentViews.setVisibility(_u6dfu6dfu6e6u6e2u6e8._ۣ۠۟ۨ(this), View.VISIBLE);
                 AnimationHelper helper = u6e5u6e3u6dfu6e8._ۤۢۧ۟(this);
                 MaterialCardView card = _u6dfu6dfu6e6u6e2u6e8._ۣ۠۟ۨ(this);
                 short[] cardTable = shortTable();
@@ -688,7 +688,7 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
                 // the layout shift is animated.
                 Transitions.beginDelayedTransition((LinearLayout) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this,
                         com.meltalio.qingzhuo.R.id.main_layout), new AutoTransition());
-                FragmentViews.setVisibility(u6e6u6dfu6e2._۟ۦۣۡ۟(this), 0);
+                FragmentViews.setVisibility(u6e6u6dfu6e2._۟ۦۣۡ۟(this), View.VISIBLE);
                 TextView o = u6e6u6dfu6e2._۟ۦۣۡ۟(this);
                 long start = SizeAccess.getTotalBytes(this);
                 // The cleanable-size text animates from 0 to the full fraction of the total byte
@@ -728,7 +728,7 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
                     Transitions.beginDelayedTransition(LayoutAccess.getContentLayout(this), new Slide());
                     CardChipLayout cardChip = (CardChipLayout) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this,
                             com.meltalio.qingzhuo.R.id.notice_card_chip);
-                    FragmentViews.setVisibility(cardChip, 0);
+                    FragmentViews.setVisibility(cardChip, View.VISIBLE);
                     SecondLongKeyDecoder.setTitle(cardChip,
                             Strings.getString(FragmentContext.hostContext(this),
                             0x7f0862ab ^ 0x1940 ^ hashOf(FabIcons.seed())
@@ -742,7 +742,7 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
                 break;
             }
             // This is the reset path. It clears noticeShown, refreshes the cards, restores the
-            // start icon and animates it, and hides the progress bar. 4 is View.INVISIBLE, which
+            // start icon and animates it, and hides the progress bar while it
             // keeps its layout space.
             case 7:
                 noticeShown = false;
@@ -752,7 +752,7 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
                         com.meltalio.qingzhuo.R.drawable.ic_clear_to_check_outline);
                 IconAnimations.animateIcon(this, StartValueKeyDecoder.getIcon(FabAccess.getStartCleanButton(this)));
                 _u6dfu6e3u6e5u6e7.ۦۨۦۢ(FabAccess.getStartCleanButton(this), false);
-                FragmentViews.setVisibility(FlagKeyGate.getProgressBar(this), 4);
+                FragmentViews.setVisibility(FlagKeyGate.getProgressBar(this), View.INVISIBLE);
                 break;
             case 8:
                 // The shake animation is loaded from shake_anim and applied to the View in

@@ -32,6 +32,7 @@ import androidx.viewpager2.adapter._u6dfu6e1u6e5u6e4u6e7;
 import adapter.FileDeliverAdapter;
 
 import adapterdata.AdapterData;
+import android.view.View;
 
 import arguments.FragmentArguments;
 
@@ -238,13 +239,13 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         List itemList = _u6dfu6e1u6e3u6e0u6e3._ۣۨۦۧ(FragmentArguments.get(this));
         ListAdapters.setItems(DeliverAccess.getAdapter(this), ListCopies.copy(itemList));
 
-        _u6dfu6e1u6e4u6e4u6e8._۟ۤۧ۠ۧ(SyncFabAccess.syncFab(this), 0);
+        _u6dfu6e1u6e4u6e4u6e8._۟ۤۧ۠ۧ(SyncFabAccess.syncFab(this), View.VISIBLE);
         // The Boolean is tested for null before unboxing, so a null value skips the block instead
         // of throwing. The block also needs an empty item list.
         if (_u6dfu6e6u6e3u6e3u6e2._۟ۢۡ۠ۦ(u6e5u6e8u6e1u6e5._۟ۧ۟ۥۦ(ModelAccess.viewModel(this))) != null
                 && BooleanValues.unbox((Boolean) _u6dfu6e6u6e3u6e3u6e2._۟ۢۡ۠ۦ(u6e5u6e8u6e1u6e5._۟ۧ۟ۥۦ(ModelAccess.viewModel(this))))
                 && _u6dfu6e7u6e2u6e2u6e5._ۣۡ۟ۥ(itemList) == 0) {
-            _u6dfu6e1u6e4u6e4u6e8._۟ۤۧ۠ۧ(SyncFabAccess.syncFab(this), 0);
+            _u6dfu6e1u6e4u6e4u6e8._۟ۤۧ۠ۧ(SyncFabAccess.syncFab(this), View.VISIBLE);
             _u6dfu6e3u6e0u6e5u6e1._۟ۤۧ۠ۢ(SyncFabAccess.syncFab(this));
         }
 
@@ -314,7 +315,7 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         MaterialButton deleteButton = (MaterialButton) _u6dfu6dfu6e0u6e4u6e5._۟ۢۥۥۨ(dialog, 0x7f13b4ab ^ 0x865 ^ 0x60a ^ safeHash(_u6dfu6dfu6e6u6e0._ۨ۟ۦۡ()));
 
         // A null item opens an empty form. An existing item fills all three fields and makes the
-        // delete button visible (0 is View.VISIBLE).
+        // delete button visible.
         if (itemToEdit != null) {
             // 设置默认值
             TextHelper.setText(InputLayouts.editText(_u6e8u6e0u6e6u6e0._ۣۤۦۦ(this)), KeyHelper.keyOf(itemToEdit));
@@ -325,7 +326,7 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
             TextHelper.setText(pathText,
                     u6e5u6dfu6dfu6e8._۠ۥۢۦ(_u6dfu6e6u6e0u6dfu6e8._ۡ۠ۨۤ(getShortTable(), 11, 1, 642), paths));
             TextHelper.setText(InputLayouts.editText(RemarkFieldAccess.remarkLayout(this)), Remarks.remarkOf(itemToEdit));
-            ContextFlags.setVisibility(deleteButton, 0);
+            ContextFlags.setVisibility(deleteButton, View.VISIBLE);
         }
 
         // 显示对话框

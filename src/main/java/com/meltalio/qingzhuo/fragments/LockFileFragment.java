@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
@@ -125,8 +126,8 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 		_u6dfu6e2u6e3u6e6u6e8._ۢ۠ۡۨ(recyclerView, adapter);
 		ProgressBar progressBar = (ProgressBar) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.load_progress);
 		FloatingActionButton fab = (FloatingActionButton) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.add_fab);
-		ViewUtils.setVisibility(progressBar, 8);
-		_u6dfu6e0u6e3u6e2u6e1._۟ۦۥۨ۟(fab, 0);
+		ViewUtils.setVisibility(progressBar, View.GONE);
+		_u6dfu6e0u6e3u6e2u6e1._۟ۦۥۨ۟(fab, View.VISIBLE);
 		u6e6u6e6u6e2u6e6._ۣ۟ۦۨۡ(fab);
 		_u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(fab, new ClickDispatcher(this, 10));
 		AppUtils.getAdapter(this).itemListener = new ClickHandler(this, 17);

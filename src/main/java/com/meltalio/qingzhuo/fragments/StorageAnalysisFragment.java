@@ -157,6 +157,7 @@ import okhttp3.logging._u6e1u6e3u6e0u6e5;
 import okhttp3.logging._u6e3u6e7u6e1u6e6;
 
 import adapters.ListAccess;
+import android.view.View;
 
 import textcodec.TextCodec;
 
@@ -459,13 +460,13 @@ public class StorageAnalysisFragment extends AbstractFragment<FileTypeArray> {
                 // Touch is turned off, so the chart only displays results.
                 ChartTouch.setEnabled(ViewLookup.getPieView(this), false);
                 PieConfig.setDrawOffset(ViewLookup.getPieView(this), 8.0f);
-                // 0 matches View.VISIBLE; the chart is shown only after data and styling are set.
-                ViewStates.setVisibility(ViewLookup.getPieView(this), 0);
+                // The chart is shown only after data and styling are set.
+                ViewStates.setVisibility(ViewLookup.getPieView(this), View.VISIBLE);
                 _u6dfu6e2u6e4u6e1.ۥۤۤ(ViewLookup.getPieView(this));
 
                 _u6e8u6e6._ۣ۟ۢ۠(this, StringLookup.getString(ConfigLookupB.getContext(this), 0x7f121a74 ^ 0x1d2d ^ 0x226c ^ 0x228e ^ StorageAnalysisFragment.decodeInt(TimeUtils.token())));
-                // 8 matches View.GONE for the root returned here, once the result is ready.
-                ViewStates.setVisibility(ViewRootHelper.getRoot(this), 8);
+                // The root returned here is hidden once the result is ready.
+                ViewStates.setVisibility(ViewRootHelper.getRoot(this), View.GONE);
                 u6e6u6e6u6e2u6e6._ۣ۟ۦۨۡ(ChartAccess.getStartButton(this));
             }
         }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Message;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -295,8 +296,8 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
                 SearchTracker.track(ViewAccessors.getStartButton(this));
 
                 // 隐藏进度条
-                ViewUtils.setVisibility(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(this), 8);
-                ViewVisibility.setVisibility(ViewRefs.getTaskView(this), 8);
+                ViewUtils.setVisibility(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(this), View.GONE);
+                ViewVisibility.setVisibility(ViewRefs.getTaskView(this), View.GONE);
                 DialogHelper.hide(ContainerHelper.get(this));
                 // Passes 0 as the start position, with the item count from ContainerHelper.
                 _u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(_u6e2u6e8u6e1u6e1._ۨۥۤۦ(this), 0, ContainerHelper.get(this));
@@ -309,14 +310,14 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
                     FileUtils.setPosition(last, 0);
                 }
 
-                ViewUtils.setVisibility(RequestHolder.getTaskView(this), 8);
+                ViewUtils.setVisibility(RequestHolder.getTaskView(this), View.GONE);
                 break;
             }
 
             case 3:
                 // 显示删除路径
                 _u6e8u6e6._ۣ۟ۢ۠(this, _u6dfu6e1u6e0u6e3._۟ۢۦۥۧ(ConfigLookupB.getContext(this), R.string.delete_sheet_text, new Object[]{MessageExtras.getObj(msg)}));
-                ViewUtils.setVisibility(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(this), 0);
+                ViewUtils.setVisibility(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(this), View.VISIBLE);
                 break;
 
             case 4:
@@ -337,7 +338,7 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
 
             case 6: {
                 // 清理完成
-                ViewUtils.setVisibility(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(this), 8);
+                ViewUtils.setVisibility(u6e6u6e7u6e7u6e6._۟۟۠۠ۦ(this), View.GONE);
                 // Cleared so the state no longer reports scan results once cleaning is done.
                 hasResults = false;
 
@@ -365,7 +366,7 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
             case 7:
                 // 更新进度
                 if (!_u6dfu6e6u6e6u6e2u6e4._۟ۡۡۥۦ(this)) {
-                    ViewUtils.setVisibility(RequestHolder.getTaskView(this), 0);
+                    ViewUtils.setVisibility(RequestHolder.getTaskView(this), View.VISIBLE);
                     // The progress maximum is set only on this path. Later updates keep the
                     // earlier maximum.
                     SizeGate.setMax(RequestHolder.getTaskView(this), _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(ContentHelper.getItems(this)));

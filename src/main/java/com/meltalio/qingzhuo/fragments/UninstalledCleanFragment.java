@@ -7,6 +7,7 @@ import app.message.MessageExtras;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -203,12 +204,11 @@ public class UninstalledCleanFragment extends AbstractFragment<DataArray> {
                 _u6dfu6e0u6e0u6e2u6e5.ۥۥۥۧ();
                 ConstantsHelper.setIcon(button, WidgetCompatHelper.getDrawable(iconContext, R.drawable.ic_clear_all_white_24dp));
                 SearchTracker.track(FileNameHelper.getCleanButton(UninstalledCleanFragment.this));
-                // 8 is View.GONE.
-                ViewUtils.setVisibility(ResourceHelper.getView(UninstalledCleanFragment.this), 8);
+                ViewUtils.setVisibility(ResourceHelper.getView(UninstalledCleanFragment.this), View.GONE);
                 // The message object must be a List, otherwise this cast throws
                 // ClassCastException.
                 _u6dfu6e1u6e4u6e5u6e2._۠ۡۦۦ(LayoutUtils.getHost(UninstalledCleanFragment.this), 0, (List) MessageExtras.getObj(msg));
-                ViewVisibility.setVisibility(ViewIdHelper.get(UninstalledCleanFragment.this), 8);
+                ViewVisibility.setVisibility(ViewIdHelper.get(UninstalledCleanFragment.this), View.GONE);
                 break;
             }
             case 4: {

@@ -118,7 +118,7 @@ public class CardChipLayout extends LinearLayout implements View.OnClickListener
         // string; null or "" leaves the summary as inflated.
         if (summary != null && DialogHost.length(summary) > 0) {
             _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(StreamStringDecoder.getSummaryView(this), summary);
-            ViewUtils.setVisibility(StreamStringDecoder.getSummaryView(this), 0);
+            ViewUtils.setVisibility(StreamStringDecoder.getSummaryView(this), View.VISIBLE);
         }
         // Title and summary always share this one text colour.
         int color = CompatUtils.getColor(array, 4, _u6e4u6e2u6e4u6df._ۧۤ(ViewUtils.getResources(this),
@@ -152,7 +152,7 @@ public class CardChipLayout extends LinearLayout implements View.OnClickListener
      */
     public void setSummary(String str) {
         _u6e8u6dfu6e2u6e8._۟۠۠ۢ۟(StreamStringDecoder.getSummaryView(this), str);
-        ViewUtils.setVisibility(StreamStringDecoder.getSummaryView(this), 0);
+        ViewUtils.setVisibility(StreamStringDecoder.getSummaryView(this), View.VISIBLE);
     }
 
     public void setTitle(String str) {

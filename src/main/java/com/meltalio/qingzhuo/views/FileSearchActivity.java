@@ -123,6 +123,7 @@ import format.FormatState;
 import format.FormatDecoder;
 
 import adapters.AdapterRef;
+import android.view.View;
 
 import sizes.SizeCalls;
 
@@ -352,8 +353,8 @@ public class FileSearchActivity extends BaseActivity {
                 IntAppender.append(builder,
                         SizeCalls.size(ResultsRef.results(ActivityRef.activity(this))));
                 ModelCalls.setText(view, BuilderHelper.toText(builder));
-                // 8 is View.GONE. The progress bar is removed from layout, not just hidden.
-                ViewUtils.setVisibility(ProgressRef.progressBar(ActivityRef.activity(this)), 8);
+                // The progress bar is removed from layout, not just hidden.
+                ViewUtils.setVisibility(ProgressRef.progressBar(ActivityRef.activity(this)), View.GONE);
             }
         }
 

@@ -666,7 +666,7 @@ public class MainActivity extends BaseActivity {
         if (TextLengths.length(ConfigLookup.getStoredString(this)) > 0) {
             ImageView headerImage = (ImageView) WxMsgHelper.findViewById(header,
                     0x7f13b0ee ^ 0x1745 ^ 0xbbf ^ toKey(ViewInflater.token()));
-            ViewVisibility.setVisibility(headerImage, 0);
+            ViewVisibility.setVisibility(headerImage, View.VISIBLE);
             NavigationCalls.into((RequestBuilder) ValueLookup.applyOptions(ImageRequests.load(
                     PagerHelper.with(this), ConfigLookup.getStoredString(this))), headerImage);
             MaterialInternalHelper.setOnClickListener(headerImage, new ClickDispatcher(this, 13));

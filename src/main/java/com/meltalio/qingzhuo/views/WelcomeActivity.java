@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -241,14 +242,14 @@ public class WelcomeActivity extends BaseActivity {
                 DurationHelper.setDuration(animator, 500L);
                 StringDecoder.setInterpolator(animator, new DecelerateInterpolator());
                 XorStringCompatHelper.start(animator);
-                // 0 is View.VISIBLE and 8 is View.GONE. The card and the progress bar are shown;
-                // the footer and the main view are removed.
-                VisibilityHelper.setVisibility(MessageSource.findCard(activity), 0);
-                VisibilityHelper.setVisibility(MediaHelper.findFooter(activity), 8);
+                // The card and the progress bar are shown; the footer and the main view are
+                // removed.
+                VisibilityHelper.setVisibility(MessageSource.findCard(activity), View.VISIBLE);
+                VisibilityHelper.setVisibility(MediaHelper.findFooter(activity), View.GONE);
                 ProgressBar bar = (ProgressBar) TextDecodeHelper.findViewById(activity,
                         0x7f13bd33 ^ 0xd8b ^ decodeInt(IdHelper.getKey()));
-                VisibilityHelper.setVisibility(bar, 0);
-                VisibilityHelper.setVisibility(WelcomeViews.getCheckBox(activity), 8);
+                VisibilityHelper.setVisibility(bar, View.VISIBLE);
+                VisibilityHelper.setVisibility(WelcomeViews.getCheckBox(activity), View.GONE);
                 SharedPreferences.Editor editor = EditorHelper.edit(TextHelper.getPreferences(activity));
                 short[] encoded1 = getEncodedStrings();
                 int key1 = 0x1aa592 ^ decodeInt(NumberHelper.getKey());
@@ -275,7 +276,7 @@ public class WelcomeActivity extends BaseActivity {
                 // in place for any callback that follows.
                 store.listener = new WelcomeDataCallback(activity, store);
                 SearchTracker.track(store);
-                VisibilityHelper.setVisibility(bar, 0);
+                VisibilityHelper.setVisibility(bar, View.VISIBLE);
             }
         } else {
             // Reached whenever the main view is not checked, at either step.
