@@ -279,8 +279,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         new Thread(cleanTask).start();
                     } else {
                         Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         target11.startActivity(intent);
                         Toast.makeText(target11.context, target11.getString(R.string.accessibility_permision_notice), 0).show();
                     }

@@ -31,9 +31,8 @@ public final class ExceptRulesClickListener implements View.OnClickListener {
                 try {
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                     intent.addCategory("android.intent.category.DEFAULT");
-                    // 3 is FLAG_GRANT_READ_URI_PERMISSION (1) plus FLAG_GRANT_WRITE_URI_PERMISSION
-                    // (2). Request code 8 is what comes back in onActivityResult.
-                    intent.addFlags(3);
+                    // Request code 8 is what comes back in onActivityResult.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     exceptRulesFragment.startActivityForResult(intent, 8);
                     return;
                 } catch (ActivityNotFoundException e) {

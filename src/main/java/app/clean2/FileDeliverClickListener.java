@@ -63,8 +63,7 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                 Objects.requireNonNull(fileDeliverFragment);
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                 intent.addCategory("android.intent.category.DEFAULT");
-                // 3 is FLAG_GRANT_READ_URI_PERMISSION | FLAG_GRANT_WRITE_URI_PERMISSION.
-                intent.addFlags(3);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 // The start folder is only suggested when the origin field has focus and
                 // MainData.AndroidR is set. Otherwise the picker opens at its default location.
                 if (fileDeliverFragment.pathInputLayout.getEditText().isFocused() && MainData.AndroidR) {

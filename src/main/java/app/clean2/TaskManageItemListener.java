@@ -35,9 +35,8 @@ public final class TaskManageItemListener implements BaseItemAdapter.OnItemClick
             // Opens the selected path of the task for editing
             TaskManageFragment taskManageFragment = this.fragment;
             Intent intent = new Intent(taskManageFragment.context, TaskAddActivity.class);
-            // 4194304 is FLAG_ACTIVITY_BROUGHT_TO_FRONT. setFlags replaces any flags already on
-            // the intent.
-            intent.setFlags(4194304);
+            // setFlags replaces any flags already on the intent.
+            intent.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             intent.putExtra("data", (Serializable) taskManageFragment.pathAdapter.getItem(i));
             intent.putExtra("edit", true);
             // The edited path comes back to the fragment with request code 10.

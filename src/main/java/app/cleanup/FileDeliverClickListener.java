@@ -42,9 +42,7 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                 Objects.requireNonNull(fileDeliverFragment);
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                 intent.addCategory("android.intent.category.DEFAULT");
-                // 3 is FLAG_GRANT_READ_URI_PERMISSION (1) combined with
-                // FLAG_GRANT_WRITE_URI_PERMISSION (2).
-                intent.addFlags(3);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 // The picker starts at Android/data on primary storage only when the name field
                 // has focus and MainData.AndroidR is set.
                 if (fileDeliverFragment.nameInputLayout.getEditText().isFocused() && MainData.AndroidR)

@@ -659,9 +659,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 decodeExtraName(table5, 0x1ac336 ^ decodeLength(PaddingHelper.seed()),
                                 0x1ab667 ^ decodeLength(ApkButtons.seed()), extraKey), uri);
                     }
-                    // 3 is Intent.FLAG_GRANT_READ_URI_PERMISSION (1) plus
-                    // Intent.FLAG_GRANT_WRITE_URI_PERMISSION (2).
-                    ContentHelper.addFlags(intent, 3);
+                    ContentHelper.addFlags(intent,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     // Request code 9 identifies the result; the fragment's result handling has to
                     // check for the same value.
                     ActivityHelper.startActivityForResult(fragment, intent, 9);

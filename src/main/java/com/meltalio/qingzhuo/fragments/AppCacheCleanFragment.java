@@ -222,9 +222,8 @@ public class AppCacheCleanFragment extends AbstractFragment<DataArray> {
         short[] actionTable = getStringTable();
         int actionKey = 0x1aad44 ^ keyOf(ObjectHelper.getCode());
         String action = decodeActionName(actionTable, 0x1aa7af ^ keyOf(SeedHelper.getCode()), 0x1ac56c ^ keyOf(_u6e0u6e5u6df._۟ۦۣ۟ۡ()), actionKey);
-        // Request code 1 must match whatever handles the activity result. The flag value
-        // 1073741824 is 0x40000000.
-        ActivityHelper.startForResult(this, ContentHelper.addFlags(new Intent(action), 1073741824), 1);
+        // Request code 1 must match whatever handles the activity result.
+        ActivityHelper.startForResult(this, ContentHelper.addFlags(new Intent(action), Intent.FLAG_ACTIVITY_NO_HISTORY), 1);
         return false;
     }
 

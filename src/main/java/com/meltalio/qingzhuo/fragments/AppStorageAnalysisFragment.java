@@ -193,9 +193,8 @@ public class AppStorageAnalysisFragment extends AbstractFragment<AppInfoArray> {
             int key = 0x1ab51f ^ keyOf(_u6e7u6e6u6e1u6e2._ۣۢۥۤ());
             String action = decodeLabel(table, 0x1ab2d8 ^ keyOf(KeyProvider.key()),
                     0x1aba07 ^ keyOf(IntentActions.token()), key);
-            // Request code 1 must match the case in onActivityResult. 1073741824 is 0x40000000,
-            // the value of Intent.FLAG_ACTIVITY_NO_HISTORY.
-            ActivityHelper.startActivityForResult(this, ContentHelper.addFlags(new Intent(action), 1073741824), 1);
+            // Request code 1 must match the case in onActivityResult.
+            ActivityHelper.startActivityForResult(this, ContentHelper.addFlags(new Intent(action), Intent.FLAG_ACTIVITY_NO_HISTORY), 1);
             return;
         }
 
