@@ -123,6 +123,7 @@ import format.FormatState;
 import format.FormatDecoder;
 
 import adapters.AdapterRef;
+import android.content.res.Configuration;
 import android.view.View;
 
 import sizes.SizeCalls;
@@ -380,14 +381,13 @@ public class FileSearchActivity extends BaseActivity {
                 new FileSearchClickListener(this, 1));
         ListHelper.register(new EdgeToEdgePadding(), this);
         Window window = LayoutAccessHelper.window(this);
-        // 0x30 is Configuration.UI_MODE_NIGHT_MASK. 16 (0x10) means night mode is off, and 32
-        // (0x20) means it is on. Any other value, such as undefined, leaves the default look.
+        // Any night mode other than NO and YES, such as undefined, leaves the default look.
         int uiMode = ConfigurationCalls.uiMode(TextDecoderUtil.configuration(ResourceGetter.resources(this)))
-                & 0x30;
-        if (uiMode != 16) {
-            if (uiMode == 32) {
-                // 256 is View.SYSTEM_UI_FLAG_LAYOUT_STABLE. This call replaces the whole flag set.
-                DialogBuilder.setSystemUiVisibility(ByteStringDecoder.decorView(window), 256);
+                & Configuration.UI_MODE_NIGHT_MASK;
+        if (uiMode != Configuration.UI_MODE_NIGHT_NO) {
+            if (uiMode == Configuration.UI_MODE_NIGHT_YES) {
+                // This call replaces the whole flag set.
+                DialogBuilder.setSystemUiVisibility(ByteStringDecoder.decorView(window), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 ToolbarCalls.setNavigationIcon(toolbar,
                         R.drawable.ic_arrow_back_dark_24dp);
                 Resources resources = ResourceGetter.resources(this);
@@ -399,9 +399,8 @@ public class FileSearchActivity extends BaseActivity {
                         WxConstants.color(ResourceGetter.resources(this), colorId));
             }
         } else if (SdkCalls.sdkInt() >= 23) {
-            // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR. That flag exists only from API 23,
-            // hence the version check.
-            DialogBuilder.setSystemUiVisibility(ByteStringDecoder.decorView(window), 8192);
+            // That flag exists only from API 23, hence the version check.
+            DialogBuilder.setSystemUiVisibility(ByteStringDecoder.decorView(window), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(this,
                 0x7f093404 ^ 0x1091 ^ 0x1fe5 ^ 0x20ea ^ maskOf(EventGate.idKey())

@@ -24,6 +24,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
@@ -688,13 +689,13 @@ public class MainActivity extends BaseActivity {
         FragmentHelper.update();
         DrawableHelper.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
         Window window = LayoutAccessHelper.getWindow(this);
-        WindowCalls.addFlags(window, 67108864);
+        WindowCalls.addFlags(window, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         int nightMode = VolleyHelper.getUiMode(TextDecoderUtil.getConfiguration(MediaStoreHelper.getResources(this)))
-                & 0x30;
-        if (nightMode != 16) {
-            if (nightMode == 32) {
+                & Configuration.UI_MODE_NIGHT_MASK;
+        if (nightMode != Configuration.UI_MODE_NIGHT_NO) {
+            if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
                 if (GlideAnnotationHelper.sdkInt() >= 23) {
-                    DialogBuilder.setSystemUiVisibility(ByteStringDecoder.getDecorView(window), 256);
+                    DialogBuilder.setSystemUiVisibility(ByteStringDecoder.getDecorView(window), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
                 MaterialToolbar nightToolbar = SwitchHelper.getToolbar(this);
                 Resources resources = MediaStoreHelper.getResources(this);
@@ -706,7 +707,11 @@ public class MainActivity extends BaseActivity {
         } else {
             int sdkInt = GlideAnnotationHelper.sdkInt();
             if (sdkInt >= 23) {
-                int visibility = sdkInt >= 26 ? 8976 : 8960;
+                int visibility = sdkInt >= 26
+                        ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                        : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
                 DialogBuilder.setSystemUiVisibility(ByteStringDecoder.getDecorView(window), visibility);
             }
         }

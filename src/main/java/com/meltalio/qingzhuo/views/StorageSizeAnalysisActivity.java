@@ -1,8 +1,10 @@
 package com.meltalio.qingzhuo.views;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
@@ -178,23 +180,24 @@ public class StorageSizeAnalysisActivity extends BaseActivity {
         VideoAdapter.setNavigationIcon(toolbar, R.drawable.ic_arrow_back_black_24dp);
         DataUtils.setNavigationOnClickListener(toolbar, new ViewClickDispatcher(this, 10));
         Window window = u6e6u6dfu6e2._ۨ۠ۧ(this);
-        // The 0x30 mask lets only 0, 16, 32 or 48 reach the switch. For 0 and 48 the window and
+        // Only the night-mode bits reach the switch. For any value but NO and YES the window and
         // toolbar are left as set above.
         int nightMode = _u6dfu6dfu6dfu6e0u6e8._ۣۧۦۣ(TextDecoderUtil.getConfiguration(_u6dfu6e1u6e5u6e4u6e1._۟ۡۦ۠ۢ(this)))
-                & 0x30;
+                & Configuration.UI_MODE_NIGHT_MASK;
         switch (nightMode) {
-            case 16: {
+            case Configuration.UI_MODE_NIGHT_NO: {
                 int sdkInt = _u6e2u6e3u6e5u6df._ۢۧۦۣ();
-                // Below API 23 no flag is applied. From API 26 bit 16 is added, so 8192 | 16 =
-                // 8208.
+                // Below API 23 no flag is applied. From API 26 the light navigation bar is added.
                 if (sdkInt >= 23) {
-                    int flags = sdkInt >= 26 ? 8208 : 8192;
+                    int flags = sdkInt >= 26
+                            ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                            : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                     DialogBuilder.setSystemUiVisibility(WindowHelper.getDecorView(window), flags);
                 }
                 break;
             }
-            case 32: {
-                DialogBuilder.setSystemUiVisibility(WindowHelper.getDecorView(window), 256);
+            case Configuration.UI_MODE_NIGHT_YES: {
+                DialogBuilder.setSystemUiVisibility(WindowHelper.getDecorView(window), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 VideoAdapter.setNavigationIcon(toolbar, R.drawable.ic_arrow_back_dark_24dp);
                 Resources resources = _u6dfu6e1u6e5u6e4u6e1._۟ۡۦ۠ۢ(this);
                 // colorId is computed once and passed to both helpers so the toolbar's tint and

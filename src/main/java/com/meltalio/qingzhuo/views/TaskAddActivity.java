@@ -10,6 +10,7 @@ import app.extras.MessageExtras;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
@@ -333,15 +334,15 @@ public class TaskAddActivity extends BaseActivity {
         Window barWindow = u6e6u6dfu6e2._ۨ۠ۧ(this);
         // Night-mode bits of the current configuration
         int nightMode = _u6dfu6dfu6dfu6e0u6e8._ۣۧۦۣ(TextDecoderUtil.getConfiguration(_u6dfu6e1u6e5u6e4u6e1._۟ۡۦ۠ۢ(this)))
-                & 0x30;
+                & Configuration.UI_MODE_NIGHT_MASK;
         ServiceHelper.apply(new TaskAddBarsPadding(), this);
-        // Configuration night bits: 16 means not night, 32 means night. Any other value, such as 0
-        // for undefined, matches neither branch and leaves the bars as they are.
-        if (nightMode != 16) {
-            if (nightMode == 32) {
-                // Night mode sets only flag 256 and swaps in the dark back arrow. The toolbar text
+        // Any night mode other than NO and YES, such as undefined, matches neither branch and
+        // leaves the bars as they are.
+        if (nightMode != Configuration.UI_MODE_NIGHT_NO) {
+            if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
+                // Night mode sets only the layout-stable flag and swaps in the dark back arrow. The toolbar text
                 // and background both use the same colour id.
-                DialogBuilder.setFlags(ByteStringDecoder.getDecorView(barWindow), 256);
+                DialogBuilder.setFlags(ByteStringDecoder.getDecorView(barWindow), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 DialogHelper.setNavIcon(toolbar, R.drawable.ic_arrow_back_dark_24dp);
                 Resources resources = _u6dfu6e1u6e5u6e4u6e1._۟ۡۦ۠ۢ(this);
                 // Title colour and background share this one resolved id.
@@ -355,9 +356,12 @@ public class TaskAddActivity extends BaseActivity {
             // Below API 23 no decor flags are set in day mode.
             int sdkInt = _u6e2u6e3u6e5u6df._ۢۧۦۣ();
             if (sdkInt >= 23) {
-                // 8976 = 8960 | 16, so API 26 and above get one extra bit (0x10) on top of the API
-                // 23 set.
-                int flags = sdkInt >= 26 ? 8976 : 8960;
+                // API 26 and above also get the light navigation bar.
+                int flags = sdkInt >= 26
+                        ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                        : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
                 DialogBuilder.setFlags(ByteStringDecoder.getDecorView(barWindow), flags);
             }
         }
