@@ -230,7 +230,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     argument8.callback = new ClickHandler(target8, 7);
                     argument8.bindContext(target8.context);
                 } else {
-                    Toast.makeText(target8.getContext(), R.string.root_failed, 0).show();
+                    Toast.makeText(target8.getContext(), R.string.root_failed, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -281,7 +281,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         target11.startActivity(intent);
-                        Toast.makeText(target11.context, target11.getString(R.string.accessibility_permision_notice), 0).show();
+                        Toast.makeText(target11.context, target11.getString(R.string.accessibility_permision_notice), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return;

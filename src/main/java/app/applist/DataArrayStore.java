@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder;
 import android.content.Context;
 import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.fragment.app._u6e0u6e6u6e8u6e3;
@@ -120,7 +121,7 @@ public final class DataArrayStore {
             }
         } catch (Exception e) {
             ActionHelpers.show(AppUtils.makeToast(_u6e2u6e8u6e5u6e2.ۦۧۧۦ(dataArrayStore),
-                    ConfigLookupB.messageOf(e), 0));
+                    ConfigLookupB.messageOf(e), Toast.LENGTH_SHORT));
         }
     }
 
@@ -228,7 +229,7 @@ public final class DataArrayStore {
         }
         // The success toast and callback fire after the loop even if some files failed, and also
         // for an empty list.
-        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.succeed_file_text, 0));
+        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.succeed_file_text, Toast.LENGTH_SHORT));
         Callback callback = u6e6u6e7u6e5u6e3._ۣ۟ۡۦۤ(this);
         if (callback != null) {
             _u6e1u6e1u6e2u6e2.ۦۣۧۨ(callback);

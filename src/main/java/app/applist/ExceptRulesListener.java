@@ -5,6 +5,7 @@ import app.compat.ViewUtils;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
@@ -153,7 +154,7 @@ public final class ExceptRulesListener implements InsetsHelper.ResultCallback, A
             }
         } catch (Exception e) {
             // Parse and save failures both end here and are shown as a message, not rethrown.
-            ActionHelpers.show(AppUtils.makeToast(context, ConfigLookupB.getMessage(e), 0));
+            ActionHelpers.show(AppUtils.makeToast(context, ConfigLookupB.getMessage(e), Toast.LENGTH_SHORT));
         }
     }
 }

@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
+import android.widget.Toast;
 
 import app.view.FieldAccessHelper;
 
@@ -275,7 +276,7 @@ public final class FreezeHelper {
             else {
                 // The root_failed message always shows on failure. The dialog is posted only when
                 // an activity can be obtained.
-                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(FieldAccessHelper.contextOf(this), R.string.root_failed, 0));
+                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(FieldAccessHelper.contextOf(this), R.string.root_failed, Toast.LENGTH_SHORT));
                 Activity activity = _u6dfu6e2u6e7u6e6u6e8._ۢ۟ۤۧ(this);
                 if (activity != null) LayoutProvider.post(new DialogHelper(activity));
                 // Null tells the caller that the freeze did not happen.

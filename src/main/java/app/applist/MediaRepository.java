@@ -97,6 +97,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Size;
+import android.widget.Toast;
 
 import androidx.appcompat.view.menu._u6e2u6e2u6e2u6e2;
 import androidx.collection._u6dfu6e2u6e7u6e6u6e8;
@@ -1022,7 +1023,7 @@ public final class MediaRepository {
 		public final void handleMessage(Message msg) {
 			// msg.obj is cast to String, so a sender must put a String in obj or this throws
 			// ClassCastException. copyToCache always does so. The duration argument passed is 0.
-			ActionHelpers.show(FolderHelper.makeText(ActivityHelper.contextOf(u6e6u6e4u6e8u6e2.ۦۣۨۦ(this)), (String) MessageHelper.bodyOf(msg), 0));
+			ActionHelpers.show(FolderHelper.makeText(ActivityHelper.contextOf(u6e6u6e4u6e8u6e2.ۦۣۨۦ(this)), (String) MessageHelper.bodyOf(msg), Toast.LENGTH_SHORT));
 			super.handleMessage(msg);
 		}
 	}

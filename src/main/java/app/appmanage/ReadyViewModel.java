@@ -19,9 +19,8 @@ public class ReadyViewModel extends ViewModel {
             }
         }
         else {
-            // Duration 0 is Toast.LENGTH_SHORT; the bytes are decoded with the platform default
-            // charset.
-            Toast.makeText(ctx, new String(new byte[]{-23, -100, -128, -24, -90, -127, -23, -85, -104, -25, -70, -89, -25, -119, -120}), 0).show();
+            // The bytes are decoded with the platform default charset.
+            Toast.makeText(ctx, new String(new byte[]{-23, -100, -128, -24, -90, -127, -23, -85, -104, -25, -70, -89, -25, -119, -120}), Toast.LENGTH_SHORT).show();
         }
     }
 }

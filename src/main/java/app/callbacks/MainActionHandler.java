@@ -56,7 +56,7 @@ public final class MainActionHandler implements FastCleanFragment.FastCleanCallb
                     activity.startActivityForResult(intent, 11);
                 } catch (ActivityNotFoundException unused) {
                     //提示没有找到活动
-                    Toast.makeText(activity, R.string.not_found_activity_notice, 0).show();
+                    Toast.makeText(activity, R.string.not_found_activity_notice, Toast.LENGTH_SHORT).show();
                 }
             }
             default -> {
@@ -118,7 +118,7 @@ public final class MainActionHandler implements FastCleanFragment.FastCleanCallb
     public void showError(AuthError errorMsg) {
         Activity activity2 = this.activity;
         int state = MainActivity.state;
-        Toast.makeText(activity2.getApplicationContext(), errorMsg.toString(), 0).show();
+        Toast.makeText(activity2.getApplicationContext(), errorMsg.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class ProClickListener implements View.OnClickListener {
                     String string = MainData.THE_URL + "/queryTradeCode/" + code;
                     requestQueue.add(new JsonRequest(0, string, new DataLoader(proActivity5, code, proActivity5), new ToastCallback(proActivity5, 1)));
                     proActivity5.handler.sendEmptyMessage(1);
-                    Snackbar.make(view, view.getResources().getText(R.string.check_load), -1).show();
+                    Snackbar.make(view, view.getResources().getText(R.string.check_load), Snackbar.LENGTH_SHORT).show();
                 }
             }
             case 6 -> this.activity.nextStep();

@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     new Thread(new TaskRunner(fragment)).start();
                 } else if (fragment.pathAdapter.items.isEmpty()) {
                     Snackbar.make(
-                            view, view.getResources().getText(R.string.no_files_delete), -1).show();
+                            view, view.getResources().getText(R.string.no_files_delete), Snackbar.LENGTH_SHORT).show();
                 } else if (RootCommands.hasRoot()) {
                     vm.listener = new AppCoreCleanCallback(fragment);
                     vm.runIfReady(fragment.context2);
@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     new Thread(new TaskRunner(fragment)).start();
                 } else if (fragment.adapter.items.isEmpty()) {
                     Snackbar.make(
-                            view, view.getResources().getText(R.string.no_files_delete), -1).show();
+                            view, view.getResources().getText(R.string.no_files_delete), Snackbar.LENGTH_SHORT).show();
                 } else {
                     // Unlike type 0, this branch makes no root check before deleting.
                     vm.listener = new DuplicateCleanCallback(fragment, 1);

@@ -30,8 +30,7 @@ public final class AppCompileResultListener implements SearchResultHolder.ShellO
                 AbstractFragment fragment = this.fragment;
                 Context context = fragment.context;
                 int successful_text = R.string.successful_text;
-                // Toast duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, successful_text, 0).show();
+                Toast.makeText(context, successful_text, Toast.LENGTH_SHORT).show();
                 fragment.handler.sendEmptyMessage(0);
                 return;
             }
@@ -42,7 +41,7 @@ public final class AppCompileResultListener implements SearchResultHolder.ShellO
                 // toast.
                 if (array.size() > 0)
                     Toast.makeText(fragment.context, (CharSequence)
-                            array.get(0), 0).show();
+                            array.get(0), Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -55,8 +55,8 @@ public final class CleanActionClickListener implements View.OnClickListener {
                     // RootDirectoryCleanTask below.
                     new Thread(new DeepCleanTask(deepCleanFragment, 1)).start();
                 } else if (deepCleanFragment.adapter.items.isEmpty()) {
-                    // -1 is Snackbar.LENGTH_SHORT. Nothing is deleted and scanned stays true.
-                    Snackbar.make(view, view.getResources().getText(R.string.no_files_delete), -1).show();
+                    // Nothing is deleted and scanned stays true.
+                    Snackbar.make(view, view.getResources().getText(R.string.no_files_delete), Snackbar.LENGTH_SHORT).show();
                 } else {
                     new Thread(new DeepCleanTask(deepCleanFragment, 0)).start();
                     deepCleanFragment.startCleanButton.setIcon(deepCleanFragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
@@ -143,7 +143,7 @@ public final class CleanActionClickListener implements View.OnClickListener {
                     // RootDirectoryCleanTask uses mode 0 to scan and mode 1 to delete.
                     new Thread(new RootDirectoryCleanTask(rootDirectoryCleanFragment, 0)).start();
                 } else if (rootDirectoryCleanFragment.resultAdapter.items.isEmpty()) {
-                    Snackbar.make(view, view.getResources().getText(R.string.no_files_delete), -1).show();
+                    Snackbar.make(view, view.getResources().getText(R.string.no_files_delete), Snackbar.LENGTH_SHORT).show();
                 } else {
                     new Thread(new RootDirectoryCleanTask(rootDirectoryCleanFragment, 1)).start();
                     rootDirectoryCleanFragment.startCleanButton.setIcon(rootDirectoryCleanFragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));

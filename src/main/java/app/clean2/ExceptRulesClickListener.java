@@ -37,7 +37,7 @@ public final class ExceptRulesClickListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException e) {
                     // No document picker available, fall back to typing the path
-                    Toast.makeText(exceptRulesFragment.context, R.string.intent_no_activity, 0).show();
+                    Toast.makeText(exceptRulesFragment.context, R.string.intent_no_activity, Toast.LENGTH_SHORT).show();
                     PathInputSheetDialog pathInputSheetDialog = new PathInputSheetDialog(exceptRulesFragment.getContext());
                     pathInputSheetDialog.show();
                     // The listener is set after show(). Both typed-path routes use

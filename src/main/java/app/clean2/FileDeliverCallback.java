@@ -48,7 +48,7 @@ public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClic
     public void onErrorResponse(VolleyError error) {
         FileDeliverFragment this_ = this.fragment;
         // The error's toString is shown as a short toast.
-        Toast.makeText(this_.context, error.toString(), 0).show();
+        Toast.makeText(this_.context, error.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -84,10 +84,10 @@ public final class FileDeliverCallback implements BaseItemAdapter.OnItemLongClic
                 }
                 return;
             }
-            Toast.makeText(this_.context, R.string.not_pro_notice, 0).show();
+            Toast.makeText(this_.context, R.string.not_pro_notice, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this_.context, e.toString(), 0).show();
+            Toast.makeText(this_.context, e.toString(), Toast.LENGTH_SHORT).show();
             this_.syncFab.show();
         }
     }

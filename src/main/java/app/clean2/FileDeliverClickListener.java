@@ -70,9 +70,9 @@ public final class FileDeliverClickListener implements View.OnClickListener {
                     intent.putExtra("android.provider.extra.INITIAL_URI",
                             Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata"));
                 }
-                // The chosen tree comes back with request code 0. 0 in the toast is LENGTH_SHORT.
+                // The chosen tree comes back with request code 0.
                 fileDeliverFragment.startActivityForResult(intent, 0);
-                Toast.makeText(fileDeliverFragment.context, R.string.choose_dir_text, 0).show();
+                Toast.makeText(fileDeliverFragment.context, R.string.choose_dir_text, Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -54,7 +54,7 @@ public final class FileDeliverClipListener implements View.OnLongClickListener {
                     fileDeliverFragment.sharePresenter.saveConfig(fileDeliverFragment.recyclerHelper.items);
                     fileDeliverFragment.updateViews();
                 } catch (Exception e) {
-                    Toast.makeText(fileDeliverFragment.context, e.toString(), 0).show();
+                    Toast.makeText(fileDeliverFragment.context, e.toString(), Toast.LENGTH_SHORT).show();
                 }
                 // Both branches return true, so the long click is consumed.
                 return true;
@@ -65,7 +65,7 @@ public final class FileDeliverClipListener implements View.OnLongClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) fileDeliverFragment.context.getSystemService("clipboard");
                 // The clip label is QINGZHUO; mode 0 reads this same text back.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("QINGZHUO", new j_2().g(fileDeliverFragment.recyclerHelper.items)));
-                Toast.makeText(fileDeliverFragment.context, R.string.clip_toast_text, 0).show();
+                Toast.makeText(fileDeliverFragment.context, R.string.clip_toast_text, Toast.LENGTH_SHORT).show();
                 return true;
             }
         }

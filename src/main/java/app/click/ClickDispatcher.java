@@ -11,6 +11,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.appcompat.app.AlertDialog;
@@ -422,7 +423,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         0x1aba02 ^ decodeLength(MessageHelper.seed()), labelKey), fileName));
                 // A success message is shown once the file name has been put on the clipboard.
                 ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(RegexListHolder.getContext(dialog),
-                        R.string.successful_text, 0));
+                        R.string.successful_text, Toast.LENGTH_SHORT));
                 break;
             }
             case 3: {
@@ -665,10 +666,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // check for the same value.
                     ActivityHelper.startActivityForResult(fragment, intent, 9);
                     ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(FragmentContexts.requireContext(fragment),
-                            R.string.choose_dir_text, 0));
+                            R.string.choose_dir_text, Toast.LENGTH_SHORT));
                 } catch (ActivityNotFoundException e) {
                     ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(FragmentContexts.requireContext(fragment),
-                            R.string.intent_no_activity, 0));
+                            R.string.intent_no_activity, Toast.LENGTH_SHORT));
                 }
                 break;
             }

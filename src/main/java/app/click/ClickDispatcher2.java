@@ -175,6 +175,7 @@ import ui.UiHelper;
 
 import app.cleaner.CleanLauncher;
 import analysis.ClickDispatcherCache;
+import android.widget.Toast;
 
 import shapes.ShapeHelper;
 
@@ -380,7 +381,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // visible and the button state is updated before compiling
                 // starts.
                 if (ChartStringHelper.size(list4) == 0) {
-                    ToastDisplay.show(ToastHelper.format(FragmentAccess.getContext(appCompileFragment), R.string.pick_app_notice, 0));
+                    ToastDisplay.show(ToastHelper.format(FragmentAccess.getContext(appCompileFragment), R.string.pick_app_notice, Toast.LENGTH_SHORT));
                     return;
                 } else {
                     ViewUtils.setVisibility(SavedStateLookup.getView(appCompileFragment), View.VISIBLE);

@@ -3,6 +3,7 @@ package app.click;
 import android.content.Context;
 import android.net.Uri;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.constraintlayout.helper.widget._u6dfu6e5u6e2u6e0u6e7;
@@ -169,7 +170,7 @@ public final class LockDirectoryHandler implements AppsListViewModel.Listener, S
         if(_u6dfu6dfu6e6u6e2u6e8._ۣۨۢۡ(CountHolder.asList(secondCommands))) {
             
             ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(
-                                        _u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), R.string.lock_file_successful, 0
+                                        _u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), R.string.lock_file_successful, Toast.LENGTH_SHORT
                                     ));
             
             rule = new ExceptRuleArray();
@@ -202,11 +203,11 @@ public final class LockDirectoryHandler implements AppsListViewModel.Listener, S
 
                     ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                                  R.string.lock_directory_success_text1, 
-                                                              0));
+                                                              Toast.LENGTH_SHORT));
                 }catch (Exception e) {
                     ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                               R.string.create_file_failed, 
-                                                              0));
+                                                              Toast.LENGTH_SHORT));
                     ExceptionLogger.logError(e);
                 }
             }
@@ -218,17 +219,17 @@ public final class LockDirectoryHandler implements AppsListViewModel.Listener, S
                 if(_u6dfu6e2u6e3u6dfu6e3._ۣۨ۟ۧ(new File(path))) {
                     ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                                   R.string.lock_directory_success_text1, 
-                                                                  0));
+                                                                  Toast.LENGTH_SHORT));
                     
                 }else{
                     ActionHelpers.showToast(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                                   R.string.create_file_failed, 
-                                                                  0));
+                                                                  Toast.LENGTH_SHORT));
                 }
             } catch (IOException e) {
                 ActionHelpers.showToast(AppUtils.makeText(_u6dfu6e0u6e1u6e6u6e1.ۥۢۤ(bottomDialog), 
                                                           _u6dfu6e0u6e2u6e4u6e0._۠ۢۥۧ(e), 
-                                                          0));
+                                                          Toast.LENGTH_SHORT));
                 
                 ExceptionLogger.logError(e);
             }

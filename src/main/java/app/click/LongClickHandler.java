@@ -11,6 +11,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.constraintlayout.helper.widget._u6dfu6e5u6e2u6e0u6e7;
@@ -218,7 +219,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 _u6e1u6e0u6e6u6e8.ۦۤۨ۟(clipboard,
                         TextHelper.newPlainText(str1, GsonHelper.toJson(gson1, StringDecryptor.dataOf(instance))));
 
-                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(SizeGate.getContext(instance), R.string.clip_toast_text, 0));
+                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(SizeGate.getContext(instance), R.string.clip_toast_text, Toast.LENGTH_SHORT));
                 return true;
             }
             case 2: {

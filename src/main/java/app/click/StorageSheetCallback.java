@@ -16,6 +16,7 @@ import a4.FileSizeHelper;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.constraintlayout.widget._u6dfu6e5u6e1u6e2u6e4;
@@ -329,7 +330,7 @@ public final class StorageSheetCallback implements AppChooseSheetDialog.AppsLoad
         CountHolder.setLabels(appLabels);
         // The message comes from R.string.tbs_unlock_finished, resolved against the context of the
         // host fragment.
-        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(FileNameHelper.getContext(fragment), R.string.tbs_unlock_finished, 0));
+        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(FileNameHelper.getContext(fragment), R.string.tbs_unlock_finished, Toast.LENGTH_SHORT));
         AppHelpers.dismiss(chooseDialog);
     }
 }

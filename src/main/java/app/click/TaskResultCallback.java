@@ -100,11 +100,11 @@ public final class TaskResultCallback implements insets.InsetsHelper.Callback {
             TimeUtils.updateList(TimeUtils.getContext(MessageHelper.getOwner(this)), ruleList);
             _u6e1u6e4u6e6.ۥۣ۟۟(new comparators.ByNameComparator(), TimeUtils.getContext(MessageHelper.getOwner(this)), list);
             // Reached only after both lists have been read and handled without an exception.
-            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(TimeUtils.getContext(MessageHelper.getOwner(this)), R.string.successful_text, 0));
+            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(TimeUtils.getContext(MessageHelper.getOwner(this)), R.string.successful_text, Toast.LENGTH_SHORT));
             AppHelpers.dismiss(MessageHelper.getOwner(this));
         } catch (Exception e) {
             Log.e("TaskResultCallback", "Failed to handle task result", e);
-            Toast.makeText(dialog.getContext(), e.toString(), 0).show();
+            Toast.makeText(dialog.getContext(), e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 }

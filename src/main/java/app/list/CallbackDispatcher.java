@@ -116,7 +116,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 StorageFileAdapter storageFileAdapter = (StorageFileAdapter) this.owner;
                 ((ClipboardManager) storageFileAdapter.context.getSystemService("clipboard"))
                         .setPrimaryClip(ClipData.newPlainText("QINGZHUO", ((FileScanner.FileEvent) storageFileAdapter.items.get(position)).path));
-                Toast.makeText(storageFileAdapter.context, R.string.copy_path, 0).show();
+                Toast.makeText(storageFileAdapter.context, R.string.copy_path, Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 AppChooseSheetDialog chooseSheetDialog = (AppChooseSheetDialog) this.owner;
@@ -331,7 +331,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 AppDexSheetDialog appDexSheetDialog = (AppDexSheetDialog) this.owner;
                 int id = AppDexSheetDialog.DEFAULT_ID;
 
-                Toast.makeText(appDexSheetDialog.getContext(), R.string.successful_text, 0).show();
+                Toast.makeText(appDexSheetDialog.getContext(), R.string.successful_text, Toast.LENGTH_SHORT).show();
                 appDexSheetDialog.progressBar.setVisibility(View.GONE);
                 return;
             default:
@@ -398,7 +398,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
     public final void onErrorResponse(com.android.volley.VolleyError failure) {
         switch (this.kind) {
             case 3:
-                Toast.makeText(((DataArrayStore) this.owner).context, R.string.get_failed_text, 0).show();
+                Toast.makeText(((DataArrayStore) this.owner).context, R.string.get_failed_text, Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // Any failure reported for this owner closes the activity.

@@ -222,9 +222,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     // 当用户选择数量为空时提醒用户并返回
                     if (fragment.adapter.items.isEmpty()) {
-                        // -1 is Snackbar.LENGTH_SHORT. Returning early leaves scanned true, so the
+                        // Returning early leaves scanned true, so the
                         // next click tries to clean again instead of scanning.
-                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), -1).show();
+                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), Snackbar.LENGTH_SHORT).show();
                         return;
                     }
                     // 清理选中项
@@ -249,7 +249,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         fragment.startCleanButton.setIcon(fragment.context.getDrawable(R.drawable.ic_play_arrow_white_24dp));
                         fragment.startCleanButton.extend();
                     } else {
-                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), -1).show();
+                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), Snackbar.LENGTH_SHORT).show();
                     }
                 } else {
                     fragment.startCleanButton.extend();
@@ -354,7 +354,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     new Thread(new EmptyDirectoryCleanTask(fragment, 1)).start();
                 } else {
                     if (fragment.adapter.items.isEmpty()) {
-                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), -1).show();
+                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), Snackbar.LENGTH_SHORT).show();
                         return;
                     }
                     // 表示用户已经完成扫描
@@ -408,12 +408,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         fragment.searchProgress.setVisibility(View.VISIBLE);
                     } else {
                         // With no tasks configured, the FAB and progress bar stay unchanged.
-                        Snackbar.make(v, fragment.getString(R.string.no_task_snack_text), -1).show();
+                        Snackbar.make(v, fragment.getString(R.string.no_task_snack_text), Snackbar.LENGTH_SHORT).show();
                     }
                 } else {
                     // 清理文件
                     if (fragment.adapter.items.isEmpty()) {
-                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), -1).show();
+                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), Snackbar.LENGTH_SHORT).show();
                         return; // 返回
                     }
                     // 删除文件
@@ -441,7 +441,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // has finished.
                         fragment.searchFinished = false;
                     } else {
-                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), -1).show();
+                        Snackbar.make(v, v.getResources().getText(R.string.no_files_delete), Snackbar.LENGTH_SHORT).show();
                     }
                 } else {
                     fragment.startCleanButton.extend();

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.collection._u6dfu6e2u6e7u6e6u6e8;
@@ -78,7 +79,7 @@ public final class BindResultCallback implements network.InsetsHelper.ResultList
                     decodeKey(encoded, 0x1ac8ec ^ lengthOf(ProgressHelper.keys()),
                     0x1aaaef ^ lengthOf(FlagLookup.keys()), key))) > 0) {
                 activity.tradeCode = accountName;
-                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.bind_account, 0));
+                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.bind_account, Toast.LENGTH_SHORT));
             } else {
                 short[] encoded2 = table();
                 int key2 = 0xae6 ^ lengthOf(_u6dfu6e0u6e3u6e2u6e1._۟۠ۦۢۤ());
@@ -88,11 +89,11 @@ public final class BindResultCallback implements network.InsetsHelper.ResultList
                         decodeValue(encoded2, 0x1abeab ^ lengthOf(CollectionUtils.keys()),
                         0xdbe1 ^ lengthOf(_u6dfu6e7u6e5u6dfu6e6._ۣۥۧۦ()), key2)) != null) {
                     ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.check_login_bu_text,
-                            0));
+                            Toast.LENGTH_SHORT));
                 }
             }
         } catch (Exception e) {
-            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.key_error, 0));
+            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.key_error, Toast.LENGTH_SHORT));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import app.ui.ActionHelpers;
 
@@ -33,6 +34,6 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
     public final void onApplyInsets(InsetsEvent insetsEvent) {
         MainActivity mainActivity = _u6dfu6e1u6e3u6e4u6e0._ۣ۟ۧۡ۠(this);
         _u6dfu6e5u6e8u6e1u6e8._ۧۥۣۦ();
-        ActionHelpers.show(ViewHelpers.getView(_u6dfu6e1u6e2u6e4u6e0.ۦ۟ۦۣ(mainActivity), ConfigLookupB.get(insetsEvent), 0));
+        ActionHelpers.show(ViewHelpers.getView(_u6dfu6e1u6e2u6e4u6e0.ۦ۟ۦۣ(mainActivity), ConfigLookupB.get(insetsEvent), Toast.LENGTH_SHORT));
     }
 }

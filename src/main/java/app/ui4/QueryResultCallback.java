@@ -1,5 +1,6 @@
 package app.ui4;
 
+import android.widget.Toast;
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 
 import com.meltalio.qingzhuo.R;
@@ -37,7 +38,7 @@ public final class QueryResultCallback implements network.InsetsHelper.InsetsCal
                     ProActivity activity = _u6dfu6e4u6e1u6e8u6e7._۠ۧۦۡ(this);
                     _u6e0u6dfu6e8u6e2._ۣۡ۠ۢ();
                     ProgressHelper.dismissLoading(activity);
-                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(activity, R.string.query_failed_text, 0));
+                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(activity, R.string.query_failed_text, Toast.LENGTH_SHORT));
                     return;
                 }
             default:
@@ -45,7 +46,7 @@ public final class QueryResultCallback implements network.InsetsHelper.InsetsCal
                     ProActivity activity = _u6dfu6e4u6e1u6e8u6e7._۠ۧۦۡ(this);
                     _u6e0u6dfu6e8u6e2._ۣۡ۠ۢ();
                     ProgressHelper.dismissLoading(activity);
-                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(activity, R.string.wait_serve_text, 0));
+                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(activity, R.string.wait_serve_text, Toast.LENGTH_SHORT));
                     return;
                 }
         }

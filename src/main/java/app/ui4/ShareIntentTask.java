@@ -51,6 +51,7 @@ import j$.util.stream.u6e5u6e6u6e4u6e0;
 import activityutil.ActivityHelper;
 
 import actions.AppHelpers;
+import android.widget.Toast;
 import app.ui.ActionHelpers;
 
 import ids.IdHelper;
@@ -141,7 +142,7 @@ public final class ShareIntentTask implements TipSheetDialog.OnTipActionListener
                         // changing one leaves the other as is.
                         _u6e2u6e3u6e5u6df._ۤۥۨۦ(activity, intent, 11);
                     } catch (ActivityNotFoundException e) {
-                        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(activity, R.string.not_found_activity_notice, 0));
+                        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(activity, R.string.not_found_activity_notice, Toast.LENGTH_SHORT));
                     }
                     break;
                 }

@@ -6,6 +6,7 @@ import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
 import android.transition.Fade;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.appcompat.view.menu._u6e2u6e2u6e2u6e2;
@@ -254,7 +255,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
         ProActivity proActivity = ArrayUtils.getActivity(this);
         _u6e0u6dfu6e8u6e2._ۣۡ۠ۢ();
         ActionHelpers.show(Feedback.makeText(_u6dfu6e1u6e2u6e4u6e0.ۦ۟ۦۣ(proActivity),
-                ConfigLookup.messageOf(insetsInfo), 0));
+                ConfigLookup.messageOf(insetsInfo), Toast.LENGTH_SHORT));
     }
 
     @Override
@@ -281,7 +282,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                             0x1abe5b ^ lookupKey(_u6e7u6e4u6e6._۟ۥۥۢۧ()), i3)), ActionHelpers.currentTime());
                     ListRemover.handle(proActivity);
                     ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e1u6e2u6e4u6e0.ۦ۟ۦۣ(proActivity),
-                            R.string.successful_text, 0));
+                            R.string.successful_text, Toast.LENGTH_SHORT));
                     return;
                 }
             case 1:
@@ -327,7 +328,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                         PermissionHelper.handle(proActivity);
                     } else {
                         ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(proActivity,
-                                R.string.pay_failed_test, 0));
+                                R.string.pay_failed_test, Toast.LENGTH_SHORT));
                     }
                     return;
                 }

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.collection._u6dfu6e2u6e7u6e6u6e8;
@@ -291,7 +292,7 @@ public class SwapCleanSheetDialog extends BottomSheetDialog {
       // labels are not refreshed.
       if (_u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ(list) == 0) {
         Context context = _u6dfu6e6u6e6u6e2u6e7._ۣ۟ۧۧۦ(StringDecryptor.getDialog(this));
-        ActionHelpers.show(ToastFactory.make(context, ViewUtils.getString(context, 0x7f120e41 ^ 0x241 ^ 0xa53 ^ toInt3(u6e6u6dfu6e2._ۣ۟۠ۡ۠())), 0));
+        ActionHelpers.show(ToastFactory.make(context, ViewUtils.getString(context, 0x7f120e41 ^ 0x241 ^ 0xa53 ^ toInt3(u6e6u6dfu6e2._ۣ۟۠ۡ۠())), Toast.LENGTH_SHORT));
       } else {
         // Only element 1 of the result list is parsed. Element 0 is not read.
         String output = (String) AppUtils.getItem(list, 1);

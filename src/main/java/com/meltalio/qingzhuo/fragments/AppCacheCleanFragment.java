@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.appcompat.widget.SwitchCompat;
@@ -218,7 +219,7 @@ public class AppCacheCleanFragment extends AbstractFragment<DataArray> {
         // From here on access is missing. The notice is shown before the activity is started, and
         // false is returned at once, so callers must wait for the result rather than rely on the
         // return value.
-        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.usage_status_permission_notice, 0));
+        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.usage_status_permission_notice, Toast.LENGTH_SHORT));
         short[] actionTable = getStringTable();
         int actionKey = 0x1aad44 ^ keyOf(ObjectHelper.getCode());
         String action = decodeActionName(actionTable, 0x1aa7af ^ keyOf(SeedHelper.getCode()), 0x1ac56c ^ keyOf(_u6e0u6e5u6df._۟ۦۣ۟ۡ()), actionKey);
@@ -255,7 +256,7 @@ public class AppCacheCleanFragment extends AbstractFragment<DataArray> {
                 StringBuilder builder = new StringBuilder();
                 SizeGate.append(builder, MessageExtras.getObject(message));
                 _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, _u6e7u6e6u6e1u6e2._ۨۧۥۨ());
-                ActionHelpers.show(AppUtils.makeToast(context, ConfigLookupB.toText(builder), 0));
+                ActionHelpers.show(AppUtils.makeToast(context, ConfigLookupB.toText(builder), Toast.LENGTH_SHORT));
                 break;
         }
         // Unknown message types fall through unchanged, and every path returns false.

@@ -95,6 +95,7 @@ import com.google.android.material.card._u6dfu6e7u6e4u6e1u6e8;
 import com.google.android.material.datepicker._u6dfu6e2u6e4u6e1;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.internal._u6dfu6e6u6e6u6e2u6e4;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.theme.u6e6u6dfu6e2;
 import com.google.android.material.timepicker._u6dfu6e7u6e6u6e7u6e7;
 import com.google.gson._u6dfu6e7u6e5u6dfu6e6;
@@ -281,7 +282,7 @@ public class AppCleanFragment extends AbstractFragment<Object> {
                 ActionHelpers.show(HintBar.make(_u6dfu6e2u6e4u6e1._ۣۢۢۡ(this),
                         ResourceHelper.getString(ConfigLookupB.getContext(this),
                                 0x7f12d954 ^ 0x7b ^ 0x6af ^ 0x26f ^ safeHash(StreamFragmentLookup.value())),
-                        0));
+                        Snackbar.LENGTH_LONG));
                 break;
             }
             case 6: {

@@ -86,6 +86,7 @@ import app.helpers3.ListHelper;
 import inflate.ViewInflater;
 
 import access.AdapterAccessor;
+import android.widget.Toast;
 
 import mapping.MapHelper;
 
@@ -182,13 +183,13 @@ public class AppStorageAnalysisFragment extends AbstractFragment<AppInfoArray> {
     public final void startAnalysis() {
         // Below API 26 the analysis never starts. A notice is shown instead.
         if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() < Build.VERSION_CODES.O) {
-            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.android_version_low_notice, 0));
+            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.android_version_low_notice, Toast.LENGTH_SHORT));
             return;
         }
         usageStats = new CacheSizeCalculator();
         if (!_u6e7u6e2u6e7u6e0._۟ۦۥۨۦ(usageStats, ConfigLookupB.getContext(this))) {
 
-            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.usage_status_permission_notice, 0));
+            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.usage_status_permission_notice, Toast.LENGTH_SHORT));
             short[] table = getEncodedTable();
             int key = 0x1ab51f ^ keyOf(_u6e7u6e6u6e1u6e2._ۣۢۥۤ());
             String action = decodeLabel(table, 0x1ab2d8 ^ keyOf(KeyProvider.key()),
@@ -216,7 +217,7 @@ public class AppStorageAnalysisFragment extends AbstractFragment<AppInfoArray> {
                     _u6e3u6e3u6e2u6e4._۟ۤۧۨۤ(this);
                 } else {
                     ViewUtils.setVisibility(_u6dfu6e3u6dfu6e3u6e4._ۧۢۡ۠(this), View.GONE);
-                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.permission_deny_notice, 0));
+                    ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.permission_deny_notice, Toast.LENGTH_SHORT));
                 }
                 break;
         }

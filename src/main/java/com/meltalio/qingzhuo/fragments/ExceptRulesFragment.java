@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.constraintlayout.helper.widget._u6dfu6e5u6e2u6e0u6e7;
@@ -192,7 +193,7 @@ public class ExceptRulesFragment extends AbstractFragment<DataArray> {
                 _u6dfu6e5u6e1u6e2u6e4._ۤ۠۟۟(this, exceptRuleArray);
 
             } catch (Exception e) {
-                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.intent_uri_null_toast, 0));
+                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(ConfigLookupB.getContext(this), R.string.intent_uri_null_toast, Toast.LENGTH_SHORT));
             }
         }
     }

@@ -33,6 +33,7 @@ import adapter.FileDeliverAdapter;
 
 import adapterdata.AdapterData;
 import android.view.View;
+import android.widget.Toast;
 
 import arguments.FragmentArguments;
 
@@ -261,12 +262,12 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         if (what != 0) {
             if (what == 1) {
                 ToastHelper.show(ToastContexts.makeText(ActivityViews.requireActivity(this),
-                        (CharSequence) u6e5u6e2._ۢۡۥۧ(msg), 0));
+                        (CharSequence) u6e5u6e2._ۢۡۥۧ(msg), Toast.LENGTH_SHORT));
             }
         } else {
             _u6dfu6e3u6e0u6e5u6e1._۟ۤۧ۠ۢ(_u6dfu6e6u6e0u6dfu6e8._۟ۤۧۥۧ(this));
             ToastHelper.show(ResourceStrings.makeText(ActivityViews.requireActivity(this),
-                    R.string.successful_text, 0));
+                    R.string.successful_text, Toast.LENGTH_SHORT));
         }
         // Always false. As a Handler.Callback, this lets the Handler's own handleMessage run too.
         return false;

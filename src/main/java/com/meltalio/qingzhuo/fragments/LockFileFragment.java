@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.constraintlayout.helper.widget._u6dfu6e5u6e2u6e0u6e7;
@@ -262,7 +263,7 @@ public class LockFileFragment extends AbstractFragment<ExceptRuleArray> {
 							ResourceStrings.getString(context,
 									0x7f121128 ^ 0x15c8 ^ 0x1929 ^ 0xb3 ^ toInt(u6e5u6e6u6e4u6e0._۠ۡۦۨ())
 									^ toInt(u6e5u6e6u6e4u6e0._ۧ۠۟ۢ())),
-							0));
+							Toast.LENGTH_SHORT));
 				}
 				break;
 		}

@@ -158,6 +158,7 @@ import okhttp3.logging._u6e3u6e7u6e1u6e6;
 
 import adapters.ListAccess;
 import android.view.View;
+import android.widget.Toast;
 
 import textcodec.TextCodec;
 
@@ -285,7 +286,7 @@ public class StorageAnalysisFragment extends AbstractFragment<FileTypeArray> {
     public final boolean handleMessage(Message msg) {
         switch (_u6e8u6e2u6e1._ۣۧۢۨ(msg)) {
             case 4: {
-                ActionHelpers.show(AppUtils.makeToast(ConfigLookupB.getContext(this), (CharSequence) MessageExtras.getPayload(msg), 0));
+                ActionHelpers.show(AppUtils.makeToast(ConfigLookupB.getContext(this), (CharSequence) MessageExtras.getPayload(msg), Toast.LENGTH_SHORT));
                 break;
             }
             case 3: {

@@ -15,6 +15,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app._u6e0u6e6u6e8u6e3;
 import androidx.lifecycle.ViewModelProvider;
@@ -333,7 +334,7 @@ public class TaskCleanFragment extends AbstractFragment<DataArray> {
                         ContextSupport.getString(ConfigLookupB.getContext(this),
                                 (0x7f122f32 ^ 0xafc) ^ ((0xc9f ^ 0x230e) ^ keyOf(_u6dfu6e1u6e7u6dfu6e4._ۡ۟ۡۤ()))
                                         ^ keyOf(ConstantsHolder.getId()))
-                        , 0));
+                        , Toast.LENGTH_SHORT));
                 break;
 
             case 6: {

@@ -28,6 +28,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
+import android.widget.Toast;
 
 import androidx.annotation.ToastHelper;
 import app.menu.MenuHelper;
@@ -501,7 +502,7 @@ public class MainActivity extends BaseActivity {
                 String path = BuilderText.textOf(builder);
                 DialogShow.show(new LockDirectoryBottomDialog(this, path));
                 ActionHelpers.show(ToastHelper.makeText(this,
-                        R.string.intent_uri_null_toast, 0));
+                        R.string.intent_uri_null_toast, Toast.LENGTH_SHORT));
             }
         }
         if (requestCode == 11) {

@@ -129,8 +129,8 @@ public class ProActivity extends AppCompatActivity {
 			BmobQuery<BmobProUserObject> bmobQuery = new BmobQuery<BmobProUserObject>();
 			bmobQuery.addWhereEqualTo("id", id);
 			bmobQuery.findObjects(new ActivationCodeQueryListener(this, this));
-			// -1 is Snackbar.LENGTH_SHORT; it is shown while the query is still pending.
-			Snackbar.make(view, R.string.me_toast_query, -1).show();
+			// The snackbar is shown while the query is still pending.
+			Snackbar.make(view, R.string.me_toast_query, Snackbar.LENGTH_SHORT).show();
 		} else {
 			tencent.c(this, "all", qqListener);
 		}

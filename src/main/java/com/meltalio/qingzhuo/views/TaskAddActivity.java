@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.appcompat.widget.Toolbar;
@@ -297,7 +298,7 @@ public class TaskAddActivity extends BaseActivity {
                             _u6e1u6e8u6e3u6df._۟۟ۧۤۧ(this, documentUri));
                 }
             } catch (Exception e) {
-                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(this, R.string.intent_uri_null_toast, 0));
+                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(this, R.string.intent_uri_null_toast, Toast.LENGTH_SHORT));
             }
         }
     }

@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.ToastHelper;
 import androidx.constraintlayout.motion.widget.MotionWidgetUtils;
@@ -205,10 +206,9 @@ public class WelcomeActivity extends BaseActivity {
                         // Request code 1 must match the check in onActivityResult, or the
                         // follow-up request never runs.
                         VersionHelper.startActivityForResult(activity, intent, 1);
-                        // Duration 0 is Toast.LENGTH_SHORT.
                         ActionHelpers.show(ToastFactory.makeText(activity,
                                 ViewUtils.getString(activity,
-                                0x7f08cea6 ^ 0xb46 ^ decodeInt(ResourceHelper.getKey())), 0));
+                                0x7f08cea6 ^ 0xb46 ^ decodeInt(ResourceHelper.getKey())), Toast.LENGTH_SHORT));
                     }
                 } else if (sdkInt >= 23) {
                     // API 23 to 29 use runtime permissions, and 0 is PERMISSION_GRANTED. Request
@@ -280,7 +280,7 @@ public class WelcomeActivity extends BaseActivity {
             }
         } else {
             // Reached whenever the main view is not checked, at either step.
-            ActionHelpers.show(ToastHelper.makeText(activity, R.string.privacy_denied_notice, 0));
+            ActionHelpers.show(ToastHelper.makeText(activity, R.string.privacy_denied_notice, Toast.LENGTH_SHORT));
         }
     }
 
@@ -395,7 +395,7 @@ public class WelcomeActivity extends BaseActivity {
                 QueueHelper.requestPermission(ViewUtils.asContext(this), AnimatorHelper.getPermissionName());
                 return;
             }
-            ActionHelpers.show(ToastHelper.makeText(this, R.string.deny_permission, 0));
+            ActionHelpers.show(ToastHelper.makeText(this, R.string.deny_permission, Toast.LENGTH_SHORT));
         }
         // Reached for other request codes and after a denial.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
