@@ -732,7 +732,7 @@ public final class TaskRunner implements Runnable {
       case 15: {
          SplashActivity activity = (SplashActivity) this.target;
          // A missing key reads as false, which skips setup and goes straight to MainActivity.
-         boolean first = activity.getSharedPreferences("DATA", 0).getBoolean("first", false);
+         boolean first = activity.getSharedPreferences("DATA", Context.MODE_PRIVATE).getBoolean("first", false);
          AppInfoLoader loader = new AppInfoLoader();
          loader.listener = new SplashCallback(activity);
          if (first) {

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.Message;
 import android.view.Menu;
@@ -86,7 +87,7 @@ public final class MainTask implements Runnable {
                     MainActivity4.getMenuInflater().inflate(R.menu.drawer_menu, menu);
                     for (int i = 1; i < menu.size() - 3; i++) {
                         MenuItem item = menu.getItem(i);
-                        boolean z = MainActivity4.getSharedPreferences("DATA", 0).getBoolean(item.getContentDescription().toString(), false);
+                        boolean z = MainActivity4.getSharedPreferences("DATA", Context.MODE_PRIVATE).getBoolean(item.getContentDescription().toString(), false);
                         if (z) {
                             MainActivity4.navigationView.getMenu().findItem(item.getItemId()).setVisible(false);
                         }

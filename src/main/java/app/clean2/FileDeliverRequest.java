@@ -1,5 +1,6 @@
 package app.clean2;
 
+import android.content.Context;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.Response;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
@@ -21,7 +22,7 @@ public class FileDeliverRequest extends StringRequest {
         HashMap hashMap = new HashMap();
         // Sends the USER_ID saved in the DATA preferences as user_id, falling back to an empty
         // string when none is stored.
-        hashMap.put("user_id", this.fragment.context.getSharedPreferences("DATA", 0).getString("USER_ID", ""));
+        hashMap.put("user_id", this.fragment.context.getSharedPreferences("DATA", Context.MODE_PRIVATE).getString("USER_ID", ""));
         return hashMap;
     }
 }

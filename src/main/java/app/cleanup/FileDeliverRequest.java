@@ -25,7 +25,7 @@ public final class FileDeliverRequest extends StringRequest {
     public final Map<String, String> getParams() {
         HashMap<String, String> map = new HashMap<>();
         Context context = fragment.context;
-        map.put("user_id", context.getSharedPreferences("DATA", 0).getString("USER_ID", ""));
+        map.put("user_id", context.getSharedPreferences("DATA", Context.MODE_PRIVATE).getString("USER_ID", ""));
         return map;
     }
 }

@@ -470,7 +470,7 @@ public class FastCleanFragment extends AbstractFragment<DataArray> {
         // argument.
         preferences = _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(context,
                 decodePrefsName(prefsTable, 0x1ab286 ^ hashOf(PrefsNameOffsetSeed.seed()),
-                0x1aab85 ^ hashOf(_u6dfu6e6u6e4u6e1u6e3._ۢ۠ۢۨ()), prefsKey), 0);
+                0x1aab85 ^ hashOf(_u6dfu6e6u6e4u6e1u6e3._ۢ۠ۢۨ()), prefsKey), Context.MODE_PRIVATE);
         // A new helper is created and bound to the start button before it is fetched again on the
         // next line. requireNonNull stops initialization if that lookup returns null.
         HelperBinder.bind(transitionHelper = new AnimationHelper(), FabAccess.getStartCleanButton(this));

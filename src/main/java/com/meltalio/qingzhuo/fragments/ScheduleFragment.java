@@ -103,7 +103,7 @@ public class ScheduleFragment extends AbstractFragment<DataArray> {
         int prefsNameKey = 0x1ac189 ^ intOf(CleanStarter.getKey());
         String prefsName = decodeC(prefsNameData, 0x1aaf5b ^ intOf(KeyHelper.getKey()),
                 0x1ab6a6 ^ intOf(EventGate.getKey()), prefsNameKey);
-        SharedPreferences sharedPreferences = _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(prefsContext, prefsName, 0);
+        SharedPreferences sharedPreferences = _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(prefsContext, prefsName, Context.MODE_PRIVATE);
         Slider slider = (Slider) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.slider);
         short[] intervalKeyData = getEncoded();
         int intervalKeyXor = 0xd01c ^ intOf(_u6e7u6e0u6e1u6e3._۟ۥۡۦ۟());

@@ -3,6 +3,7 @@ package com.meltalio.qingzhuo.service;
 import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.GestureDescription;
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityEvent;
@@ -49,7 +50,7 @@ public class AppCacheAccessibilityService extends AccessibilityService {
         if (event.getClassName() == null) {
             return;
         }
-        if (!getSharedPreferences("DATA", 0).getBoolean("app_cache_accessibility_enable", false)) {
+        if (!getSharedPreferences("DATA", Context.MODE_PRIVATE).getBoolean("app_cache_accessibility_enable", false)) {
             return;
         }
         // Skips events whose class name contains "qingzhuo", so this app's own screens are never

@@ -8,6 +8,7 @@ import app.ui.ActionHelpers;
 import app.ui.AppHelpers;
 
 import activities.ActivityFinish;
+import android.content.Context;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -389,7 +390,7 @@ public class MainActivity extends BaseActivity {
             for (int i = 1; i < MediaHelper.size(menu) - 3; i++) {
                 MenuItem item = TemporalHelper.getItem(menu, i);
                 if (MediaStoreFetcher.getBoolean(FragmentTransactionHelper.getSharedPreferences(activity,
-                        ConstraintCalls.getPreferencesName(), 0),
+                        ConstraintCalls.getPreferencesName(), Context.MODE_PRIVATE),
                         RecyclerViewProvider.asString(MenuItemAccess.getTitle(item)), false)) {
                     ViewFinder.setVisible(MotionWidgetUtils.findItem(
                             NavigationMenus.getMenu(StreamHelper.getNavigationView(activity)),
@@ -575,7 +576,7 @@ public class MainActivity extends BaseActivity {
         int key = 0x1ab97f ^ toKey(ConfigLookup.token());
         SharedPreferences settings = preferences = FragmentTransactionHelper.getSharedPreferences(this,
                 decodePrefsName(table, 0x1aa710 ^ toKey(LayoutTokens.token()),
-                0x1aab38 ^ toKey(ViewHelperA.token()), key), 0);
+                0x1aab38 ^ toKey(ViewHelperA.token()), key), Context.MODE_PRIVATE);
         short[] table1 = getEncodedTable();
         int key1 = 0x1ab78d ^ toKey(AppHelpers.token());
         storedString = OkPlatformHelper.getString(settings,

@@ -1,5 +1,6 @@
 package com.meltalio.qingzhuo.views;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -358,7 +359,7 @@ public class ProActivity extends AppCompatActivity {
 	// The pay and key steps that the pay callbacks call. The first commit holds no body for them;
 	// billing and the key check answer through services that are not here, so nothing is unlocked.
 	public void saveTradeInfo() {
-		getSharedPreferences("DATA", 0).edit().putString("trade_code", tradeCode)
+		getSharedPreferences("DATA", Context.MODE_PRIVATE).edit().putString("trade_code", tradeCode)
 				.putString("create_date", createDate).apply();
 	}
 

@@ -5,6 +5,7 @@ import app.locale.LocaleUpdater;
 import app.checks.ShortCheckA;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -146,10 +147,9 @@ public class SplashActivity extends BaseActivity {
     // Uses the Application obtained above, so this call has to stay after it.
     WidgetCompatHelper.init(application, new ResultCallback.Listener(builder2));
 
-    // Both preference reads open the same file, named by TextDecoderUtil, with mode 0
-    // (MODE_PRIVATE).
+    // Both preference reads open the same file, named by TextDecoderUtil.
     SharedPreferences preferences =
-        _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(this, TextDecoderUtil.getName(this), 0);
+        _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(this, TextDecoderUtil.getName(this), Context.MODE_PRIVATE);
     short[] modeTable = getEncodedTable();
     // Each seed, offset and length is a constant XORed with decodeInt; when decodeInt returns 0
     // the constant is used as is, e.g. modeSeed = 0x1ab1db ^ 0 = 0x1ab1db.
@@ -164,7 +164,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     SharedPreferences languagePreferences =
-        _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(this, TextDecoderUtil.getName(this), 0);
+        _u6dfu6e2u6e2u6e1u6e0.ۥۣۧۨ(this, TextDecoderUtil.getName(this), Context.MODE_PRIVATE);
     short[] keyTable = getEncodedTable();
     int keySeed = 0x1ab4db ^ decodeInt(StringChecker.key());
     String languageKey = decodeQueue(keyTable, 0x1aba80 ^ decodeInt(_u6dfu6e3u6e5u6e7.ۥۣ۟۠()),

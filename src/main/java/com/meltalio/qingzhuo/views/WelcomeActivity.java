@@ -3,6 +3,7 @@ package com.meltalio.qingzhuo.views;
 import ids.IdHelper;
 
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -350,10 +351,9 @@ public class WelcomeActivity extends BaseActivity {
                 ^ decodeInt(FlagGate.getKey()));
         short[] encoded = getEncodedStrings();
         int key = 0x1ab5bd ^ decodeInt(AppHelpers.getKey());
-        // The mode argument 0 matches Context.MODE_PRIVATE.
         preferences = PreferencesHelper.getPreferences(this,
                 decodeStringA(encoded, 0x1aa78b ^ decodeInt(PagerHelper.getKey()),
-                0x1ac5e0 ^ decodeInt(IntentHelper.getAltKey()), key), 0);
+                0x1ac5e0 ^ decodeInt(IntentHelper.getAltKey()), key), Context.MODE_PRIVATE);
         QueueHelper.requestPermission(ViewUtils.asContext(this), StreamAndClipUtils.getInitialState());
         // The number passed with each click handler selects its action. Handlers are created with
         // 20, 11, 15 and 16 here.

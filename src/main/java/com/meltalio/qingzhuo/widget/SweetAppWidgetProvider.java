@@ -352,7 +352,7 @@ public class SweetAppWidgetProvider extends AppWidgetProvider {
             int nameKey = 0x1acada ^ seedOf(Expander.seed());
             sharedPrefs = context.getSharedPreferences(
                     decodePrefsName(nameTable, 0x1ab2e6 ^ seedOf(_u6e0u6dfu6e8u6e2._ۣۣ۟ۡ()),
-                            0x1ac5c5 ^ seedOf(ViewSeed.primary()), nameKey), 0);
+                            0x1ac5c5 ^ seedOf(ViewSeed.primary()), nameKey), Context.MODE_PRIVATE);
         }
 
         // A random 0 to 99 is only the fallback when nothing is stored yet. Writing the value back
@@ -410,7 +410,7 @@ public class SweetAppWidgetProvider extends AppWidgetProvider {
         // Only opens the file when this instance has none yet. prefsName is kept because the file
         // is reopened after the widget is pushed.
         if (preferences == null) {
-            sharedPrefs = context.getSharedPreferences(prefsName, 0);
+            sharedPrefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         }
 
         short[] weightTable = encodedTable();
@@ -578,7 +578,7 @@ public class SweetAppWidgetProvider extends AppWidgetProvider {
         // Re-read from the named file after the widget is pushed, so the consumption below starts
         // from what is stored now. The views above still show the values read before this update's
         // consumption, so the change appears on the next update.
-        SharedPreferences updatedPrefs = sharedPrefs = this.context.getSharedPreferences(prefsName, 0);
+        SharedPreferences updatedPrefs = sharedPrefs = this.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         long weightValue = updatedPrefs.getLong(weightKey, 0L);
         long bodySizeValue = sharedPrefs.getLong(sizeKey, 0L);
         long skyBallValue = sharedPrefs.getLong(boxKey, 0L);
