@@ -29,7 +29,7 @@ public final class CommitContentConnection extends InputConnectionWrapper {
     // Content is wrapped only on API 25 and above. With null info or on older versions, the
     // listener receives null.
     InputContent inputContent =
-        inputContentInfo == null || Build.VERSION.SDK_INT < 25
+        inputContentInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1
             ? null
             : new InputContent(
                 new InputContent.InputContentApi25((InputContentInfo) inputContentInfo));

@@ -17,7 +17,7 @@ public final class InputContent {
 
   public InputContent(
       @NonNull Uri contentUri, @NonNull ClipDescription description, @Nullable Uri linkUri) {
-    if (Build.VERSION.SDK_INT >= 25) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
       this.impl = new InputContentApi25(contentUri, description, linkUri);
     } else {
       this.impl = new InputContentBase(contentUri, description, linkUri);

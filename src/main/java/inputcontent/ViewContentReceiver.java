@@ -21,7 +21,7 @@ public final class ViewContentReceiver implements ContentListener {
   public final boolean performReceiveContent(
       @Nullable InputContent inputContent, int flags, @Nullable Bundle opts) {
     // flag 1 asks for read access to the content before it is handed on
-    if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
       try {
         inputContent.impl.requestPermission();
       } catch (Exception e) {
@@ -40,7 +40,7 @@ public final class ViewContentReceiver implements ContentListener {
             inputContent.impl.getDescription(),
             new ClipData.Item(inputContent.impl.getContentUri()));
     k0.c_2.b_2 payloadBuilder;
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       payloadBuilder = new k0.c_2.a_2(clip, 2);
     } else {
       payloadBuilder = new k0.c_2.c_3(clip, 2);

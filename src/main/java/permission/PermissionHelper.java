@@ -19,7 +19,7 @@ public class PermissionHelper {
     }
 
     public boolean isGranted() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         }
         return context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -27,7 +27,7 @@ public class PermissionHelper {
     }
 
     public static void request(Activity activity) {
-        if (!new PermissionHelper(activity, 3).isGranted() && Build.VERSION.SDK_INT < 30) {
+        if (!new PermissionHelper(activity, 3).isGranted() && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             activity.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }

@@ -183,7 +183,7 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 				String apk = ((DataArray) adapter.getItem(position)).packageName;
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.addCategory(Intent.CATEGORY_DEFAULT);
-				if (Build.VERSION.SDK_INT >= 24) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 					intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					Uri contentUri = FileProvider.getUriForFile(adapter.context, "com.meltalio.qingzhuo.fileprovider", new File(apk));
 

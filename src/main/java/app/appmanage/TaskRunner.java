@@ -590,7 +590,7 @@ public final class TaskRunner implements Runnable {
          StorageFileFragment fragment = (StorageFileFragment) this.target;
          // From API 30 the public root gets an extra Android/data entry, sized through the
          // document tree instead of File.
-         if (Build.VERSION.SDK_INT >= 30 && fragment.path.equals(MainData.PUBLIC_LOCATION)) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && fragment.path.equals(MainData.PUBLIC_LOCATION)) {
             DataArray dataItem = new DataArray();
             dataItem.redirect_avoid = true;
             // The preference defaults to true; when off, the entry shows size 0 and a prompt
@@ -610,7 +610,7 @@ public final class TaskRunner implements Runnable {
 
          // Under Android/data on API 30 and up, children come from a DocumentsContract query
          // rather than listFiles.
-         if (Build.VERSION.SDK_INT >= 30 && fragment.path.contains("/Android/data")) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && fragment.path.contains("/Android/data")) {
             String path = fragment.path;
             AndroidDataBrowser browser = new AndroidDataBrowser(fragment.context);
             Uri treeUri = browser.pathToUri(path);

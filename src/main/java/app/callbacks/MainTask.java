@@ -82,7 +82,7 @@ public final class MainTask implements Runnable {
             default -> {
                 MainActivity MainActivity4 = activity;
                 Objects.requireNonNull(MainActivity4);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Menu menu = new PopupMenu(MainActivity4, null).getMenu();
                     MainActivity4.getMenuInflater().inflate(R.menu.drawer_menu, menu);
                     for (int i = 1; i < menu.size() - 3; i++) {

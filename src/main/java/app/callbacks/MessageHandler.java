@@ -61,7 +61,7 @@ public final class MessageHandler implements Handler.Callback {
                     final FloatingActionButton floatingActionButton = ((ProActivity) target).findViewById(R.id.next_step_fab);
                     Object obj = AppResources.lock;
                     floatingActionButton.setImageDrawable(((android.content.Context) ((ProActivity) target)).getDrawable(R.drawable.ic_sign_to_credit));
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         ((AnimatedVectorDrawable) floatingActionButton.getDrawable()).start();
                     } else {
                         floatingActionButton.setImageDrawable(((android.content.Context) ((ProActivity) target)).getDrawable(R.drawable.ic_outline_credit_card_24));

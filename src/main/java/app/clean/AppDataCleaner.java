@@ -55,7 +55,7 @@ public class AppDataCleaner {
                 packageNames.add(app.pack);
             }
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
                 AndroidDataBrowser androidDataBrowser = new AndroidDataBrowser(context);
                 ArrayList<Uri> dataUris = new ArrayList<>();

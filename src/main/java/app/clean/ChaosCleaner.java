@@ -70,7 +70,7 @@ public class ChaosCleaner {
             if (callback != null) {
                 callback.onProgress(path);
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Android/data is only reachable through the document provider here
                 if (path.contains("/Android/data")) {
                     try {

@@ -88,7 +88,7 @@ public class JunkCleaner {
 
             // From API 30 on, paths under /Android/data are also deleted through
             // DocumentsContract. A failure is printed and the loop goes on.
-            if (s >= 30 && pathStr.contains("/Android/data")) {
+            if (s >= Build.VERSION_CODES.R && pathStr.contains("/Android/data")) {
                 try {
                     DocumentsContract.deleteDocument(resolver, scanner.pathToUri(pathStr));
                 } catch (Exception e) {

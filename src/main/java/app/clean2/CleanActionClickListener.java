@@ -103,7 +103,7 @@ public final class CleanActionClickListener implements View.OnClickListener {
                     fileObserveFragment.serviceIntent.putExtra("path", fileObserveFragment.storagePath);
                     // From API 26 on, a service started this way must call startForeground within
                     // a few seconds.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         fileObserveFragment.context.startForegroundService(fileObserveFragment.serviceIntent);
                     } else {
                         fileObserveFragment.context.startService(fileObserveFragment.serviceIntent);

@@ -35,7 +35,7 @@ public final class StorageFileReadyCallback implements ReadyViewModel.ReadyCallb
         boolean isDir = new File(array.packageName).isDirectory();
         // Directories, items flagged redirect_avoid, and anything under /Android/data on API 30 or
         // later open a new page for that path. Other files are only selected.
-        if (isDir || array.redirect_avoid || (Build.VERSION.SDK_INT >= 30 &&
+        if (isDir || array.redirect_avoid || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                 fragment.path.contains("/Android/data"))) {
             StorageFileFragment newFragment = new StorageFileFragment(array.packageName);
             FragmentManager fm = fragment.getActivity().getSupportFragmentManager();

@@ -1,5 +1,6 @@
 package app.click;
 
+import android.os.Build;
 import app.tasks.TaskHelper;
 
 import app.view.FieldAccessHelper;
@@ -73,7 +74,7 @@ public final class FileMenuClickListener implements android.view.View.OnClickLis
                 FileMenuSheetDialog dialog = StringHelper.getMenuDialog(this);
                 // The copy step runs only when this value is at least 30. Otherwise the branch
                 // goes straight to the cleanup below.
-                if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= 30) {
+                if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= Build.VERSION_CODES.R) {
                     String path = FieldAccessHelper.getFilePath(dialog);
                     short[] table = encodedTable();
                     int key = 0x1aa563 ^ toInt(TaskHelper.getValue());

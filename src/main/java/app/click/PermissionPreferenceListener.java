@@ -1,5 +1,6 @@
 package app.click;
 
+import android.os.Build;
 import androidx.preference.Preference;
 
 import views.CountHolder;
@@ -38,7 +39,7 @@ public final class PermissionPreferenceListener implements insets.InsetsHelper.I
         // The argument is cast to Boolean, so anything else throws ClassCastException.
         if (_u6dfu6e2u6dfu6e0u6df._۟۟ۦ۠ۤ((Boolean) obj)) {
             // Below 30 the change is refused before anything is decoded.
-            if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() < 30) {
+            if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() < Build.VERSION_CODES.R) {
                 return false;
             }
             // The decoded name is placed in a one-element array and wrapped before the call.

@@ -26,7 +26,7 @@ import com.google.android.material.color.MaterialColors;
 public final class MaterialButtonHelper {
 
   /** On API 22 and below, a new shape model rebuilds the whole background. */
-  public static final boolean IS_API_22_OR_BELOW = Build.VERSION.SDK_INT <= 22;
+  public static final boolean IS_API_22_OR_BELOW = Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1;
 
   /** Always set: the background is built around a {@link RippleDrawable}. */
   public static final boolean useRippleDrawable;

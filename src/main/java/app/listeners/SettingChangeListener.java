@@ -31,7 +31,7 @@ public final class SettingChangeListener implements Preference.OnPreferenceChang
                 return o3.b_2.h_2.a();
             default:
                 if (((Boolean) obj).booleanValue()) {
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         return o3.b_2.h_2.c("chmod -R 777 /storage/emulated/0/Android/data").b();
                     }
                     return false;

@@ -187,7 +187,7 @@ public final class FileScanner {
             } else {
                 for (String path : paths) {
                     listener.onPath(path);
-                    sdk_int30_up = Build.VERSION.SDK_INT >= 30 && path.toLowerCase().contains("/android/data/") && !FileScanner.this.unlockAndroidData;
+                    sdk_int30_up = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && path.toLowerCase().contains("/android/data/") && !FileScanner.this.unlockAndroidData;
                     if (sdk_int30_up) {
                         collector.collectSafUri(path);
                     } else {

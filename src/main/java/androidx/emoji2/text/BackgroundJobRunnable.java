@@ -591,7 +591,7 @@ public final class BackgroundJobRunnable implements Runnable {
                 int i16 = StorageFileFragment.DEFAULT_VALUE;
                 Objects.requireNonNull(storageFileFragment);
                 // From API 30 on, the root listing gets an extra Android/data entry first.
-                if (Build.VERSION.SDK_INT >= 30 && storageFileFragment.path.equals(MainData.PUBLIC_LOCATION)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && storageFileFragment.path.equals(MainData.PUBLIC_LOCATION)) {
                     DataArray dataArray4 = new DataArray();
                     dataArray4.redirect_avoid = true;
                     // The preference defaults to true. When it is off, the entry has size 0 and a
@@ -609,7 +609,7 @@ public final class BackgroundJobRunnable implements Runnable {
                 }
                 // From API 30 on, paths under /Android/data are listed through the document tree,
                 // and the File listing below is not used.
-                if (Build.VERSION.SDK_INT >= 30 && storageFileFragment.path.contains("/Android/data")) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && storageFileFragment.path.contains("/Android/data")) {
                     String str2 = storageFileFragment.path;
                     MediaRepository mediaRepository3 = new MediaRepository(storageFileFragment.context);
                     Uri buildUri = mediaRepository3.buildUri(str2);

@@ -6,6 +6,7 @@ import layout.LayoutProvider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.appcompat.view.menu._u6e2u6e2u6e2u6e2;
@@ -216,7 +217,7 @@ public class MainData {
 
         // AndroidR is only ever set to true, never back to false, so a repeated call cannot clear
         // it.
-        if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= 30) {
+        if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= Build.VERSION_CODES.R) {
             AndroidR = true;
         }
     }

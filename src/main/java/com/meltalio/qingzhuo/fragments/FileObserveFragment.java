@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
@@ -306,7 +307,7 @@ public class FileObserveFragment extends AbstractFragment<DataArray> {
                     0x1aba4c ^ maskOf(IntentConstants.marker()), key), path);
             // From level 26 on the service is started as a foreground service; below that a plain
             // start is used.
-            if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= 26) {
+            if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= Build.VERSION_CODES.O) {
                 ActionHelpers.startForegroundService(ConfigLookupB.getContext(fragment), _u6dfu6dfu6e6u6e7u6e8._۟ۥۢ۟ۤ(fragment));
             } else {
                 ServiceLauncher.startService(ConfigLookupB.getContext(fragment), _u6dfu6dfu6e6u6e7u6e8._۟ۥۢ۟ۤ(fragment));

@@ -9,6 +9,7 @@ import extras.MessageExtras;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
@@ -375,7 +376,7 @@ public class SettingFragment extends PreferenceFragmentCompat
         brightnessPreference.setOnPreferenceChangeListener(new SettingPreferenceListener(this, 1));
         // The category is made visible only when this value is at least 30. Below that it keeps
         // its XML visibility.
-        if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= 30) {
+        if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= Build.VERSION_CODES.R) {
             MathHelper.setVisible(category, true);
         }
         // The listener receives the menu preference itself, not just this fragment.

@@ -26,6 +26,7 @@ import j$.time.chrono._u6e0u6dfu6e8u6e2;
 import j$.time.zone._u6dfu6e0u6e0u6e2u6e5;
 
 import activity.ActivityHelper;
+import android.os.Build;
 
 import codec.StringDecoder;
 
@@ -88,7 +89,7 @@ public final class TileMessageHandler implements Handler.Callback {
                     _u6e7u6e6u6e1u6e2._ۨۦۤۤ(floatingActionButton, WidgetCompatHelper.getDrawable(proActivity, R.drawable.ic_sign_to_credit));
                     // Above 23 the cast requires the drawable just set to be an
                     // AnimatedVectorDrawable; otherwise the static card icon replaces it.
-                    if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() > 23) {
+                    if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() > Build.VERSION_CODES.M) {
                         _u6dfu6e7u6e4u6e1u6df._۟ۧۤۦ۠((AnimatedVectorDrawable) StringFormatter.getDrawable(floatingActionButton));
                     } else {
                         _u6e7u6e6u6e1u6e2._ۨۦۤۤ(floatingActionButton, WidgetCompatHelper.getDrawable(proActivity, R.drawable.ic_outline_credit_card_24));

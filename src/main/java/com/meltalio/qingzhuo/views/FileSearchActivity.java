@@ -124,6 +124,7 @@ import format.FormatDecoder;
 
 import adapters.AdapterRef;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.view.View;
 
 import sizes.SizeCalls;
@@ -398,7 +399,7 @@ public class FileSearchActivity extends BaseActivity {
                 ServiceFlags.setBackground(toolbar,
                         WxConstants.color(ResourceGetter.resources(this), colorId));
             }
-        } else if (SdkCalls.sdkInt() >= 23) {
+        } else if (SdkCalls.sdkInt() >= Build.VERSION_CODES.M) {
             // That flag exists only from API 23, hence the version check.
             DialogBuilder.setSystemUiVisibility(ByteStringDecoder.decorView(window), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }

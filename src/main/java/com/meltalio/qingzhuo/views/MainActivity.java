@@ -16,6 +16,7 @@ import android.content.UriPermission;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.PersistableBundle;
@@ -384,7 +385,7 @@ public class MainActivity extends BaseActivity {
     /** Hides the drawer entries whose titles are switched off in the menu preferences. */
     public static void hideDisabledMenuItems(MainActivity activity) {
         NullChecks.requireNonNull(activity);
-        if (GlideAnnotationHelper.sdkInt() >= 26) {
+        if (GlideAnnotationHelper.sdkInt() >= Build.VERSION_CODES.O) {
             Menu menu = FragmentTransactionHelper.getMenu(new PopupMenu(activity, null));
             OkConnectionHelper.inflate(InflaterAccess.getMenuInflater(activity), R.menu.drawer_menu, menu);
             for (int i = 1; i < MediaHelper.size(menu) - 3; i++) {
@@ -510,7 +511,7 @@ public class MainActivity extends BaseActivity {
             if (data != null && MotionWidgetUtils.getData(data) != null) {
                 Uri uri = MotionWidgetUtils.getData(data);
                 PlatformCalls.takePersistableUriPermission(ActivityAccess.getContentResolver(this), uri, 3);
-            } else if (GlideAnnotationHelper.sdkInt() >= 30) {
+            } else if (GlideAnnotationHelper.sdkInt() >= Build.VERSION_CODES.R) {
                 Iterator iterator = IteratorAccess.iterator(
                         ContentViews.getPersistedUriPermissions(ActivityAccess.getContentResolver(this)));
                 do {
@@ -604,7 +605,7 @@ public class MainActivity extends BaseActivity {
             ActivityStarter.startActivity(this, new Intent(this, WelcomeActivity.class));
             ActivityFinish.finish(this);
         } else {
-            if (GlideAnnotationHelper.sdkInt() >= 30) {
+            if (GlideAnnotationHelper.sdkInt() >= Build.VERSION_CODES.R) {
                 Iterator iterator = IteratorAccess.iterator(
                         ContentViews.getPersistedUriPermissions(ActivityAccess.getContentResolver(this)));
                 do {
@@ -696,7 +697,7 @@ public class MainActivity extends BaseActivity {
                 & Configuration.UI_MODE_NIGHT_MASK;
         if (nightMode != Configuration.UI_MODE_NIGHT_NO) {
             if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
-                if (GlideAnnotationHelper.sdkInt() >= 23) {
+                if (GlideAnnotationHelper.sdkInt() >= Build.VERSION_CODES.M) {
                     DialogBuilder.setSystemUiVisibility(ByteStringDecoder.getDecorView(window), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
                 MaterialToolbar nightToolbar = SwitchHelper.getToolbar(this);
@@ -708,8 +709,8 @@ public class MainActivity extends BaseActivity {
             }
         } else {
             int sdkInt = GlideAnnotationHelper.sdkInt();
-            if (sdkInt >= 23) {
-                int visibility = sdkInt >= 26
+            if (sdkInt >= Build.VERSION_CODES.M) {
+                int visibility = sdkInt >= Build.VERSION_CODES.O
                         ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
                         : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION

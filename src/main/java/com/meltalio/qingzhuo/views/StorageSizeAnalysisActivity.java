@@ -18,6 +18,7 @@ import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
 import activity.BaseActivity;
 
 import adapters.VideoAdapter;
+import android.os.Build;
 
 import animation.AnimatorHelper;
 
@@ -188,8 +189,8 @@ public class StorageSizeAnalysisActivity extends BaseActivity {
             case Configuration.UI_MODE_NIGHT_NO: {
                 int sdkInt = _u6e2u6e3u6e5u6df._ۢۧۦۣ();
                 // Below API 23 no flag is applied. From API 26 the light navigation bar is added.
-                if (sdkInt >= 23) {
-                    int flags = sdkInt >= 26
+                if (sdkInt >= Build.VERSION_CODES.M) {
+                    int flags = sdkInt >= Build.VERSION_CODES.O
                             ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
                             : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                     DialogBuilder.setSystemUiVisibility(WindowHelper.getDecorView(window), flags);

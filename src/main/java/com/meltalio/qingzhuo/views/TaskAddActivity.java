@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6dfu6e6u6e7u6e8;
 import android.view.View;
@@ -356,9 +357,9 @@ public class TaskAddActivity extends BaseActivity {
         } else {
             // Below API 23 no decor flags are set in day mode.
             int sdkInt = _u6e2u6e3u6e5u6df._ۢۧۦۣ();
-            if (sdkInt >= 23) {
+            if (sdkInt >= Build.VERSION_CODES.M) {
                 // API 26 and above also get the light navigation bar.
-                int flags = sdkInt >= 26
+                int flags = sdkInt >= Build.VERSION_CODES.O
                         ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
                         : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -408,7 +409,7 @@ public class TaskAddActivity extends BaseActivity {
         _u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(cancelButton, new CleanProgressListener(this, 0));
         _u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(confirm, new TaskAddClickListener(this, 0));
         // The scroll listener that drives the fab is attached only on API 23 and above.
-        if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= 23) {
+        if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= Build.VERSION_CODES.M) {
             _u6dfu6e0u6e0u6e2u6e5._ۤۢۦۤ(nestedScrollView, new FabScrollListener(fab));
         }
         Intent intent = AppHelper.getIntent(this);

@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -193,7 +194,7 @@ public class WelcomeActivity extends BaseActivity {
                 int sdkInt = VersionHelper.getSdkInt();
                 // On API 30 and above, a true FlagGate.isRPlus goes straight to the request.
                 // Otherwise an intent is launched for a result instead.
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     if (FlagGate.isRPlus()) {
                         QueueHelper.requestPermission(ViewUtils.asContext(activity),
                                 AnimatorHelper.getPermissionName());
@@ -211,7 +212,7 @@ public class WelcomeActivity extends BaseActivity {
                                 ViewUtils.getString(activity,
                                 0x7f08cea6 ^ 0xb46 ^ decodeInt(ResourceHelper.getKey())), Toast.LENGTH_SHORT));
                     }
-                } else if (sdkInt >= 23) {
+                } else if (sdkInt >= Build.VERSION_CODES.M) {
                     // API 23 to 29 use runtime permissions, and 0 is PERMISSION_GRANTED. Request
                     // code 1 must match onRequestPermissionsResult.
                     if (DownloadTaskHelper.checkSelfPermission(activity, permission) != 0) {
@@ -335,7 +336,7 @@ public class WelcomeActivity extends BaseActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // The result code is ignored; only the request code and version gate matter.
-        if (requestCode == 1 && VersionHelper.getSdkInt() >= 30 && FlagGate.isRPlus()) {
+        if (requestCode == 1 && VersionHelper.getSdkInt() >= Build.VERSION_CODES.R && FlagGate.isRPlus()) {
             QueueHelper.requestPermission(ViewUtils.asContext(this), AnimatorHelper.getPermissionName());
         }
     }

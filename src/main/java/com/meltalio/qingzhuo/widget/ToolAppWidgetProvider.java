@@ -11,6 +11,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.StatFs;
@@ -268,7 +269,7 @@ public class ToolAppWidgetProvider extends AppWidgetProvider {
                 new BigDecimal(Longs.unbox(_u6dfu6e2u6e7u6e6u6e8._ۣ۟ۢ۟ۤ(this))), 2, Rounding.roundingMode())) * 100.0f);
         // RemoteViews.setViewLayoutWidth exists only from API level 31, so older devices keep the
         // bar width from the layout.
-        if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= 31) {
+        if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= Build.VERSION_CODES.S) {
             // The percentage is used directly as a width in dp, so the bar grows from 0 dp to at
             // most 100 dp.
             setViewWidth(RemoteViewsAccess.remoteViewsOf(this), R.id.progress_1, usedMemoryPercent, TypedValue.COMPLEX_UNIT_DIP);
