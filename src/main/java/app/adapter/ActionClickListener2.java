@@ -158,8 +158,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TextView argument4 = (TextView) this.argument;
                 PackageManager packageManager = target4.context.getPackageManager();
                 try {
-                    // 128 is PackageManager.GET_META_DATA.
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(target4.packageName, 128);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(target4.packageName, PackageManager.GET_META_DATA);
                     // Copies the installed APK through the root shell into /sdcard/Download as
                     // <package>.apk. The label then shows that destination path.
                     RootShell.Command.execute("cp " + applicationInfo.sourceDir + " /sdcard/Download/"

@@ -280,15 +280,15 @@ public class ToolAppWidgetProvider extends AppWidgetProvider {
         IntentActions.setAction(refreshIntent, FlashActions.flashActionOf(this));
         // Each button gets its own request code (0, 1, 2) and its own action, so the three
         // PendingIntents stay separate and one does not replace another.
-        PendingIntent pendingIntentRefresh = _u6dfu6dfu6e6u6e7u6e8.ۥۨۧۨ(context, 0, refreshIntent, 33554432);
+        PendingIntent pendingIntentRefresh = _u6dfu6dfu6e6u6e7u6e8.ۥۨۧۨ(context, 0, refreshIntent, PendingIntent.FLAG_MUTABLE);
         ClickIntents.setOnClickPendingIntent(RemoteViewsAccess.remoteViewsOf(this), R.id.flash_memory, pendingIntentRefresh);
         Intent updateIntent = new Intent(context, ToolAppWidgetProvider.class);
         IntentActions.setAction(updateIntent, UpdateActions.updateActionOf(this));
-        PendingIntent pendingIntentUpdate = _u6dfu6dfu6e6u6e7u6e8.ۥۨۧۨ(context, 1, updateIntent, 33554432);
+        PendingIntent pendingIntentUpdate = _u6dfu6dfu6e6u6e7u6e8.ۥۨۧۨ(context, 1, updateIntent, PendingIntent.FLAG_MUTABLE);
         ClickIntents.setOnClickPendingIntent(RemoteViewsAccess.remoteViewsOf(this), R.id.update_widget, pendingIntentUpdate);
         Intent deliveryIntent = new Intent(context, ToolAppWidgetProvider.class);
         IntentActions.setAction(deliveryIntent, _u6dfu6e1u6e5u6e4u6e1._۟ۢۨۧۦ(this));
-        PendingIntent pendingIntentDelivery = _u6dfu6dfu6e6u6e7u6e8.ۥۨۧۨ(context, 2, deliveryIntent, 33554432);
+        PendingIntent pendingIntentDelivery = _u6dfu6dfu6e6u6e7u6e8.ۥۨۧۨ(context, 2, deliveryIntent, PendingIntent.FLAG_MUTABLE);
         ClickIntents.setOnClickPendingIntent(RemoteViewsAccess.remoteViewsOf(this), R.id.deliver_file, pendingIntentDelivery);
         // Every view change and click target is set on the RemoteViews above before this single
         // push to all the given widget ids.
