@@ -1,5 +1,6 @@
 package app.contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -42,8 +43,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 
     @Override
     public final Map<String, Boolean> parseResult(int resultCode, Intent intent) {
-        // -1 is RESULT_OK; cancellation or any other code yields an empty map.
-        if (resultCode != -1) {
+        // Cancellation or any other code yields an empty map.
+        if (resultCode != Activity.RESULT_OK) {
             return Collections.emptyMap();
         }
         if (intent == null) {

@@ -1,5 +1,6 @@
 package com.meltalio.qingzhuo.views;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -242,8 +243,8 @@ public class ProActivity extends AppCompatActivity {
 		} else {
 			listener = registeredListener;
 		}
-		// -1 is Activity.RESULT_OK; any other result code, cancel included, goes to a().
-		if (resultCode == -1) {
+		// Any other result code, cancel included, goes to a().
+		if (resultCode == Activity.RESULT_OK) {
 			if (data == null) {
 				d_2 error = new d_2(-6, "onActivityResult intent data is null.", "onActivityResult intent data is null.");
 				listener.b(error);

@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -213,9 +214,9 @@ public class WelcomeActivity extends BaseActivity {
                                 0x7f08cea6 ^ 0xb46 ^ decodeInt(ResourceHelper.getKey())), Toast.LENGTH_SHORT));
                     }
                 } else if (sdkInt >= Build.VERSION_CODES.M) {
-                    // API 23 to 29 use runtime permissions, and 0 is PERMISSION_GRANTED. Request
-                    // code 1 must match onRequestPermissionsResult.
-                    if (DownloadTaskHelper.checkSelfPermission(activity, permission) != 0) {
+                    // API 23 to 29 use runtime permissions. Request code 1 must match
+                    // onRequestPermissionsResult.
+                    if (DownloadTaskHelper.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                         ActionHelpers.requestPermissions(activity, new String[]{permission}, 1);
                     } else {
                         QueueHelper.requestPermission(ViewUtils.asContext(activity),
