@@ -71,7 +71,7 @@ public class ApiCompatHelper {
         if (LayoutHelper.getFlag() < 0) {
             return;
         }
-        ((RemoteViews) object).setOnClickPendingIntent((int) obj, (PendingIntent) object2);
+        ((RemoteViews) object).setOnClickPendingIntent(obj, (PendingIntent) object2);
     }
 
     /**

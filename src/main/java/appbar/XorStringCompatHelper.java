@@ -146,7 +146,7 @@ public class XorStringCompatHelper {
         if (_u6dfu6dfu6dfu6e0u6e8._ۨۥ۠ۥ() < 0) {
             return;
         }
-        ((BaseActivity) object).setContentView((int) obj);
+        ((BaseActivity) object).setContentView(obj);
     }
 
     // The name SplashActivity uses for setContentView.

@@ -32,7 +32,7 @@ public final class CommitContentConnection extends InputConnectionWrapper {
         inputContentInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1
             ? null
             : new InputContent(
-                new InputContent.InputContentApi25((InputContentInfo) inputContentInfo));
+                new InputContent.InputContentApi25(inputContentInfo));
     boolean consumedByListener =
         ((ViewContentReceiver) this.listener).performReceiveContent(inputContent, flags, opts);
     // The wrapped connection sees the commit only when the listener did not consume it.

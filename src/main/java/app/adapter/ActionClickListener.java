@@ -16,7 +16,6 @@ import androidx.core.content.FileProvider;
 
 import com.meltalio.qingzhuo.R;
 import com.meltalio.qingzhuo.array.DataArray;
-import com.meltalio.qingzhuo.array.ExceptRuleArray;
 import com.meltalio.qingzhuo.array.FileDeliverArray;
 import com.meltalio.qingzhuo.dialog.FileMenuSheetDialog;
 import com.meltalio.qingzhuo.dialog.MemoryDetailSheetDialog;
@@ -80,7 +79,7 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 				// long-pressed item.
 				Message message = new Message();
 				message.what = 2;
-				message.obj = ((ExceptRuleArray)fragment.adapter.getItem(position)).path;
+				message.obj = fragment.adapter.getItem(position).path;
 				fragment.handler.sendMessage(message);
 
 				return true;
@@ -200,7 +199,7 @@ public final class ActionClickListener implements BaseItemAdapter.OnItemClickLis
 
 				// The description comes from the adapter and the size from dataList at the same
 				// position, so both lists must stay index-aligned.
-				FileMenuSheetDialog dialog2 = new FileMenuSheetDialog(fragment2.context, ((DataArray)fragment2.adapter.getItem(position)).description, fragment2.items.get(position).size);
+				FileMenuSheetDialog dialog2 = new FileMenuSheetDialog(fragment2.context, fragment2.adapter.getItem(position).description, fragment2.items.get(position).size);
 				dialog2.show();
 				dialog2.callback = new DataLoader(fragment2, position);
 				break;

@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     argument.notifyItemChanged(position);
                     // totalSize must already hold a value, because unboxing a null Long throws
                     // NullPointerException.
-                    long total = (Long) dataLoadTask.totalSize.getValue();
+                    long total = dataLoadTask.totalSize.getValue();
                     long newTotal = checked ? total - dataArray.size : total + dataArray.size;
                     // The result is clamped so the total never goes below zero. For example, 100 -
                     // 200 gives 0.

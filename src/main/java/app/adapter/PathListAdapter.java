@@ -60,7 +60,7 @@ public class PathListAdapter extends DataLoadTask {
             return;
         }
         boolean checked = dataArray.checked;
-        long total = ((Long) this.totalSize.getValue()).longValue();
+        long total = this.totalSize.getValue().longValue();
         dataArray.checked = !checked;
         this.totalSize.setValue(Math.max(0L, checked ? total - dataArray.size : total + dataArray.size));
         notifyItemChanged(adapterPosition);

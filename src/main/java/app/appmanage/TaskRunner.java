@@ -409,7 +409,7 @@ public final class TaskRunner implements Runnable {
                         JsonCodecBuilder codecBuilder = new JsonCodecBuilder();
                         // Lenient parsing accepts JSON that a strict reader would reject.
                         codecBuilder.lenient = true;
-                        userTasks.add((DataArray) codecBuilder.build().fromJson(builder.toString(), DataArray.class));
+                        userTasks.add(codecBuilder.build().fromJson(builder.toString(), DataArray.class));
                      }
                   } catch (IOException e) {
                      e.printStackTrace();
@@ -455,7 +455,7 @@ public final class TaskRunner implements Runnable {
 
          for (AppInfoArray app : MainData.userApps) {
             fragment.updateStatus(0, app.name);
-            List<String> output = (List<String>) SearchResultHolder.RootCommands.execute(
+            List<String> output = SearchResultHolder.RootCommands.execute(
                "du -sh /data/data/" + app.pack + "/app_tbs",
                "du -sh /data/data/" + app.pack + "/app_tbs_64",
                "du -sh /data/data/" + app.pack + "/app_ucmsdk/decompresses2").output;

@@ -8,7 +8,6 @@ import android.os.Message;
 import androidx.appcompat.widget.Toolbar;
 
 import com.meltalio.qingzhuo.R;
-import com.meltalio.qingzhuo.fragments.TaskManageFragment;
 import com.meltalio.qingzhuo.views.MainActivity;
 import com.meltalio.qingzhuo.views.ProActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -32,7 +31,7 @@ public final class MessageHandler implements Handler.Callback {
                 Objects.requireNonNull(activity);
                 int i = message.what;
                 if (i == 1) {
-                    ((TaskManageFragment) activity.taskManageFragment).reload();
+                    activity.taskManageFragment.reload();
                 } else if (i != 3) {
                     if (i != 4) {
                         if (i == 5) {
@@ -57,7 +56,7 @@ public final class MessageHandler implements Handler.Callback {
             }
             default -> {
                 final int n = 2;
-                if (((Message) message).what == n) {
+                if (message.what == n) {
                     final FloatingActionButton floatingActionButton = ((ProActivity) target).findViewById(R.id.next_step_fab);
                     Object obj = AppResources.lock;
                     floatingActionButton.setImageDrawable(((android.content.Context) ((ProActivity) target)).getDrawable(R.drawable.ic_sign_to_credit));

@@ -240,7 +240,7 @@ public class CacheCleaner {
                 SearchResultHolder.RootCommands.run("su --mount-master");
                 ShellResult shellResult = SearchResultHolder.RootCommands.run(rootCommands.toArray(new String[0]));
                 if (shellResult.isSuccess()) {
-                    for (String res : (List<String>) shellResult.output) {
+                    for (String res : shellResult.output) {
                         // Takes the size column before the first "/". For example,
                         // "12K\t/data/user/0/x/cache" gives "12K\t".
                         sizetemp.addAndGet(FileSizeFormatter.parseSize(res.substring(0, res.indexOf("/"))));

@@ -74,7 +74,7 @@ public class JunkCleaner {
         // Filter后再删除
         Stream<String> stringStream = ls.stream().filter(new StringFilter(rules));
 
-        List<String> collect = (List<String>) stringStream.collect(Collectors.toList());
+        List<String> collect = stringStream.collect(Collectors.toList());
 
         for (String pathStr : collect) {
             File f = new File(pathStr);
@@ -134,7 +134,7 @@ public class JunkCleaner {
      * pre-checked and its size is added to totalSize.
      */
     public void collectAppData(List<DataArray> files) {
-        List<DataArray> afs = (List<DataArray>) files
+        List<DataArray> afs = files
                 .stream().filter(FileNameFilter.APK_FILTER).collect(Collectors.toList());
         for (DataArray fileDatas : afs) {
             if (fileDatas == null) continue;

@@ -62,7 +62,7 @@ public final class DuplicateCleanCallback implements BaseItemAdapter.OnItemClick
     public void onItemClick(View view, int i) {
         DuplicateCleanFragment this_ = this.fragment;
         ArrayList arrayList = new ArrayList();
-        for (String str : ((DataArray) this_.viewModel.getItem(i)).paths) {
+        for (String str : this_.viewModel.getItem(i).paths) {
             FileDataArray fileDataArray = new FileDataArray(str);
             // Paths that no longer exist, e.g. ones already deleted, are left out of the detail
             // sheet.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.listeners.MenuPopupWindow;
 
-import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.fragments.FileDeliverFragment;
 import com.meltalio.qingzhuo.fragments.TaskCleanFragment;
 import com.meltalio.qingzhuo.views.TaskAddActivity;
@@ -35,7 +34,7 @@ public final class RuleMenuClickListener implements View.OnClickListener {
             menuPopupWindow.dismiss();
             // editPosition is stored before the search, so it is set even if no task matches.
             taskCleanFragment.editPosition = i;
-            String str = ((DataArray) taskCleanFragment.adapter.getItem(i)).name;
+            String str = taskCleanFragment.adapter.getItem(i).name;
             int i2 = 0;
             while (true) {
                 // Only the first task with the same name is opened. If no task matches, nothing

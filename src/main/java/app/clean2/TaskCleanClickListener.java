@@ -44,7 +44,7 @@ public final class TaskCleanClickListener implements BaseItemAdapter.OnItemClick
     @Override
     public void onItemClick(View view, int position) {
         TaskCleanFragment fragment = this.fragment;
-        DataArray item = (DataArray) fragment.adapter.getItem(position);
+        DataArray item = fragment.adapter.getItem(position);
         // Each click creates and shows a new sheet before its details load.
         fragment.fileDetailSheet = new FileDetailSheetFragment(fragment.context);
         fragment.fileDetailSheet.show();

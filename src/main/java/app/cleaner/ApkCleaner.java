@@ -128,7 +128,7 @@ public final class ApkCleaner {
     public void collectAppCaches(List<DataArray> appInfos) {
 
         List<DataArray> protectedList =
-                (List<DataArray>) Collection$_EL.stream(appInfos)
+                Collection$_EL.stream(appInfos)
                         .filter(ScanFilter.apkFilter).collect(Collectors.toList());
 
         for (DataArray appInfo : protectedList) {

@@ -236,7 +236,7 @@ public final class CacheScanner {
                 ShellExecutor.CoreCleanTaskRegistry.run("su --mount-master");
                 ShellResult result = ShellExecutor.CoreCleanTaskRegistry.run(rootDeviceOPCommands.toArray(new String[0]));
                 if (result.isSuccess()) {
-                    List<String> outputs = (List<String>) result.outputLines;
+                    List<String> outputs = result.outputLines;
                     for (String op : outputs) {
                         // du -sh prints the size before the path
                         String sizeText = op.substring(0, op.indexOf("/"));

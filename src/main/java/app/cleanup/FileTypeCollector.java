@@ -34,7 +34,7 @@ public final class FileTypeCollector implements Runnable {
     public final void run() {
         int i = 0;
         while (i < fragment.items.size()) {
-            FileTypeArray current = (FileTypeArray) fragment.items.get(i);
+            FileTypeArray current = fragment.items.get(i);
             // The tag must be an Integer; null throws NullPointerException on unboxing.
             if (current.type == (int) view.getTag()) {
                 String path = current.path;

@@ -6,7 +6,6 @@ import android.widget.PopupWindow;
 
 import app.click.PopupMenu2;
 
-import com.meltalio.qingzhuo.array.DataArray;
 import com.meltalio.qingzhuo.fragments.TaskCleanFragment;
 import com.meltalio.qingzhuo.views.TaskAddActivity;
 
@@ -37,7 +36,7 @@ public final class TaskEditClickListener implements View.OnClickListener {
         // The edited position is recorded before the lookup.
         taskFragment.cleanState = index;
 
-        String selectedName = ((DataArray) taskFragment.adapter.q(index)).name;
+        String selectedName = taskFragment.adapter.q(index).name;
 
         int i = 0;
 

@@ -95,7 +95,7 @@ public abstract class BaseFileAdapter<VH extends BaseFileAdapter.BaseViewHolder<
 
     public void addItem(V item) {
         // New items go to the head, then the rows from 0 on are refreshed.
-        items.add(0, (V) item);
+        items.add(0, item);
         notifyItemInserted(0);
         notifyItemRangeChanged(0, items.size());
     }

@@ -115,7 +115,7 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 // short toast.
                 StorageFileAdapter storageFileAdapter = (StorageFileAdapter) this.owner;
                 ((ClipboardManager) storageFileAdapter.context.getSystemService("clipboard"))
-                        .setPrimaryClip(ClipData.newPlainText("QINGZHUO", ((FileScanner.FileEvent) storageFileAdapter.items.get(position)).path));
+                        .setPrimaryClip(ClipData.newPlainText("QINGZHUO", storageFileAdapter.items.get(position).path));
                 Toast.makeText(storageFileAdapter.context, R.string.copy_path, Toast.LENGTH_SHORT).show();
                 return;
             case 4:
@@ -275,14 +275,14 @@ public final class CallbackDispatcher implements Observer, BaseFileAdapter.OnIte
                 int initialState = DeepCleanFragment.INITIAL_STATE;
 
                 FileMenuSheetDialog fileMenuSheetDialog = new FileMenuSheetDialog(deepCleanFragment.context,
-                        ((DataArray) deepCleanFragment.adapter.getItem(position)).description,
-                        ((DataArray) deepCleanFragment.getItem(position)).size);
+                        deepCleanFragment.adapter.getItem(position).description,
+                        deepCleanFragment.getItem(position).size);
                 fileMenuSheetDialog.show();
                 fileMenuSheetDialog.callback = new FragmentActionRunnable(deepCleanFragment, position, 1);
                 return;
             case 14:
                 TaskCleanFragment taskCleanFragment = (TaskCleanFragment) this.owner;
-                DataArray selectItem = (DataArray) taskCleanFragment.adapter.getItem(position);
+                DataArray selectItem = taskCleanFragment.adapter.getItem(position);
 
                 taskCleanFragment.fileDetailSheet = new FileDetailSheetFragment(taskCleanFragment.context);
                 taskCleanFragment.fileDetailSheet.show();

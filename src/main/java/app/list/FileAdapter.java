@@ -77,7 +77,7 @@ public final class FileAdapter extends BaseFileAdapter {
    view = LayoutInflater.from(context).inflate(R.layout.file_detail_item_layout, parent, false);
    holder = new FileHolder(this, view);
   } else {
-   holder = new FileHolder(this, (View) view);
+   holder = new FileHolder(this, view);
   }
   return holder;
  }

@@ -78,7 +78,7 @@ public final class FileScanner {
                 }
                 // Builds a new list instead of adding in place, so a list already handed out keeps
                 // its old contents.
-                FileScanner.this.results = (List<DataArray>) Stream.concat(Collection$_EL.stream(results), Stream.of(result)).collect(Collectors.toList());
+                FileScanner.this.results = Stream.concat(Collection$_EL.stream(results), Stream.of(result)).collect(Collectors.toList());
                 FileScanner.this.totalSize += collector.size;
             }
             if (FileScanner.this.listener != null) {

@@ -356,7 +356,7 @@ public final class BackgroundJobRunnable implements Runnable {
                                 if (sb.toString().length() > 0) {
                                     GsonBuilder dVar = new GsonBuilder();
                                     dVar.setLenient();
-                                    arrayList2.add((DataArray) dVar.create().fromJson(sb.toString(), DataArray.class));
+                                    arrayList2.add(dVar.create().fromJson(sb.toString(), DataArray.class));
                                 }
                             } catch (IOException e2) {
                                 e2.printStackTrace();

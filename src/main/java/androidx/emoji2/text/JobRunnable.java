@@ -73,7 +73,7 @@ public final class JobRunnable implements Runnable {
                 // and message 1 once every user app is done.
                 for (AppInfoArray app : MainData.userApps) {
                     fragment.sendMessage(0, app.name);
-                    List<String> result = (List<String>) ShellExecutor.CoreCleanTaskRegistry.execute(
+                    List<String> result = ShellExecutor.CoreCleanTaskRegistry.execute(
                             "du -sh /data/data/" + app.pack + "/app_tbs",
                             "du -sh /data/data/" + app.pack + "/app_tbs_64",
                             "du -sh /data/data/" + app.pack + "/app_ucmsdk/decompresses2"

@@ -61,7 +61,7 @@ public class ConfigUtil {
             String result = FileTools.readFile(FilePath);
             Gson gson = new Gson();
             ConfigArray configArray;
-            configArray = (ConfigArray) gson.fromJson(result, ConfigArray.class);
+            configArray = gson.fromJson(result, ConfigArray.class);
 
             //若读取空的json会返回null
             if (configArray == null){

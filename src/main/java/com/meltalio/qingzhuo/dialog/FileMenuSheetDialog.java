@@ -256,7 +256,7 @@ public class FileMenuSheetDialog extends BottomSheetDialog {
                 } else {
                     // The File branch goes through the request builder with a placeholder, so the
                     // icon shows the generic item drawable until loading finishes.
-                    RequestBuilder builder = ImageLoader.applyTransform((RequestBuilder) BitmapLoader.createRequest(
+                    RequestBuilder builder = ImageLoader.applyTransform(BitmapLoader.createRequest(
                             _u6dfu6e7u6e5u6e4._۟ۦ۟۠ۧ(CommonUtils.getRequestManager(SizeGate.getContext(this)),
                                     new File(FieldAccessHelper.getFilePath(this)))), 0.1F);
                     Context ctx = SizeGate.getContext(this);

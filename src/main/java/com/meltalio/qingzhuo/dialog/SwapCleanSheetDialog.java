@@ -261,7 +261,7 @@ public class SwapCleanSheetDialog extends BottomSheetDialog {
     final MaterialButton button = (MaterialButton) _u6e1u6e3u6e5u6e3.ۦۨ۟(this, 0x7f136996 ^ 0xe8e ^ toInt2(MessageSender.getId()) ^ toInt2(StringHelper.getId()));
     // The object obtained for this dialog is cast to ViewModelStoreOwner, so it must implement
     // that interface or this line throws ClassCastException.
-    final ExportViewModel viewModel = (ExportViewModel) ViewModelHelper.get(new ViewModelProvider((ViewModelStoreOwner) _u6dfu6e6u6e6u6e2u6e7._ۣ۟ۧۧۦ(this)), ExportViewModel.class);
+    final ExportViewModel viewModel = ViewModelHelper.get(new ViewModelProvider((ViewModelStoreOwner) _u6dfu6e6u6e6u6e2u6e7._ۣ۟ۧۧۦ(this)), ExportViewModel.class);
     _u6dfu6e6u6e6u6e2u6e4._ۢ۠ۦۦ(button, new ClickHandler2(this, viewModel, 4));
   }
 

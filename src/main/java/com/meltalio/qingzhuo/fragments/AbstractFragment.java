@@ -165,7 +165,7 @@ public abstract class AbstractFragment<V> extends Fragment implements Handler.Ca
         // From P on, the result is not checked. Below P, a missing id throws
         // IllegalArgumentException.
         if (_u6e2u6e3u6e5u6df._ۢۧۦۣ() >= Build.VERSION_CODES.P) {
-            found = (View) _u6dfu6e1u6e0u6e3._۟۠ۡۦۥ(view, id);
+            found = _u6dfu6e1u6e0u6e3._۟۠ۡۦۥ(view, id);
         } else {
             found = _u6dfu6e1u6e2u6e4u6e0._ۧۨ۠ۧ(view, id);
             if (found == null) {

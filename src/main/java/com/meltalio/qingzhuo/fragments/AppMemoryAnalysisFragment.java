@@ -139,7 +139,7 @@ public class AppMemoryAnalysisFragment extends AbstractFragment<AppInfoArray> {
                         0));
                 _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ((List) u6e6u6e6u6e2u6e6._ۣ۟ۨۧ(useData));
                 // Only element 0 of the loaded ArrayList is passed on.
-                ConstantsHelper.setValue(_u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ((ArrayList) _u6e0u6e6u6e0u6e7._۟ۡۥۢۧ(dataLoader,
+                ConstantsHelper.setValue(_u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6e0u6e6u6e0u6e7._۟ۡۥۢۧ(dataLoader,
                         ConfigLookupB.getContext(this), intValue), 0));
             }
         }

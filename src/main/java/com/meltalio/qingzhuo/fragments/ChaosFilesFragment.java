@@ -149,7 +149,7 @@ public class ChaosFilesFragment extends AbstractFragment<DataArray> {
 
         // The store owner comes from ConfigLookup.getActivity, not this fragment, so the view
         // model is shared with anything using the same owner.
-        viewModel = (AppStatsViewModel) ViewModelHelper.get(new ViewModelProvider((ViewModelStoreOwner) ConfigLookup.getActivity(this)), AppStatsViewModel.class);
+        viewModel = ViewModelHelper.get(new ViewModelProvider((ViewModelStoreOwner) ConfigLookup.getActivity(this)), AppStatsViewModel.class);
     }
 
     @Override

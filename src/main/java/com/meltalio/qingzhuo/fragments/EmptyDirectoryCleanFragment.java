@@ -128,7 +128,7 @@ public class EmptyDirectoryCleanFragment extends AbstractFragment<DataArray> {
         // The ViewModel is scoped to that owner, so fragments sharing it get the same instance.
         final ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ConfigLookupB.getContext(this);
         final ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStoreOwner);
-        viewModel = (AppStatsViewModel) ViewModelHelper.getViewModel(viewModelProvider, AppStatsViewModel.class);
+        viewModel = ViewModelHelper.getViewModel(viewModelProvider, AppStatsViewModel.class);
     }
 
     @Override

@@ -234,7 +234,7 @@ public class FileDeliverFragment extends AbstractFragment<DataArray> {
         }
         helper = new FileDeliverManager(ActivityViews.requireActivity(this));
 
-        viewModel = (ExportViewModel) ViewModelHelper.get(
+        viewModel = ViewModelHelper.get(
                 new ViewModelProvider((ViewModelStoreOwner) ActivityViews.requireActivity(this)), ExportViewModel.class);
 
         List itemList = _u6dfu6e1u6e3u6e0u6e3._ۣۨۦۧ(FragmentArguments.get(this));

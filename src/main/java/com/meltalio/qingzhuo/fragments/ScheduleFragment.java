@@ -92,7 +92,7 @@ public class ScheduleFragment extends AbstractFragment<DataArray> {
     public final void initContext(Bundle savedInstanceState) {
         super.initContext(savedInstanceState);
 
-        ExportViewModel viewModel = (ExportViewModel) ViewModelLookup.getViewModel(new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getContext(this)), ExportViewModel.class);
+        ExportViewModel viewModel = ViewModelLookup.getViewModel(new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getContext(this)), ExportViewModel.class);
 
         TextView intervalText = (TextView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.interval);
         ImageView icon = (ImageView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.schedule_icon);

@@ -217,7 +217,7 @@ public class TaskManageFragment extends AbstractFragment<DataArray> {
     public final void initViewModel() {
         // The view model comes from the hosting activity's store, so fragments of the same
         // activity share one instance.
-        viewModel = (ExportViewModel) ViewModelHelper.get(new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getActivity(this)), ExportViewModel.class);
+        viewModel = ViewModelHelper.get(new ViewModelProvider((ViewModelStoreOwner) ConfigLookupB.getActivity(this)), ExportViewModel.class);
         // The work runs on a new thread. Results must reach the UI through a Message to
         // handleMessage rather than touching views directly.
         _u6dfu6e5u6e1u6e2u6e4._۟ۧۢۨۦ(new Thread(new androidx.emoji2.text.JobRunnable(this, 6)));

@@ -165,7 +165,7 @@ public class StorageSizeAnalysisActivity extends BaseActivity {
         if (ByteMatcher.matches(StringDecoder.getExtra(intent,
                 decodeWithActivityHelper(data, 0xdc5e ^ hashOf(_u6dfu6e1u6e5u6e4u6e1._۟ۢۡۧۨ()),
                 0x1ab6a3 ^ hashOf(CountHolder.seed()), key)), new byte[]{85, 35})) {
-            _u6dfu6e1u6e4u6e5u6e2._ۣۢۧۥ(AppHelper.dataOf((ExportViewModel) ViewModelLookup.get(new ViewModelProvider(this),
+            _u6dfu6e1u6e4u6e5u6e2._ۣۢۧۥ(AppHelper.dataOf(ViewModelLookup.get(new ViewModelProvider(this),
                     ExportViewModel.class)), AnimatorHelper.value());
         }
         short[] extraData = stringData();

@@ -81,9 +81,9 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
                     e.cancel();
                     child.clearAnimation();
                 }
-                t((V) child, 1);
+                t(child, 1);
                 // Hiding takes 175 ms and showing takes 225 ms.
-                s((V) child, b + d, 175L, o2.a_2.c);
+                s(child, b + d, 175L, o2.a_2.c);
             }
         } else if (dyConsumed < 0) {
             boolean currentlyVisible = c == 2;
@@ -92,8 +92,8 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
                     e.cancel();
                     child.clearAnimation();
                 }
-                t((V) child, 2);
-                s((V) child, 0, 225L, o2.a_2.d);
+                t(child, 2);
+                s(child, 0, 225L, o2.a_2.d);
             }
         }
     }
