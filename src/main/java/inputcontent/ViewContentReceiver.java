@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.annotation.NonNull;
@@ -20,8 +21,9 @@ public final class ViewContentReceiver implements ContentListener {
 
   public final boolean performReceiveContent(
       @Nullable InputContent inputContent, int flags, @Nullable Bundle opts) {
-    // flag 1 asks for read access to the content before it is handed on
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
+    // Read access is requested before the content is handed on.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
+        && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
       try {
         inputContent.impl.requestPermission();
       } catch (Exception e) {

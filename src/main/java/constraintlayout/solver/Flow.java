@@ -35,12 +35,12 @@ public final class Flow extends VirtualLayout {
         int modifiedWidth = Math.max(minWidth, paddingStart);
         int modifiedHeight = Math.max(minHeight, paddingVertical);
         int width = 0;
-        // EXACTLY takes the given size, AT_MOST caps content at it, and mode 0 takes content as
-        // is. For example, AT_MOST 300 with content 350 gives 300. Any other mode gives 0.
+        // EXACTLY takes the given size, AT_MOST caps content at it, and UNSPECIFIED takes content
+        // as is. For example, AT_MOST 300 with content 350 gives 300. Any other mode gives 0.
         if (widthMode != MeasureSpec.EXACTLY) {
             if (widthMode == MeasureSpec.AT_MOST) {
                 width = Math.min(modifiedWidth, widthSize);
-            } else if (widthMode == 0) {
+            } else if (widthMode == MeasureSpec.UNSPECIFIED) {
                 width = modifiedWidth;
             }
         } else {
@@ -49,7 +49,7 @@ public final class Flow extends VirtualLayout {
         if (heightMode != MeasureSpec.EXACTLY) {
             if (heightMode == MeasureSpec.AT_MOST) {
                 heightSize = Math.min(modifiedHeight, heightSize);
-            } else if (heightMode == 0) {
+            } else if (heightMode == MeasureSpec.UNSPECIFIED) {
                 heightSize = modifiedHeight;
             } else {
                 heightSize = 0;

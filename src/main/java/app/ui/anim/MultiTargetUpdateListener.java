@@ -1,6 +1,7 @@
 package app.ui.anim;
 
 import android.animation.ValueAnimator;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,8 +35,8 @@ public final class MultiTargetUpdateListener implements ValueAnimator.AnimatorUp
             case 0:
                 TextView textView = (TextView) this.t;
                 f = ((Float) animator.getAnimatedValue()).floatValue();
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the values are raw pixels.
-                textView.setTextSize(0, f);
+                // The values are raw pixels.
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
                 return;
             case 1:
                 ImageView imageView = (ImageView) this.t;

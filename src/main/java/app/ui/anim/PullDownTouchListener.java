@@ -1,6 +1,7 @@
 package app.ui.anim;
 
 import android.animation.ValueAnimator;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public final class PullDownTouchListener implements View.OnTouchListener {
                     headerView.setTranslationY(animationHelper.dragDistance);
                     // Text grows by a tenth of the drag: 100 px of drag adds 10 px to
                     // baseTextSize.
-                    textView.setTextSize(0, animationHelper.baseTextSize + (animationHelper.dragDistance / 10.0f));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, animationHelper.baseTextSize + (animationHelper.dragDistance / 10.0f));
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.ui.anim;
 
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
+import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
@@ -63,8 +64,8 @@ public final class ScrollAnimationRunnable implements Runnable {
                 // without scrolling.
                 if (linearLayoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
                     if (linearLayoutManager.findLastCompletelyVisibleItemPosition() == itemCount - 1) {
-                        // 2 = View.OVER_SCROLL_NEVER: every item already fits
-                        popupWindow.getContentView().setOverScrollMode(2);
+                        // Every item already fits.
+                        popupWindow.getContentView().setOverScrollMode(View.OVER_SCROLL_NEVER);
                     }
                 }
                 // The width and height are read at run time, so this must run after layout or they

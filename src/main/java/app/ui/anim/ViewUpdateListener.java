@@ -1,6 +1,7 @@
 package app.ui.anim;
 
 import android.animation.ValueAnimator;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,8 +44,7 @@ public final class ViewUpdateListener implements ValueAnimator.AnimatorUpdateLis
             // Expects Float values.
             default:
                 FastCleanFragment fastCleanFragment = (FastCleanFragment) this.target;
-                // 2 = TypedValue.COMPLEX_UNIT_SP
-                fastCleanFragment.titleText.setTextSize(2, ((Float) animator.getAnimatedValue()).floatValue());
+                fastCleanFragment.titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((Float) animator.getAnimatedValue()).floatValue());
                 return;
         }
     }

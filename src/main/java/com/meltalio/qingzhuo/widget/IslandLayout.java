@@ -150,7 +150,7 @@ public class IslandLayout extends LinearLayout {
 
         titleView = new TextView(getContext());
         titleView.setLayoutParams(layoutParams2);
-        titleView.setTypeface(Typeface.defaultFromStyle(1));
+        titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         titleView.setTextColor(Color.WHITE);
         titleView.setAlpha(0.9F);
         titleView.setTextSize(14);
