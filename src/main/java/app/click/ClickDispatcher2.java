@@ -15,6 +15,7 @@ import android.support.v4.app.AlertDialogHolder;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import androidx.annotation.ToastHelper;
 import androidx.appcompat.app.AlertDialog;
@@ -175,7 +176,6 @@ import ui.UiHelper;
 
 import app.cleaner.CleanLauncher;
 import analysis.ClickDispatcherCache;
-import android.widget.Toast;
 
 import shapes.ShapeHelper;
 

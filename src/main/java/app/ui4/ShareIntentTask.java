@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 
@@ -51,7 +52,6 @@ import j$.util.stream.u6e5u6e6u6e4u6e0;
 import activityutil.ActivityHelper;
 
 import actions.AppHelpers;
-import android.widget.Toast;
 import app.ui.ActionHelpers;
 
 import ids.IdHelper;

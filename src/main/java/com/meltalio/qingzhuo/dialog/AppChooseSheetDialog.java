@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import com.meltalio.qingzhuo.data.MainData;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -47,7 +48,6 @@ import slider.SliderHelper;
 import ids.IdSource;
 
 import access.DialogAccess;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,6 +7,7 @@ import keys.KeyValues;
 
 import android.os.Bundle;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
+import android.view.View;
 
 import androidx.preference.internal._u6e1u6e4u6e6;
 import androidx.viewpager.widget._u6dfu6e1u6e7u6dfu6e4;
@@ -117,7 +118,6 @@ import bits.BitValue;
 import shifts.ShiftValue;
 
 import alerts.AlertDialogs;
-import android.view.View;
 
 /**
  * App Dex 底部弹窗

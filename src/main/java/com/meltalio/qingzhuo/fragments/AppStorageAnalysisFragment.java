@@ -16,6 +16,7 @@ import android.os.Message;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.appcompat.widget.ScreenJobRunnable;
@@ -86,7 +87,6 @@ import app.helpers3.ListHelper;
 import inflate.ViewInflater;
 
 import access.AdapterAccessor;
-import android.widget.Toast;
 
 import mapping.MapHelper;
 

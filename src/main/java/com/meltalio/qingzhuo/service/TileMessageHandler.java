@@ -2,6 +2,7 @@ package com.meltalio.qingzhuo.service;
 
 import android.content.ContextWrapper;
 import android.graphics.drawable.AnimatedVectorDrawable;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 
@@ -26,7 +27,6 @@ import j$.time.chrono._u6e0u6dfu6e8u6e2;
 import j$.time.zone._u6dfu6e0u6e0u6e2u6e5;
 
 import activity.ActivityHelper;
-import android.os.Build;
 
 import codec.StringDecoder;
 

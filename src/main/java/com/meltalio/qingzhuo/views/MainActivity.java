@@ -8,8 +8,8 @@ import app.ui.ActionHelpers;
 import app.ui.AppHelpers;
 
 import activities.ActivityFinish;
-import android.content.Context;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.UriPermission;

@@ -3,6 +3,7 @@ package com.meltalio.qingzhuo.views;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -18,7 +19,6 @@ import androidx.viewpager.widget._u6e8u6e1u6e6u6e4;
 import activity.BaseActivity;
 
 import adapters.VideoAdapter;
-import android.os.Build;
 
 import animation.AnimatorHelper;
 
