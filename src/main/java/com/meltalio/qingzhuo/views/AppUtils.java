@@ -221,8 +221,8 @@ public class AppUtils {
     /**
      * The first argument is the Context despite its name.
      */
-    public static Toast makeToast(Object LENGTH_SHORT, Object message, int duration) {
-        return _u6dfu6e5u6e6u6e8u6e4._ۣ۟ۢۨۢ() <= 0 ? Toast.makeText((Context) LENGTH_SHORT, (CharSequence) message, duration)
+    public static Toast makeToast(Object context, Object message, int duration) {
+        return _u6dfu6e5u6e6u6e8u6e4._ۣ۟ۢۨۢ() <= 0 ? Toast.makeText((Context) context, (CharSequence) message, duration)
                    : null;
     }
 
