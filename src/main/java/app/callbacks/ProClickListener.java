@@ -119,12 +119,12 @@ public final class ProClickListener implements View.OnClickListener {
                 try {
                     proActivity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=123456789")));
                 } catch (ActivityNotFoundException unused2) {
-                    Toast.makeText(proActivity3.getApplicationContext(), R.string.qq_installed_notice, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(proActivity3.getApplicationContext(), (int) R.string.qq_installed_notice, Toast.LENGTH_SHORT).show();
                 }
             }
             // 查询交易码
             case 5 -> {
-                ProActivity proActivity5 = this.activity;
+                ProActivity proActivity5 = (ProActivity) this.activity;
                 proActivity5.prepareCodeCheck();
                 if (proActivity5.codeLayout.getEditText().getText().length() > 0) {
                     String code = proActivity5.codeLayout.getEditText().getText().toString();
@@ -132,7 +132,7 @@ public final class ProClickListener implements View.OnClickListener {
                     String string = MainData.THE_URL + "/queryTradeCode/" + code;
                     requestQueue.add(new JsonRequest(0, string, new DataLoader(proActivity5, code, proActivity5), new ToastCallback(proActivity5, 1)));
                     proActivity5.handler.sendEmptyMessage(1);
-                    Snackbar.make(view, view.getResources().getText(R.string.check_load), Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, view.getResources().getText(R.string.check_load), -1).show();
                 }
             }
             case 6 -> this.activity.nextStep();

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.collection._u6dfu6e2u6e7u6e6u6e8;
@@ -79,7 +78,7 @@ public final class BindResultCallback implements network.InsetsHelper.ResultList
                     decodeKey(encoded, 0x1ac8ec ^ lengthOf(ProgressHelper.keys()),
                     0x1aaaef ^ lengthOf(FlagLookup.keys()), key))) > 0) {
                 activity.tradeCode = accountName;
-                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.bind_account, Toast.LENGTH_SHORT));
+                ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.bind_account, 0));
             } else {
                 short[] encoded2 = table();
                 int key2 = 0xae6 ^ lengthOf(_u6dfu6e0u6e3u6e2u6e1._۟۠ۦۢۤ());
@@ -89,11 +88,11 @@ public final class BindResultCallback implements network.InsetsHelper.ResultList
                         decodeValue(encoded2, 0x1abeab ^ lengthOf(CollectionUtils.keys()),
                         0xdbe1 ^ lengthOf(_u6dfu6e7u6e5u6dfu6e6._ۣۥۧۦ()), key2)) != null) {
                     ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.check_login_bu_text,
-                            Toast.LENGTH_SHORT));
+                            0));
                 }
             }
         } catch (Exception e) {
-            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.key_error, Toast.LENGTH_SHORT));
+            ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.key_error, 0));
         }
     }
 

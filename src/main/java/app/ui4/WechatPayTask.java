@@ -4,9 +4,7 @@ import actions.ActionHelper;
 
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
 import android.transition.Fade;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e0u6e3u6e2u6e1;
 import androidx.appcompat.view.menu._u6e2u6e2u6e2u6e2;
@@ -255,7 +253,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
         ProActivity proActivity = ArrayUtils.getActivity(this);
         _u6e0u6dfu6e8u6e2._ۣۡ۠ۢ();
         ActionHelpers.show(Feedback.makeText(_u6dfu6e1u6e2u6e4u6e0.ۦ۟ۦۣ(proActivity),
-                ConfigLookup.messageOf(insetsInfo), Toast.LENGTH_SHORT));
+                ConfigLookup.messageOf(insetsInfo), 0));
     }
 
     @Override
@@ -282,7 +280,7 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                             0x1abe5b ^ lookupKey(_u6e7u6e4u6e6._۟ۥۥۢۧ()), i3)), ActionHelpers.currentTime());
                     ListRemover.handle(proActivity);
                     ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(_u6dfu6e1u6e2u6e4u6e0.ۦ۟ۦۣ(proActivity),
-                            R.string.successful_text, Toast.LENGTH_SHORT));
+                            R.string.successful_text, 0));
                     return;
                 }
             case 1:
@@ -324,11 +322,12 @@ public final class WechatPayTask implements Result.FailureListener, Result.Value
                         // The Fade is attached to the first layout before the second layout's
                         // visibility changes below.
                         LayoutUtils.beginTransition(linearLayout, new Fade());
-                        ViewUtils.setVisibility(linearLayout2, View.VISIBLE);
+                        // 0 is the value of View.VISIBLE.
+                        ViewUtils.setVisibility(linearLayout2, 0);
                         PermissionHelper.handle(proActivity);
                     } else {
                         ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(proActivity,
-                                R.string.pay_failed_test, Toast.LENGTH_SHORT));
+                                R.string.pay_failed_test, 0));
                     }
                     return;
                 }

@@ -1,7 +1,5 @@
 package com.meltalio.qingzhuo.views;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -131,8 +129,8 @@ public class ProActivity extends AppCompatActivity {
 			BmobQuery<BmobProUserObject> bmobQuery = new BmobQuery<BmobProUserObject>();
 			bmobQuery.addWhereEqualTo("id", id);
 			bmobQuery.findObjects(new ActivationCodeQueryListener(this, this));
-			// The snackbar is shown while the query is still pending.
-			Snackbar.make(view, R.string.me_toast_query, Snackbar.LENGTH_SHORT).show();
+			// -1 is Snackbar.LENGTH_SHORT; it is shown while the query is still pending.
+			Snackbar.make(view, R.string.me_toast_query, -1).show();
 		} else {
 			tencent.c(this, "all", qqListener);
 		}
@@ -243,8 +241,8 @@ public class ProActivity extends AppCompatActivity {
 		} else {
 			listener = registeredListener;
 		}
-		// Any other result code, cancel included, goes to a().
-		if (resultCode == Activity.RESULT_OK) {
+		// -1 is Activity.RESULT_OK; any other result code, cancel included, goes to a().
+		if (resultCode == -1) {
 			if (data == null) {
 				d_2 error = new d_2(-6, "onActivityResult intent data is null.", "onActivityResult intent data is null.");
 				listener.b(error);
@@ -360,7 +358,7 @@ public class ProActivity extends AppCompatActivity {
 	// The pay and key steps that the pay callbacks call. The first commit holds no body for them;
 	// billing and the key check answer through services that are not here, so nothing is unlocked.
 	public void saveTradeInfo() {
-		getSharedPreferences("DATA", Context.MODE_PRIVATE).edit().putString("trade_code", tradeCode)
+		getSharedPreferences("DATA", 0).edit().putString("trade_code", tradeCode)
 				.putString("create_date", createDate).apply();
 	}
 
