@@ -300,15 +300,20 @@ public class FileCleanJobsTest {
         return folder;
     }
 
+    private static TBSCleanFragment openTbs() {
+        MainActivity main = Jobs.startMain();
+        TBSCleanFragment fragment = new TBSCleanFragment();
+        main.showFragment(fragment);
+        Jobs.idle();
+        return fragment;
+    }
+
     @Test
     public void tbsCleanListsAppsWithBrowserKernelFilesAndEmptiesTheirFolders() throws Exception {
         File big = tbsFolder("com.example.tbsbig", 64 * 1024);
         File small = tbsFolder("com.example.tbssmall", 100);
         try {
-            MainActivity main = Jobs.startMain();
-            TBSCleanFragment fragment = new TBSCleanFragment();
-            main.showFragment(fragment);
-            Jobs.idle();
+            TBSCleanFragment fragment = openTbs();
 
             press(fragment, R.id.fab);
             assertTrue(Jobs.idleUntil(() -> fragment.finished, 20000));
@@ -432,10 +437,7 @@ public class FileCleanJobsTest {
     public void tbsCleanWithNothingFoundScansAgainOnTheNextPress() throws Exception {
         File small = tbsFolder("com.example.tbssmall", 100);
         try {
-            MainActivity main = Jobs.startMain();
-            TBSCleanFragment fragment = new TBSCleanFragment();
-            main.showFragment(fragment);
-            Jobs.idle();
+            TBSCleanFragment fragment = openTbs();
             press(fragment, R.id.fab);
             assertTrue(Jobs.idleUntil(() -> fragment.finished, 20000));
             assertTrue(fragment.adapter.items.isEmpty());

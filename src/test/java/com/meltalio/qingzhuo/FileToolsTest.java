@@ -164,8 +164,6 @@ public class FileToolsTest {
     public void observerServiceRecordsChangeInWatchedFolder() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "Documents");
         dir.mkdirs();
-        LocalBroadcastManager.instance = null;
-        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
         List<Object> received = new ArrayList<>();
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
@@ -173,10 +171,7 @@ public class FileToolsTest {
                 received.add(intent.getSerializableExtra("datas"));
             }
         };
-        ArrayList<LocalBroadcastManager.ReceiverRecord> records = new ArrayList<>(Arrays.asList(
-                new LocalBroadcastManager.ReceiverRecord(new IntentFilter("file_observer"), receiver)));
-        broadcasts.receiversByReceiver.put(receiver, records);
-        broadcasts.receiversByAction.put("file_observer", records);
+        LocalBroadcastManager broadcasts = listen(receiver);
         ServiceController<FileObserverService> service = Robolectric.buildService(FileObserverService.class,
                 new Intent().putExtra("path", dir.getPath())).create().startCommand(0, 1);
         try {
@@ -434,6 +429,17 @@ public class FileToolsTest {
         }
     }
 
+    /** A new broadcaster with the receiver registered for the file observer's broadcasts. */
+    private static LocalBroadcastManager listen(BroadcastReceiver receiver) {
+        LocalBroadcastManager.instance = null;
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
+        ArrayList<LocalBroadcastManager.ReceiverRecord> records = new ArrayList<>(Arrays.asList(
+                new LocalBroadcastManager.ReceiverRecord(new IntentFilter("file_observer"), receiver)));
+        broadcasts.receiversByReceiver.put(receiver, records);
+        broadcasts.receiversByAction.put("file_observer", records);
+        return broadcasts;
+    }
+
     private static DirectoryWatcher watcher(ServiceController<FileObserverService> service) throws Exception {
         Field watcher = FileObserverService.class.getDeclaredField("fileObserverUtil");
         watcher.setAccessible(true);
@@ -444,8 +450,6 @@ public class FileToolsTest {
     public void observerBroadcastsKeepTheChangesTheyCarry() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "Documents");
         dir.mkdirs();
-        LocalBroadcastManager.instance = null;
-        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
         List<List<?>> received = new ArrayList<>();
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
@@ -456,10 +460,7 @@ public class FileToolsTest {
                 }
             }
         };
-        ArrayList<LocalBroadcastManager.ReceiverRecord> records = new ArrayList<>(Arrays.asList(
-                new LocalBroadcastManager.ReceiverRecord(new IntentFilter("file_observer"), receiver)));
-        broadcasts.receiversByReceiver.put(receiver, records);
-        broadcasts.receiversByAction.put("file_observer", records);
+        LocalBroadcastManager broadcasts = listen(receiver);
         ServiceController<FileObserverService> service = Robolectric.buildService(FileObserverService.class,
                 new Intent().putExtra("path", dir.getPath())).create().startCommand(0, 1);
         String made;
