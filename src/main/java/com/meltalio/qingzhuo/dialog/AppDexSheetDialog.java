@@ -297,9 +297,9 @@ public class AppDexSheetDialog extends BottomSheetDialog {
 
     /**
      * Protected, so only subclasses or classes in this package can construct it. The context
-     * passed up is null.
+     * is passed up, where the sheet reads its theme.
      */
-    protected AppDexSheetDialog() {
-        super((android.content.Context) null);
+    protected AppDexSheetDialog(android.content.Context context) {
+        super(context);
     }
 }
