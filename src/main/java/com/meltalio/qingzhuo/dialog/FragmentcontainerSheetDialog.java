@@ -42,9 +42,10 @@ public class FragmentcontainerSheetDialog extends BottomSheetDialog{
     }
 
     /**
-     * Protected, so outside this package only subclasses can reach this null-context constructor.
+     * Protected, so outside this package only subclasses can reach this constructor. The context
+     * is passed up, where the sheet reads its theme.
      */
-    protected FragmentcontainerSheetDialog() {
-        super(null);
+    protected FragmentcontainerSheetDialog(android.content.Context context) {
+        super(context);
     }
 }
