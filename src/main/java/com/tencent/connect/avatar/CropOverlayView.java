@@ -2,12 +2,14 @@ package com.tencent.connect.avatar;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
 public class CropOverlayView extends View {
     public Rect cropRect;
+    public final Paint paint = new Paint();
 
     public CropOverlayView(Context context) {
         super(context);
@@ -32,7 +34,12 @@ public class CropOverlayView extends View {
         int w = getMeasuredWidth();
         int h = getMeasuredHeight();
         Paint.Style style = Paint.Style.FILL;
-        // drawing always ends in a NullPointerException
-        throw null;
+        // The area around the square is dimmed: the bands above and below it, then its sides.
+        paint.setStyle(style);
+        paint.setColor(Color.argb(100, 0, 0, 0));
+        canvas.drawRect(0, 0, w, cropRect.top, paint);
+        canvas.drawRect(0, cropRect.bottom, w, h, paint);
+        canvas.drawRect(0, cropRect.top, cropRect.left, cropRect.bottom, paint);
+        canvas.drawRect(cropRect.right, cropRect.top, w, cropRect.bottom, paint);
     }
 }
