@@ -47,10 +47,22 @@ public class StorageFragment extends AbstractFragment<DataArray> {
     public StorageFragment(String path) {
         super(R.layout.storage_fragment);
         this.path = path;
+        Bundle arguments = new Bundle();
+        arguments.putString("path", path);
+        setArguments(arguments);
+    }
+
+    /**
+     * The system builds the fragment again through this constructor after a configuration change
+     * or a process restore; initContext then takes the path back from the arguments.
+     */
+    public StorageFragment() {
+        super(R.layout.storage_fragment);
     }
 
     @Override
     public void initContext(Bundle savedInstanceState) {
+        path = getArguments().getString("path");
         context = rootView.getContext();
         recyclerView = (RecyclerView) findViewById(R.id.list_view);
         adapter = new FileEntryAdapter(recyclerView);
