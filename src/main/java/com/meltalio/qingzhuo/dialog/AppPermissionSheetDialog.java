@@ -1,5 +1,6 @@
 package com.meltalio.qingzhuo.dialog;
 
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -25,6 +26,7 @@ public class AppPermissionSheetDialog extends BottomSheetDialog{
 
 	public AppListAdapter adapter;
 	public ProgressBar loadingBar;
+	public String packageName;
 	
 	public void onItemClick(View view, int p) {
 		String pkg = adapter.items.get(p).pack;
@@ -48,7 +50,7 @@ public class AppPermissionSheetDialog extends BottomSheetDialog{
 		PackageManager pm = getContext().getPackageManager();
 		try {
 			PackageInfo localPackageInfo =
-				pm.getPackageInfo((String) null,
+				pm.getPackageInfo(packageName,
 								  PackageManager.GET_PERMISSIONS);
 			String[] permissions = localPackageInfo.requestedPermissions;
 			// With no requested permissions, the loading bar is hidden and the list stays empty.
@@ -85,7 +87,8 @@ public class AppPermissionSheetDialog extends BottomSheetDialog{
 		}
 	}
 
-	protected AppPermissionSheetDialog() {
-		super(null);
+	protected AppPermissionSheetDialog(Context context, String packageName) {
+		super(context);
+		this.packageName = packageName;
 	}
 }
