@@ -24,10 +24,9 @@ public final class Flow extends VirtualLayout {
 
     @Override
     public final void measure(int widthMode, int widthSize, int heightMode, int heightSize) {
-        // Content size is the padding sums plus the first child's size. The vertical sum adds
-        // paddingLeft and paddingTop as written.
+        // Content size is the padding sums plus the first child's size.
         int paddingStart = startPadding + endPadding + 0;
-        int paddingVertical = paddingLeft + paddingTop + 0;
+        int paddingVertical = paddingTop + paddingBottom + 0;
         if (childCount > 0) {
             paddingStart += children[0].getWidth();
             paddingVertical += children[0].getHeight();
