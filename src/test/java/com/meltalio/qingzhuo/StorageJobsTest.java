@@ -195,4 +195,19 @@ public class StorageJobsTest {
         }
         return sb.toString();
     }
+
+    @Test
+    public void storageSizeAnalysisKeepsItsFolderWhenTheScreenIsRebuilt() throws IOException {
+        file("Music/b.mp3", 3000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StorageSizeAnalysisActivity.class);
+        org.robolectric.android.controller.ActivityController<StorageSizeAnalysisActivity> screen =
+                Robolectric.buildActivity(StorageSizeAnalysisActivity.class, intent).setup();
+        StorageFileFragment before = (StorageFileFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        Jobs.idle();
+        screen.recreate();
+        Jobs.idle();
+        StorageFileFragment after = (StorageFileFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(before.path, after.path);
+        assertNoCrash();
+    }
 }

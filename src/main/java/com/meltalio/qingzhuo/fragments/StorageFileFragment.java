@@ -98,6 +98,17 @@ public class StorageFileFragment extends AbstractFragment<DataArray> {
     public StorageFileFragment(String path) {
         super(R.layout.storage_fragment);
         this.path = path;
+        Bundle arguments = new Bundle();
+        arguments.putString("path", path);
+        setArguments(arguments);
+    }
+
+    /**
+     * The system builds the fragment again through this constructor after a configuration change
+     * or a process restore; initContext then takes the path back from the arguments.
+     */
+    public StorageFileFragment() {
+        super(R.layout.storage_fragment);
     }
 
 
@@ -105,6 +116,7 @@ public class StorageFileFragment extends AbstractFragment<DataArray> {
     public final void initContext(Bundle savedInstanceState) {
         // Base setup must run before any view here is looked up.
         super.initContext(savedInstanceState);
+        path = getArguments().getString("path");
         recyclerView = (RecyclerView) _u6e4u6e2u6e4u6df._ۤ۟۠ۤ(this, R.id.recyclerview);
         adapter = new StorageAdapter(recyclerView);
         _u6dfu6e2u6e3u6e6u6e8._ۢ۠ۡۨ(_u6e7u6e4u6e6._ۣ۟ۧۦ(this), adapter);
