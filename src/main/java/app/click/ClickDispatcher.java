@@ -399,8 +399,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // After a removal, the rows from removedPosition to the current item count
                         // are refreshed.
                         _u6dfu6e3u6e5u6e7._۟ۥ۟ۥۡ(adapter1, removedPosition, ListRemover.getItemCount(adapter1));
+                        shift--;
                     }
-                    shift--;
                 }
                 break;
             }

@@ -210,4 +210,29 @@ public class StorageJobsTest {
         assertEquals(before.path, after.path);
         assertNoCrash();
     }
+
+    @Test
+    public void deletingASelectedFileBelowAnUnselectedOneTakesOutItsOwnRow() throws IOException {
+        file("DCIM/small.png", 100);
+        file("DCIM/big.gif", 900);
+        MainActivity main = Jobs.startMain();
+        StorageAnalysisFragment f = (StorageAnalysisFragment) Jobs.open(main, R.id.storage_analysis);
+        assertTrue(Jobs.idleUntil(() -> f.pieChart.getData() != null, 10000));
+        f.startButton.performClick();
+        Jobs.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pic_linear).performClick();
+        assertTrue(Jobs.idleUntil(() -> f.detailSheet.listAdapter.getItemCount() == 2, 10000));
+        RecyclerView rows = f.detailSheet.listAdapter.recyclerView;
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        rows.measure(exactly, exactly);
+        rows.layout(0, 0, 1000, 1000);
+        // The second row (small.png) is selected, the first (big.gif) not; the delete icon
+        // removes small.png and its row, and big.gif's row stays.
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.select_img_item).performClick();
+        f.detailSheet.findViewById(0x7f13c16d).performClick();
+        assertTrue(Jobs.idleUntil(() -> !new File(Environment.getExternalStorageDirectory(), "DCIM/small.png").exists(), 10000));
+        assertEquals(1, f.detailSheet.listAdapter.getItemCount());
+        assertTrue(((com.meltalio.qingzhuo.array.FileDataArray) f.detailSheet.listAdapter.items.get(0)).Path.endsWith("big.gif"));
+        assertNoCrash();
+    }
 }
