@@ -50,6 +50,7 @@ public class TaskManager {
 		builder.m = false;
 		i3.j_2 gson = builder.a();
 		HashSet<String> oldFiles = new HashSet<>();
+		boolean failed = false;
 		for(DataArray d:tasks)
 		{
 			oldFiles.size();
@@ -82,9 +83,10 @@ public class TaskManager {
 			}catch(IOException e)
 			{
 				e.printStackTrace();
+				failed = true;
 			}			
 		}	
-		Toast.makeText(context, R.string.succeed_file_text, Toast.LENGTH_SHORT).show();
+		Toast.makeText(context, failed ? R.string.create_file_failed : R.string.succeed_file_text, Toast.LENGTH_SHORT).show();
 		if(listener != null)
 		{
 			listener.onSaveComplete();

@@ -393,4 +393,28 @@ public class TaskJobsTest {
         assertEquals(1, loaded.get(0).size());
         assertEquals("junk", loaded.get(0).get(0).name);
     }
+
+    @Test
+    public void aMarketTaskWhoseFileCannotBeWrittenIsNotReportedAsSaved() throws Exception {
+        Process server = startServer();
+        try {
+            upload("[{\"name\":\"WeChat/QQ cache\",\"description\":\"d\",\"paths\":[\"/sdcard/x\"]}]");
+            MainActivity main = start();
+            MainData.THE_URL = serverUrl;
+            Jobs.open(main, R.id.task_manage);
+            shadowOf(main).clickMenuItem(R.id.task_syn);
+            TaskGetSheetDialog sheet = (TaskGetSheetDialog) ShadowDialog.getLatestDialog();
+            assertTrue(Jobs.idleUntil(() -> sheet.tasks != null, 15000));
+
+            sheet.findViewById(TASK_GET_SAVE).performClick();
+            Jobs.idle();
+            // The slash in the name points into a folder that is not there, so no file is made.
+            assertFalse(new File(MainData.TASKS_PATH, "WeChat/QQ cache_task.json").exists());
+            assertEquals(main.getString(R.string.create_file_failed),
+                    org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertNoCrash(main);
+        } finally {
+            server.destroy();
+        }
+    }
 }
