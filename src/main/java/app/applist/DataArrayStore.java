@@ -187,6 +187,7 @@ public final class DataArrayStore {
         // ids is only added to and inspected, never used to skip entries; two arrays yielding the
         // same value map to the same file, and the later one replaces the earlier.
         HashSet ids = new HashSet<>();
+        boolean failed = false;
         Iterator iterator = _u6e7u6e0u6e1u6e3._ۣۣۢ۠(arrayList);
         while (_u6dfu6e4u6e8u6e2u6e1._ۣۣ۠ۢ(iterator)) {
             DataArray array = (DataArray) _u6dfu6e4u6e3u6e2u6e5._۟ۧۧۧۢ(iterator);
@@ -225,11 +226,12 @@ public final class DataArrayStore {
                 }
             } catch (IOException e) {
                 FileNameHelper.printStackTrace(e);
+                failed = true;
             }
         }
-        // The success toast and callback fire after the loop even if some files failed, and also
-        // for an empty list.
-        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, R.string.succeed_file_text, Toast.LENGTH_SHORT));
+        // The callback fires after the loop even if some files failed, and also for an empty
+        // list; the toast tells whether any file failed.
+        ActionHelpers.show(_u6dfu6e0u6e3u6e2u6e1._۟۠ۡۤۢ(context, failed ? R.string.create_file_failed : R.string.succeed_file_text, Toast.LENGTH_SHORT));
         Callback callback = u6e6u6e7u6e5u6e3._ۣ۟ۡۦۤ(this);
         if (callback != null) {
             _u6e1u6e1u6e2u6e2.ۦۣۧۨ(callback);
