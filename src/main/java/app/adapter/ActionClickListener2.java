@@ -194,9 +194,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 5: {
                 FileMenuSheetDialog target6 = (FileMenuSheetDialog) this.target;
                 File argument6 = (File) this.argument;
-                // The lock dialog opens only for a regular file; directories and missing paths do
-                // nothing. The dialog receives the menu's selectedPath rather than this File.
-                if (argument6.isFile()) {
+                // The lock dialog opens only for a directory; files and missing paths do nothing.
+                // The dialog receives the menu's selectedPath rather than this File.
+                if (argument6.isDirectory()) {
                     new LockDirectoryBottomDialog(target6.context, target6.path).show();
                 }
                 return;
