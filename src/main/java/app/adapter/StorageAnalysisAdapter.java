@@ -1,6 +1,5 @@
 package app.adapter;
 
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.document.DocumentInfo;
 import app.format.FileSizeFormatter;
 
 /**
@@ -55,11 +53,10 @@ public class StorageAnalysisAdapter extends BaseItemAdapter {
         // a date.
         holder.dateText.setText(dateFormat.format(file.lastModified()));
 
-        // Under this condition, the date from the File set above is overwritten with the one from
-        // DocumentInfo.
+        // Under this condition, the date from the File set above is overwritten with the one the
+        // document listing stored in the item.
         if (MainData.AndroidR && item.packageName.startsWith(MainData.PUBLIC_DATA)) {
-            DocumentInfo info = DocumentInfo.fromUri(context, Uri.parse(item.description));
-            holder.dateText.setText(dateFormat.format(info.getLastModified()));
+            holder.dateText.setText(dateFormat.format(item.lastModified));
         }
 
         // Items with redirect_avoid set get the folder icon even when they are plain files.
