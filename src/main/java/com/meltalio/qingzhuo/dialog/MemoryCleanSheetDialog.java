@@ -25,7 +25,7 @@ public class MemoryCleanSheetDialog extends BottomSheetDialog {
 
 	/**
 	 * Holds the numbers found on the second line of `free -m`, in MB and in the order they appear
-	 * there. The handler reads indices 1 and 2.
+	 * there (total, used, free, ...). The handler reads indices 2 and 0.
 	 */
 	public List<Integer> memorySizes = new ArrayList<>();
 
@@ -46,19 +46,19 @@ public class MemoryCleanSheetDialog extends BottomSheetDialog {
 				// Values above 1000 MB are shown in GB with one decimal, using a divisor of 1000.
 				// For example, 1536 gives 1.536, which shows as 1.5GB. 1000 and below show as
 				// plain MB.
-				if (memorySizes.get(1) > 1000) {
-					availableSize.setText(
-						new BigDecimal(memorySizes.get(1) / 1000f).setScale(1, BigDecimal.ROUND_HALF_UP) + "GB");
-				} else {
-					availableSize.setText(
-						memorySizes.get(1) + "MB");
-				}
 				if (memorySizes.get(2) > 1000) {
-					totalSize.setText(
+					availableSize.setText(
 						new BigDecimal(memorySizes.get(2) / 1000f).setScale(1, BigDecimal.ROUND_HALF_UP) + "GB");
 				} else {
-					totalSize.setText(
+					availableSize.setText(
 						memorySizes.get(2) + "MB");
+				}
+				if (memorySizes.get(0) > 1000) {
+					totalSize.setText(
+						new BigDecimal(memorySizes.get(0) / 1000f).setScale(1, BigDecimal.ROUND_HALF_UP) + "GB");
+				} else {
+					totalSize.setText(
+						memorySizes.get(0) + "MB");
 				}
 			}
 		}
