@@ -38,11 +38,11 @@ public final class PullDownTouchListener implements View.OnTouchListener {
         int action = event.getAction();
         // 1 = ACTION_UP, 2 = ACTION_MOVE
         if (action == 1) {
+            // 0 marks the start position as unset for the next gesture.
+            animationHelper.startY = 0.0f;
             // Positive dragDistance means a downward drag; both header and text are animated back
             // over 250 ms.
             if (animationHelper.dragDistance > 0.0f) {
-                // 0 marks the start position as unset for the next gesture.
-                animationHelper.startY = 0.0f;
                 animationHelper.animateProperty(headerView, "translationY", headerView.getTranslationY(), 0.0f, 250L);
                 ValueAnimator anim = ValueAnimator.ofFloat(textView.getTextSize(), animationHelper.baseTextSize);
                 anim.addUpdateListener(new MultiTargetUpdateListener(textView, 0));

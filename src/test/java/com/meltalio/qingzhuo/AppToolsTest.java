@@ -253,4 +253,35 @@ public class AppToolsTest {
             assertTrue(fromSheet);
         }
     }
+
+    @Test
+    public void appCompileListMeasuresANewPullFromItsOwnStartAfterAnUpwardDrag() {
+        install("com.example.small", "Small");
+        MainActivity main = startMain();
+        AppCompileFragment f = (AppCompileFragment) Jobs.open(main, R.id.dex_app);
+        f.pickAppButton.performClick();
+        AppChooseSheetDialog chooser = (AppChooseSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Jobs.idleUntil(() -> chooser.appAdapter.getItemCount() == 2, 10000));
+        RecyclerView chooserList = chooser.appAdapter.recyclerView;
+        chooserList.layout(0, 0, 1000, 1000);
+        chooserList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        chooser.findViewById(0x7f0977fb).performClick();
+        Jobs.idle();
+        RecyclerView list = f.getView().findViewById(R.id.app_recyclerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 1000);
+        View.OnTouchListener pull = shadowOf(list).getOnTouchListener();
+        long now = SystemClock.uptimeMillis();
+        // An upward drag, released.
+        pull.onTouch(list, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 300, 0));
+        pull.onTouch(list, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 150, 0));
+        pull.onTouch(list, MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 150, 0));
+        // The next gesture's first move is its own start: the header does not jump.
+        pull.onTouch(list, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 400, 0));
+        assertEquals(0f, f.mainLayout.getTranslationY(), 0f);
+        // A pull down from there stretches the header by a third of the finger's travel.
+        pull.onTouch(list, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 490, 0));
+        assertEquals(30f, f.mainLayout.getTranslationY(), 0.01f);
+    }
 }
