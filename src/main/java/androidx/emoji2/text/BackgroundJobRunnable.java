@@ -252,13 +252,13 @@ public final class BackgroundJobRunnable implements Runnable {
                             new Thread(folderScanTaskArr[i4]).start();
                         }
                     }
-                    // Reports completion only when no task is queued and no slot holds an
-                    // unfinished task.
+                    // Reports completion only when no task is queued and no slot holds a task
+                    // whose items are not merged yet, finished or not.
                     if (mediaRepository.taskStack.empty()) {
                         boolean allFinished = true;
                         for (int i5 = 0; i5 < 32; i5++) {
                             MediaRepository.FolderScanTask folderScanTask3 = folderScanTaskArr[i5];
-                            if (folderScanTask3 != null && !folderScanTask3.finished) {
+                            if (folderScanTask3 != null && !folderScanTask3.cancelled) {
                                 allFinished = false;
                                 break;
                             }
