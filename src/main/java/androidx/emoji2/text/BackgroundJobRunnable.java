@@ -279,9 +279,9 @@ public final class BackgroundJobRunnable implements Runnable {
                 AppChooseSheetDialog appChooseSheetDialog = (AppChooseSheetDialog) this.e;
                 int i6 = AppChooseSheetDialog.DEFAULT_STATE;
                 Objects.requireNonNull(appChooseSheetDialog);
-                // appList and MainData.userApps are the same list. The addAll and the removeAll
-                // below change that shared list.
-                List<AppInfoArray> list = MainData.userApps;
+                // appList is a copy of MainData.userApps, so the addAll and the removeAll below
+                // leave the shared list as it is.
+                List<AppInfoArray> list = new ArrayList<>(MainData.userApps);
                 list.addAll(MainData.sysApps);
                 appChooseSheetDialog.appList = list;
                 if (appChooseSheetDialog.filteredApps.size() > 0) {

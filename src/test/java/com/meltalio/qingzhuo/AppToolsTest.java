@@ -284,4 +284,22 @@ public class AppToolsTest {
         pull.onTouch(list, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 490, 0));
         assertEquals(30f, f.mainLayout.getTranslationY(), 0.01f);
     }
+
+    @Test
+    public void appChooserLeavesTheUserAppListAsItIs() {
+        install("com.example.small", "Small");
+        PackageInfo sys = new PackageInfo();
+        sys.packageName = "com.example.sys";
+        sys.applicationInfo = new ApplicationInfo();
+        sys.applicationInfo.packageName = "com.example.sys";
+        sys.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(app().getPackageManager()).installPackage(sys);
+        MainActivity main = startMain();
+        List<AppInfoArray> before = new ArrayList<>(MainData.userApps);
+        AppFrozenFragment f = (AppFrozenFragment) Jobs.open(main, R.id.frozen_app);
+        f.getView().findViewById(R.id.add_fab).performClick();
+        // The chooser lists the user apps and the system app.
+        assertTrue(Jobs.idleUntil(() -> f.chooseSheet.appAdapter.getItemCount() == before.size() + MainData.sysApps.size(), 10000));
+        assertEquals(before, MainData.userApps);
+    }
 }
