@@ -45,7 +45,7 @@ public class AppInfoLoader {
     public class AppInfoTask implements Runnable {
         public boolean isSystem;
         public ApplicationInfo appInfo;
-        public boolean done;
+        public volatile boolean done;
         public AppInfoArray result;
         public boolean added;
 
