@@ -167,6 +167,7 @@ public class FileObserveFragment extends AbstractFragment<DataArray> {
     public Intent serviceIntent;
     public RecyclerView recyclerView;
     public String storagePath;
+    public ObserveReceiver receiver;
 
     public FileObserveFragment() {
         super(R.layout.clean_layout);
@@ -229,7 +230,7 @@ public class FileObserveFragment extends AbstractFragment<DataArray> {
         }
         storagePath = _u6dfu6e6u6e3u6e2._۟ۥۢۢۢ();
         LocalBroadcastManager manager = _u6dfu6e1u6e0u6e5u6e1._ۣۧۢۡ(ConfigLookupB.getContext(this));
-        ObserveReceiver receiver = new ObserveReceiver();
+        receiver = new ObserveReceiver();
         short[] encoded = getEncoded();
         // The key, offset and length are each a constant XORed with a mask, and all three must
         // change together; offset plus length has to stay inside ENCODED.
@@ -385,6 +386,22 @@ public class FileObserveFragment extends AbstractFragment<DataArray> {
     @Override
     public final void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Takes back the records that initContext registered, so the manager no longer holds this
+        // fragment or hands it broadcasts.
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(requireContext());
+        synchronized (manager.receiversByReceiver) {
+            ArrayList<LocalBroadcastManager.ReceiverRecord> records = manager.receiversByReceiver.remove(receiver);
+            if (records != null) {
+                for (ArrayList<LocalBroadcastManager.ReceiverRecord> entries : manager.receiversByAction.values()) {
+                    entries.removeAll(records);
+                }
+            }
+        }
     }
 
     // Forwards the received file list to the fragment's handler
