@@ -2,6 +2,7 @@ package com.meltalio.qingzhuo.fragments;
 
 import compat.ListCompat;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.graphics.drawable._u6dfu6e4u6e3u6e2u6e5;
@@ -115,33 +116,36 @@ public class AppMemoryAnalysisFragment extends AbstractFragment<AppInfoArray> {
         _u6dfu6e2u6e3u6e6u6e8._ۢ۠ۡۨ(recyclerView, new AppMemoryAdapter(recyclerView));
         List appDataList = ArrayUtils.getList();
         MemoryInfoLoader dataLoader = new MemoryInfoLoader();
-        // The whole loop runs synchronously inside initContext, one CountHolder.create call per
-        // entry.
-        Iterator iterator = StreamHelper.iterator(appDataList);
-        while (_u6dfu6e4u6e8u6e2u6e1._ۣۣ۠ۢ(iterator)) {
-            AppInfoArray appInfo = (AppInfoArray) _u6dfu6e4u6e3u6e2u6e5._۟ۧۧۧۢ(iterator);
-            // Builds one argument from the encoded table followed by the app's label
-            String[] arguments = new String[1];
-            short[] table = getLookupTable();
-            // Each bound is a constant XORed with a decodeCount result, so a guard returning 0
-            // leaves the bare constant.
-            int temp = 0x1aa610 ^ decodeCount(ListCompat.getKey());
-            StringBuilder builder = _u6e7u6e2u6e7u6e0.ۦۨۦۡ(decodeChars(table,
-                    0x1aa818 ^ decodeCount(FlagGate.getValue()),
-                    0x1ab707 ^ decodeCount(WidgetCompatUtils.getValue()), temp));
-            _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, ResourceUtils.getLabel(appInfo));
-            arguments[0] = ConfigLookupB.toString(builder);
-            ShellResult useData = CountHolder.create(arguments);
-            // Entries whose result fails this check are skipped and nothing is loaded for them.
-            if (_u6dfu6dfu6e6u6e2u6e8._ۣۨۢۡ(useData)) {
-                // Only the first list element is parsed as the int value.
-                int intValue = IntParser.parse((String) ListCompat.getFirst((List) u6e6u6e6u6e2u6e6._ۣ۟ۨۧ(useData),
-                        0));
-                _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ((List) u6e6u6e6u6e2u6e6._ۣ۟ۨۧ(useData));
-                // Only element 0 of the loaded ArrayList is passed on.
-                ConstantsHelper.setValue(_u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6e0u6e6u6e0u6e7._۟ۡۥۢۧ(dataLoader,
-                        ConfigLookupB.getContext(this), intValue), 0));
+        Context context = ConfigLookupB.getContext(this);
+        // The loop runs on its own thread, one CountHolder.create call per entry, so the shell
+        // commands do not hold up the screen.
+        new Thread(() -> {
+            Iterator iterator = StreamHelper.iterator(appDataList);
+            while (_u6dfu6e4u6e8u6e2u6e1._ۣۣ۠ۢ(iterator)) {
+                AppInfoArray appInfo = (AppInfoArray) _u6dfu6e4u6e3u6e2u6e5._۟ۧۧۧۢ(iterator);
+                // Builds one argument from the encoded table followed by the app's label
+                String[] arguments = new String[1];
+                short[] table = getLookupTable();
+                // Each bound is a constant XORed with a decodeCount result, so a guard returning 0
+                // leaves the bare constant.
+                int temp = 0x1aa610 ^ decodeCount(ListCompat.getKey());
+                StringBuilder builder = _u6e7u6e2u6e7u6e0.ۦۨۦۡ(decodeChars(table,
+                        0x1aa818 ^ decodeCount(FlagGate.getValue()),
+                        0x1ab707 ^ decodeCount(WidgetCompatUtils.getValue()), temp));
+                _u6dfu6e6u6e6u6e2u6e7._ۡۥۨۢ(builder, ResourceUtils.getLabel(appInfo));
+                arguments[0] = ConfigLookupB.toString(builder);
+                ShellResult useData = CountHolder.create(arguments);
+                // Entries whose result fails this check are skipped and nothing is loaded for them.
+                if (_u6dfu6dfu6e6u6e2u6e8._ۣۨۢۡ(useData)) {
+                    // Only the first list element is parsed as the int value.
+                    int intValue = IntParser.parse((String) ListCompat.getFirst((List) u6e6u6e6u6e2u6e6._ۣ۟ۨۧ(useData),
+                            0));
+                    _u6dfu6e2u6dfu6e0u6df._ۣ۟ۢۤ((List) u6e6u6e6u6e2u6e6._ۣ۟ۨۧ(useData));
+                    // Only element 0 of the loaded ArrayList is passed on.
+                    ConstantsHelper.setValue(_u6dfu6e6u6e1u6e6u6e4._۟ۤۥۣۨ(_u6e0u6e6u6e0u6e7._۟ۡۥۢۧ(dataLoader,
+                            context, intValue), 0));
+                }
             }
-        }
+        }).start();
     }
 }
