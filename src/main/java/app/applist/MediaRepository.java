@@ -882,7 +882,7 @@ public final class MediaRepository {
 	public final class FolderScanTask implements Runnable {
 
 		public Uri uri;
-		public boolean finished;
+		public volatile boolean finished;
 		public boolean cancelled;
 		
 		/**
