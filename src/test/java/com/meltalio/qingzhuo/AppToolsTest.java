@@ -166,16 +166,22 @@ public class AppToolsTest {
         }
     }
 
+    /** Opens the compile screen's app chooser and waits for its two rows. */
+    private static AppChooseSheetDialog openChooser(AppCompileFragment f) {
+        f.pickAppButton.performClick();
+        AppChooseSheetDialog chooser = (AppChooseSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Jobs.idleUntil(() -> chooser.appAdapter.getItemCount() == 2, 10000));
+        chooser.appAdapter.recyclerView.layout(0, 0, 1000, 1000);
+        return chooser;
+    }
+
     @Test
     public void appCompilePicksAppsInTheChooserAndRunsTheirCompileJob() {
         install("com.example.small", "Small");
         MainActivity main = startMain();
         AppCompileFragment f = (AppCompileFragment) Jobs.open(main, R.id.dex_app);
-        f.pickAppButton.performClick();
-        AppChooseSheetDialog chooser = (AppChooseSheetDialog) ShadowDialog.getLatestDialog();
-        assertTrue(Jobs.idleUntil(() -> chooser.appAdapter.getItemCount() == 2, 10000));
+        AppChooseSheetDialog chooser = openChooser(f);
         RecyclerView list = chooser.appAdapter.recyclerView;
-        list.layout(0, 0, 1000, 1000);
         View picked = list.findViewHolderForAdapterPosition(0).itemView;
         picked.performClick();
         // A tap in select mode marks the row and shows its tick.
@@ -259,12 +265,8 @@ public class AppToolsTest {
         install("com.example.small", "Small");
         MainActivity main = startMain();
         AppCompileFragment f = (AppCompileFragment) Jobs.open(main, R.id.dex_app);
-        f.pickAppButton.performClick();
-        AppChooseSheetDialog chooser = (AppChooseSheetDialog) ShadowDialog.getLatestDialog();
-        assertTrue(Jobs.idleUntil(() -> chooser.appAdapter.getItemCount() == 2, 10000));
-        RecyclerView chooserList = chooser.appAdapter.recyclerView;
-        chooserList.layout(0, 0, 1000, 1000);
-        chooserList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppChooseSheetDialog chooser = openChooser(f);
+        chooser.appAdapter.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         chooser.findViewById(0x7f0977fb).performClick();
         Jobs.idle();
         RecyclerView list = f.getView().findViewById(R.id.app_recyclerview);
