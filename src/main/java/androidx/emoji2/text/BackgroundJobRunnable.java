@@ -642,6 +642,7 @@ public final class BackgroundJobRunnable implements Runnable {
                             }
                             storageFileFragment.items2.add(dataArray5);
                         }
+                        queryChildren.close();
                     }
                     // what 1 is sent even when the cursor is null or empty.
                     storageFileFragment.sendEmptyMessage(1);
