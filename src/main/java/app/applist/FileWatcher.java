@@ -164,9 +164,8 @@ public final class FileWatcher extends FileObserver {
         // Stays null for any event value not matched below, which makes onEvent drop that event.
         String result = null;
 
-        // The switch compares the whole event value. A combined label such as CLOSE_WRITE |
-        // CLOSE_NOWRITE therefore applies only when the event equals that exact combined mask, not
-        // when just one of its bits is set.
+        // The switch compares the whole event value. Each close and move flag has its own case,
+        // so a single reported flag finds its label.
         switch (event) {
             case FileObserver.MODIFY: {
                 // Every case builds its values the same way: a fixed constant XOR keyOf of a seed
@@ -185,7 +184,8 @@ public final class FileWatcher extends FileObserver {
                         0x1aa739 ^ keyOf(_u6dfu6e4u6e3u6e2u6e5._۟۠ۨۥۨ()), key);
                 break;
             }
-            case FileObserver.CLOSE_WRITE | FileObserver.CLOSE_NOWRITE: {
+            case FileObserver.CLOSE_WRITE:
+            case FileObserver.CLOSE_NOWRITE: {
                 short[] table = encodedChars();
                 int key = 0x1acace ^ keyOf(AttribDecoder.closeKeySeed());
                 result = decodeI(table, 0x1aa7e8 ^ keyOf(CloseOffsetSeed.seed()),
@@ -213,9 +213,10 @@ public final class FileWatcher extends FileObserver {
                         0x1ac92f ^ keyOf(DeleteSeeds.lengthSeed()), key);
                 break;
             }
-            // As with the close case, this matches only the exact OR of the three move flags. OPEN
-            // and this case both go through decodeB, with different start, end and key values.
-            case FileObserver.MOVE_SELF | FileObserver.MOVED_TO | FileObserver.MOVED_FROM: {
+            // OPEN and this case both go through decodeB, with different start, end and key values.
+            case FileObserver.MOVE_SELF:
+            case FileObserver.MOVED_TO:
+            case FileObserver.MOVED_FROM: {
                 short[] table = encodedChars();
                 int key = 0x1ab5ff ^ keyOf(ExtraSeeds.moveKeySeed());
                 result = decodeB(table, 0x1aba87 ^ keyOf(MoveOffsetSeed.seed()),
