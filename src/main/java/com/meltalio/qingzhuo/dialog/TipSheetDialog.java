@@ -33,7 +33,7 @@ public class TipSheetDialog extends BottomSheetDialog {
         sum.setText(null);
     }
 
-    protected TipSheetDialog() {
-        super(null);
+    protected TipSheetDialog(android.content.Context context) {
+        super(context);
     }
 }
