@@ -27,9 +27,9 @@ public class AndroidRPermissionSheetDialog extends BottomSheetDialog {
     }
 
     /**
-     * A null context is passed to the superclass.
+     * The given context is passed to the superclass.
      */
-    protected AndroidRPermissionSheetDialog() {
-        super(null);
+    protected AndroidRPermissionSheetDialog(android.content.Context context) {
+        super(context);
     }
 }
