@@ -31,7 +31,7 @@ public class AndroidRSearchSettingSheetDialog extends BottomSheetDialog {
                    : 0;
     }
 
-    protected AndroidRSearchSettingSheetDialog() {
-        super(null);
+    protected AndroidRSearchSettingSheetDialog(android.content.Context context) {
+        super(context);
     }
 }
