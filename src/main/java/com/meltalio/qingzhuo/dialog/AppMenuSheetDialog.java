@@ -45,7 +45,7 @@ public class AppMenuSheetDialog extends BottomSheetDialog {
         icon.setImageDrawable(appInfo.icon);
     }
 
-    protected AppMenuSheetDialog() {
-        super(null, defaultTheme);
+    protected AppMenuSheetDialog(android.content.Context context) {
+        super(context, defaultTheme);
     }
 }
