@@ -10,6 +10,8 @@ import com.meltalio.qingzhuo.dialog.AppChooseSheetDialog;
 import com.meltalio.qingzhuo.dialog.PathInputSheetDialog;
 import com.meltalio.qingzhuo.fragments.ExceptRulesFragment;
 
+import app.list.ClickHandler;
+
 /**
  * Mode 0 opens the system folder picker, 1 opens the app chooser, and any other value opens the
  * typed-path dialog.
@@ -40,9 +42,9 @@ public final class ExceptRulesClickListener implements View.OnClickListener {
                     Toast.makeText(exceptRulesFragment.context, R.string.intent_no_activity, Toast.LENGTH_SHORT).show();
                     PathInputSheetDialog pathInputSheetDialog = new PathInputSheetDialog(exceptRulesFragment.getContext());
                     pathInputSheetDialog.show();
-                    // The listener is set after show(). Both typed-path routes use
-                    // ExceptRuleAddCallback with 0.
-                    pathInputSheetDialog.callback = new ExceptRuleAddCallback(exceptRulesFragment, 0);
+                    // The listener is set after show(). Both typed-path routes use the fragment's
+                    // ClickHandler of kind 14, the callback that the sheet's OK button reads.
+                    pathInputSheetDialog.callback = new ClickHandler(exceptRulesFragment, 14);
                     return;
                 }
             case 1:
@@ -56,7 +58,7 @@ public final class ExceptRulesClickListener implements View.OnClickListener {
                 ExceptRulesFragment exceptRulesFragment3 = this.fragment;
                 PathInputSheetDialog pathInputSheetDialog2 = new PathInputSheetDialog(exceptRulesFragment3.getContext());
                 pathInputSheetDialog2.show();
-                pathInputSheetDialog2.callback = new ExceptRuleAddCallback(exceptRulesFragment3, 0);
+                pathInputSheetDialog2.callback = new ClickHandler(exceptRulesFragment3, 14);
                 return;
         }
     }
