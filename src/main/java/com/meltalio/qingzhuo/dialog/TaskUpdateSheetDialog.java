@@ -33,8 +33,8 @@ public class TaskUpdateSheetDialog extends BottomSheetDialog {
         MARKER = 0;
     }
 
-    protected TaskUpdateSheetDialog() {
-        super(null);
+    protected TaskUpdateSheetDialog(android.content.Context context) {
+        super(context);
     }
 
     /**
