@@ -79,8 +79,8 @@ import text.TextUtils2;
 public class TaskDetailSheetDialog extends BottomSheetDialog {
     public DataArray dataArray;
 
-    protected TaskDetailSheetDialog() {
-        super(null);
+    protected TaskDetailSheetDialog(android.content.Context context) {
+        super(context);
     }
 
     @Override
