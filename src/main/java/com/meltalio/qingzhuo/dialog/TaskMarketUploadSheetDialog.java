@@ -24,8 +24,8 @@ public class TaskMarketUploadSheetDialog extends BottomSheetDialog {
     public TextInputLayout configEditLayout;
     public static final int DEFAULT_FLAG = 0;
 
-    protected TaskMarketUploadSheetDialog() {
-        super(null);
+    protected TaskMarketUploadSheetDialog(android.content.Context context) {
+        super(context);
     }
 
     /**
